@@ -1,0 +1,23 @@
+package app.ad.config
+
+import app.ActivityTracker
+import com.cb.advert.AdvertFactory
+
+class LoadAdTask (
+    private val adUnitId: String,
+    private val placement: String,
+    private val onSuccess: (() -> Unit)?,
+    private val onFailure: (() -> Unit)?
+) : Runnable {
+    override fun run() {
+        val topActivity = ActivityTracker.topActivity
+        // Loading needs a top activity. Without one, onFailure runs and onSuccess is never handed
+        // on.
+        if (topActivity != null) {
+            AdvertFactory.advert
+                .loadAd(adUnitId, topActivity,AdvertFactory.LoadListener(placement, onSuccess))
+        } else {
+            onFailure?.invoke()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ad.config
+
+import app.ActivityTracker
+import com.cb.advert.AdvertFactory
+
+class ShowAdTask(
+    private val showIfForeground: Boolean,
+    private val callback: AdvertFactory.PlacementListener?,
+    private val placement: String,
+    private val adId: String,
+    private val onFailure: (() -> Unit)?
+) : Runnable {
+
+    override fun run() {
+        val topActivity = ActivityTracker.topActivity
+        // The ad is shown only when requested and an activity is on top. Otherwise onFailure runs
+        // and callback is left untouched.
+        if (showIfForeground && topActivity != null) {
+            callback?.placement = placement
+
+            AdvertFactory.advert.loadAd(adId, topActivity, callback)
+
+        } else {
+            onFailure?.invoke()
+        }
+    }
+
+}

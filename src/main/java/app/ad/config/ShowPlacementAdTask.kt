@@ -1,0 +1,24 @@
+package app.ad.config
+
+import app.ActivityTracker
+import com.cb.advert.AdvertFactory
+
+class ShowPlacementAdTask(
+    private val showIfForeground: Boolean,
+    private val adId: String,
+    private val placement: String,
+    private val onSuccess: (() -> Unit)?,
+    private val onFailure: (() -> Unit)?
+) : Runnable {
+
+    override fun run() {
+        val topActivity = ActivityTracker.topActivity
+        // Unlike LoadAdTask, this also needs showIfForeground. onSuccess goes to a LoadListener
+        // for this placement.
+        if (showIfForeground && topActivity != null){
+            AdvertFactory.advert.loadAd(adId,topActivity,AdvertFactory.LoadListener(placement, onSuccess))
+        } else {
+            onFailure?.invoke()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat.transfer;
+
+import app.gson.GsonProvider;
+
+import java.util.ArrayList;
+
+/**
+ * Holds no state, and this class does not assign the static instance slot.
+ */
+public final class ChatStore {
+
+    public static ChatStore instance;
+
+    public ChatStore() {
+        // The created objects are not kept.
+        new ArrayList<>();
+        new GsonProvider();
+    }
+}

@@ -1,0 +1,18 @@
+package app.lifecycle
+
+import app.network.ResponseObserver
+import com.cb.http.BaseResponse
+
+/**
+ * Both success and error callbacks do nothing, so results and failures are dropped.
+ */
+class EmptyObserverB : ResponseObserver<Any?>(
+        null
+) {
+    override fun handleSuccess(response: BaseResponse<Any?>?) {
+    }
+
+    override fun handleError(e: Throwable?) {
+
+    }
+}

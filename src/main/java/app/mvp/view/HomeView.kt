@@ -1,0 +1,46 @@
+package app.mvp.view
+
+import base.BaseBinding
+import com.net.httpworker.entity.CountryBean
+import com.net.httpworker.entity.VipAwardData
+import com.net.httpworker.entity.checkin.CheckInTask
+import com.net.httpworker.entity.yx.Banner
+import com.net.httpworker.response.feed.Feed
+
+/**
+ * Callbacks a home screen receives from its presenter.
+ */
+interface HomeView: BaseBinding {
+    /**
+     * 上传当前选择语言对应的语言bean
+     */
+    fun onLanguageList(from: String, countryMap: List<CountryBean>?, list: List<CountryBean>?)
+
+    /**
+     * Anchor列表
+     */
+    fun onAnchorList(result: Boolean, data: List<Feed>?, extend: Boolean)
+
+    /**
+     * Anchor数据查询失败
+     */
+    fun onAnchorNetError()
+
+    /**
+     * 角色查询
+     */
+    fun onMyRole(roleType: Int)
+
+
+    /**
+     * A null result means the banner list could not be loaded.
+     */
+    fun onBannerListLoaded(result: List<Banner>?)
+
+    /**
+     * result tells whether the check-in query succeeded; bean may be null when it did not.
+     */
+    fun checkInList(result: Boolean,bean: List<CheckInTask>?)
+
+    fun onVipDailyReward(result: VipAwardData)
+}

@@ -1,0 +1,21 @@
+package app.mvp.view
+
+import base.BaseBinding
+import com.net.httpworker.entity.RankData
+
+/**
+ * Callbacks for the weekly and monthly ranking tabs.
+ */
+interface RankView : BaseBinding {
+    /**
+     * 本周排行榜
+     */
+    fun onWeekRankData(result: List<RankData>?)
+
+
+    /**
+     * 月排行榜
+     */
+    fun onMonthRankData(result: List<RankData>?)
+
+}

@@ -1,0 +1,29 @@
+package app.store.products
+
+import com.cb.http.BaseResponse
+import com.cb.store.VipPresenter
+import com.net.httpworker.entity.ProductData
+import callback.ProductListCallback
+import app.network.ResponseObserver
+
+/**
+ * VipExtraProductListener must implement ProductListCallback to be assigned here.
+ */
+class VipExtraProductCallback(vipCallback: VipPresenter.VipExtraProductListener?) : ResponseObserver<ProductData>(null) {
+    val callback: ProductListCallback? = vipCallback
+
+    /**
+     * Errors are reduced to two null lists.
+     */
+    override fun handleError(e: Throwable?) {
+        callback?.onProductList(null, null)
+    }
+
+    override fun handleSuccess(resp: BaseResponse<ProductData>?) {
+        callback?.let {
+            val products = resp?.data?.list
+            val extraProducts = resp?.data?.extra_product
+            callback.onProductList(products, extraProducts)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.store.products
+
+import com.cb.http.BaseResponse
+import com.cb.store.VipPresenter
+import com.net.httpworker.entity.ProductData
+import callback.ProductListCallback
+import app.network.ResponseObserver
+
+/**
+ * VipPresenterProductListener must implement ProductListCallback to be assigned here.
+ */
+class VipPresenterProductCallback(vipCallback: VipPresenter.VipPresenterProductListener?) : ResponseObserver<ProductData>(null) {
+    val callback: ProductListCallback? = vipCallback
+
+    /**
+     * Failure is reported as two null lists, with the throwable dropped.
+     */
+    override fun handleError(e: Throwable?) {
+        callback?.onProductList(null, null)
+    }
+
+    override fun handleSuccess(resp: BaseResponse<ProductData>?) {
+        callback?.let {
+            val products = resp?.data?.list
+            val extraProducts = resp?.data?.extra_product
+            callback.onProductList(products, extraProducts)
+        }
+    }
+}

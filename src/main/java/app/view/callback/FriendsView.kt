@@ -1,0 +1,16 @@
+package app.view.callback
+
+import com.net.httpworker.entity.IntimateFriend
+import com.net.httpworker.entity.NewFriendBean
+import base.BaseBinding
+
+/**
+ * Callbacks for friend lists; typ is passed through as given to label which list arrived.
+ */
+interface FriendsView : BaseBinding {
+    fun onNewFriendsList(typ:String,list: List<NewFriendBean>?)
+
+    fun onDeleteList(isRefresh: Boolean)
+
+    fun onIntimateFriendData(list: List<IntimateFriend>?)
+}

@@ -1,0 +1,18 @@
+package app.view.callback
+
+import com.net.httpworker.entity.anchor.LikeMeAnchor
+import base.BaseBinding
+
+/**
+ * Like and view counts arrive as strings, so they are shown without numeric parsing.
+ */
+interface LikeMeView : BaseBinding {
+    fun onLikeMeData(
+        pages: Int,
+        likeCount: String,
+        refresh: Boolean,
+        viewCount: String,
+        list: List<LikeMeAnchor>?
+    )
+
+}

@@ -1,0 +1,15 @@
+package call.policy
+
+import call.record.CallRecord2
+import com.cb.call.CallManager
+
+/**
+ * Gate run before starting or answering a call; when canProceed returns false, showError reports
+ * why.
+ */
+interface CallCheck {
+    
+   fun canProceed(data: CallRecord2?, manager: CallManager): Boolean
+
+    fun showError()
+}

@@ -1,0 +1,52 @@
+package call.state
+
+import app.rtm.call.LocalInvitationWrapper
+import app.rtm.call.RemoteInvitationWrapper
+import com.net.httpworker.entity.CallBaseInfo
+import com.net.httpworker.response.AnchorProfileForCall
+
+class CallInfo : CallBaseInfo() {
+
+    var callSession: String? = null
+    var callRecord: String? = null
+    var localInvitation: LocalInvitationWrapper? = null
+    var remoteInvitation: RemoteInvitationWrapper? = null
+
+    var anchorProfiles: Map<String, AnchorProfileForCall>? = null
+    var startTime: Long = 0
+    var connected: Boolean = false
+    var finished: Boolean = false
+    var ready = true
+    val pendingEvents1 = ArrayList<Any>()
+
+    /**
+     * Copies only the shared call fields; a null info clears them, with freeCall false and
+     * freeCallSecond 0.
+     */
+    fun copyFrom(info: CallBaseInfo?) {
+        this.agoraId = info?.agoraId
+        this.channel = info?.channel
+        this.callee = info?.callee
+        this.token = info?.token
+        this.freeCall = info?.freeCall ?: false
+        this.freeCallSecond = info?.freeCallSecond ?: 0
+    }
+
+    /**
+     * Equality uses only channel, callSession and callee; instances of any subclass never equal a
+     * CallInfo.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other?.javaClass != CallInfo::class.java) return false
+
+        other as CallInfo
+        if (channel != other.channel) return false
+        if (callSession != other.callSession) return false
+        if (callee != other.callee) return false
+
+        return true
+    }
+
+
+}

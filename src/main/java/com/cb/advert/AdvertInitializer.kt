@@ -1,0 +1,266 @@
+package com.cb.advert
+
+import android.app.Activity
+import android.content.Context
+import android.text.TextUtils
+import androidx.startup.Initializer
+import app.ActivityTracker
+import app.ad.config.AdConfig
+import app.network.ResponseObserver
+import app.util2.TimeFormatter
+import com.anythink.core.api.ATSDK
+import com.cb.advert.db.AdvertDB
+import com.cb.http.BaseResponse
+import com.cb.http.model.AdModel
+import com.cb.router.RouterInitializer
+import com.library.common.handler.ThreadPool
+import com.library.common.tool.GsonUtils
+import com.library.common.user.ConfigCenter
+import com.net.httpworker.entity.ad.TopOnConfig
+import session.UserSession
+import java.util.concurrent.atomic.AtomicBoolean
+import org.json.JSONException
+import org.json.JSONObject
+
+class AdvertInitializer : Initializer<Unit> {
+    private val adModel: AdModel by lazy { AdModel(null) }
+
+    override fun create(context: Context) {
+        AdvertDB.get().initDaoSession(context)
+        AdvertDB.get().deleteAdvertForNoDate(TimeFormatter.getYmdTime(System.currentTimeMillis()))
+        init(context)
+    }
+
+    override fun dependencies(): List<Class<out Initializer<*>>> {
+        return mutableListOf(RouterInitializer::class.java)
+    }
+
+    //初始化广告
+    private fun init(context: Context) {
+        // Both flags are local to this call and set only inside the worker block, so they act as
+        // plain loop exits; nothing outside can release the waits below.
+        val isGuidValueAvailable = AtomicBoolean(false)
+        val isUserLogined = AtomicBoolean(false)
+
+        ThreadPool.executeAsync {
+            // Busy-waits with no sleep until both the TopOn app id and app key are non-empty; if
+            // either never arrives, this pool thread spins forever and the SDK is never
+            // initialised.
+            while (!isGuidValueAvailable.get()) {
+                var appId = TimeFormatter.topOnAppId
+                if (appId.isNullOrEmpty()) {
+                    appId = null
+                }
+                if (!appId.isNullOrEmpty()) {
+                    var userId = TimeFormatter.topOnAppKey
+                    if (userId.isNullOrEmpty()) {
+                        userId = null
+                    }
+
+                    // A missing key re-reads both values from the top on the next pass instead of
+                    // waiting on the id alone.
+                    if (userId.isNullOrEmpty()) {
+                        continue
+                    }
+                    isGuidValueAvailable.compareAndSet(false, true)
+                }
+            }
+
+            val isDebug = TimeFormatter.envType == 4
+            ATSDK.setNetworkLogDebug(isDebug)
+            if (isDebug) {
+                ATSDK.integrationChecking(context)
+            }
+
+            // Re-read after the wait so init gets the same values the loop just saw; an empty
+            // string is turned into null.
+            var appId = TimeFormatter.topOnAppId
+            if (appId.isNullOrEmpty()) {
+                appId = null
+            }
+            var appKey = TimeFormatter.topOnAppKey
+            if (appKey.isNullOrEmpty()) {
+                appKey = null
+            }
+
+            ATSDK.init(context, appId, appKey)
+
+            // Must follow ATSDK.init; it only acts when envType is 4.
+            setAdTestMode(context)
+
+            //先从本地获取广告平台信息
+            parseLocalTopOn()
+
+            // Second busy-wait: the ad id request is held until the session holds a non-empty
+            // token.
+            while (!isUserLogined.get()) {
+                val token = UserSession.getInstance().getToken()
+                if (!TextUtils.isEmpty(token)) {
+                    //代表用户已登陆
+                    isUserLogined.compareAndSet(false, true)
+                }
+            }
+
+            //更新广告数据
+            getAdIds()
+        }
+    }
+
+    private fun parseLocalTopOn() {
+        val response = ConfigCenter.get().getString("topon_config", "")
+        // Nothing cached yet (first run, or never fetched) leaves AdConfig untouched.
+        if (response.isNullOrEmpty()) {
+            return
+        }
+
+        var topOnConfig: TopOnConfig? = null
+        try {
+            topOnConfig = GsonUtils.getGson()
+                .fromJson(TopOnConfig::class.java, response)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        // A cached string that fails to parse is only logged; the fetch below can still fill
+        // AdConfig.
+        if (topOnConfig != null) {
+            parseConfig(topOnConfig)
+        }
+    }
+
+    private fun getAdIds() {
+        adModel.getAdIds(object : ResponseObserver<TopOnConfig?>(null) {
+            override fun handleSuccess(responseBody: BaseResponse<TopOnConfig?>?) {
+                if (responseBody != null) {
+                    val data = responseBody.getData()
+                    if (data != null) {
+                        parseConfig(data)
+
+                        // The fresh config is cached only after it has been applied, so the next
+                        // start reads it in parseLocalTopOn.
+                        ConfigCenter.get().setString(
+                            "topon_config",
+                            data.toJson().toString()
+                        )
+                    }
+                }
+                // Runs on every successful reply, even when the body or its data is null; an error
+                // reply never starts preloading.
+                preAutoAd()
+            }
+
+            override fun handleError(e: Throwable?) {
+            }
+
+        })
+    }
+
+    private fun parseConfig(result: TopOnConfig) {
+        AdConfig.rvIds = result.rv_ids
+        AdConfig.intIds = result.int_ids
+        AdConfig.rvIntIds = result.rv_int_ids
+        AdConfig.nativeIds = result.native_ids
+        val splashIds = result.splash
+        val customGroup = result.group
+        AdConfig.metaPlayInterval = result.meta_play_interval
+        AdConfig.adombPlayInterval = result.adomb_play_interval
+        AdConfig.otherPlayInterval = result.other_play_interval
+        AdConfig.metaRvPlayCount = result.meta_rv_play_count
+        AdConfig.adombRvPlayCount = result.adomb_rv_play_count
+        AdConfig.otherRvPlayCount = result.other_rv_play_count
+
+        AdConfig.metaRvIntPlayCount = result.meta_rv_int_play_count
+        AdConfig.adombRvIntPlayCount = result.adomb_rv_int_play_count
+        AdConfig.otherRvIntPlayCount = result.other_rv_int_play_count
+
+        AdConfig.metaIntPlayCount = result.meta_int_play_count
+        AdConfig.adombIntPlayCount = result.adomb_int_play_count
+        AdConfig.otherIntPlayCount = result.other_int_play_count
+
+        val showSplash = result.show_splash
+
+        //分组为空则不处理
+        if (result.group.isNullOrEmpty()) {
+            return
+        }
+
+        try {
+            val map = LinkedHashMap<String, Any>()
+            val jsonObject = JSONObject(result.group!!)
+            val iterator: Iterator<String> = jsonObject.keys()
+            while (iterator.hasNext()) {
+                val key = iterator.next()
+                // Every value is stored as its string form, so nested objects or numbers reach
+                // initCustomMap as text.
+                val value: String = jsonObject.optString(key)
+                map[key] = value
+            }
+
+            // An object with no keys does not touch the custom map already in the SDK.
+            if (!map.isEmpty()) {
+                ATSDK.initCustomMap(map)
+            }
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+
+    }
+
+    private fun preAutoAd() {
+        val exitsMain = AtomicBoolean(false)
+        ThreadPool.executeAsync {
+            // Polls, without sleeping, until an activity whose class name contains "MainActivity"
+            // is on the stack.
+            while (!exitsMain.get()) {
+                var mainActivity: Activity? = null
+                if (!ActivityTracker.getActivityStack().isEmpty()) {
+                    try {
+                        // Iteration is locked on the observer list rather than the stack itself; a
+                        // concurrent change is caught and logged, and the loop tries again.
+                        synchronized(
+                            ActivityTracker.getActivityObservers()
+                        ) {
+                            for (activityTmp in ActivityTracker.getActivityStack()) {
+                                if (activityTmp.javaClass.getName().contains("MainActivity")) {
+                                    mainActivity = activityTmp
+                                    break
+                                }
+                            }
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+                mainActivity?.let {
+                    // Set before posting to the main thread so the loop ends after the first match
+                    // and the ads are bound once.
+                    exitsMain.compareAndSet(false, true)
+                    ThreadPool.runOnMain {
+                        AdvertFactory.getAdvert().preloadAds(it)
+                        AdvertFactory.getAdvert().startAutoLoad(it)
+                        AdvertFactory.getAdvert().bindActivity(it)
+                    }
+
+                }
+            }
+        }
+    }
+
+    private fun setAdTestMode(context: Context) {
+        //测试模式，则需要进行打印
+        val isDebug = TimeFormatter.envType == 4
+        if (!isDebug) {
+            return
+        }
+        ATSDK.testModeDeviceInfo(context) { adDebugDeviceInfo ->
+            try {
+                val json = JSONObject(adDebugDeviceInfo)
+                // Takes the device's AndroidID from the test-mode info and registers it as the
+                // debug device.
+                val debug_id = json.optString("AndroidID")
+                ATSDK.setDebuggerConfig(context, debug_id, null)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.cb.basics
+
+import com.adjust.sdk.Adjust
+import e9.AdIdentifiers
+import u3.PushMessageService
+
+class FcmMessageServiceImp : PushMessageService() {
+
+    override fun onPushMessage() {
+
+    }
+
+    override fun onPushTokenRefreshed(token: String?) {
+        // Stored even when the token is null, so a null can overwrite an earlier value.
+        AdIdentifiers.Holder.instance.putAndroidIdentifier("push_token", token)
+        // Only a non-null token is passed to Adjust.
+        token?.let {
+            Adjust.setPushToken(it, this)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.cb.call
+
+/**
+ * See [CallModelInitializer].
+ */
+internal object CallStateListenersInitializer : () -> ArrayList<CallStateListener> {
+    /**
+     * Starts empty so listeners can be added before any call exists.
+     */
+    override fun invoke(): ArrayList<CallStateListener> = arrayListOf()
+}

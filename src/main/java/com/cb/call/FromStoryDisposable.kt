@@ -1,0 +1,14 @@
+package com.cb.call
+
+/**
+ * Timer callback for fromStory: clears the call timers and finishes the fake call
+ * when the user took no action.
+ */
+internal class FromStoryDisposable(private val callManager: CallManager) : (Long) -> Unit {
+    override fun invoke(aLong: Long) {
+        // Read before clearCallTimers, which finishCall runs after, so timers cannot fire again.
+        val currentCall1 = callManager.currentCall
+        callManager.clearCallTimers()
+        callManager.finishCall("假呼叫，用户没有任何操作", false)
+    }
+}

@@ -1,0 +1,27 @@
+package com.cb.http.model
+
+import androidx.lifecycle.Lifecycle
+import api.MessageApi
+import app.network.RetrofitClient
+import app.network.RxRepository
+
+class MessageModel : RxRepository {
+    private var lifecycle: Lifecycle? = null
+
+    constructor() {}
+
+    constructor(lifecycle: Lifecycle?) {
+        this.lifecycle = lifecycle
+    }
+
+    /**
+     * Built on first access and then reused; the shared RetrofitClient instance is created here if
+     * nothing has set it yet.
+     */
+    val messageService: MessageApi by lazy {
+        if (RetrofitClient.instance == null) {
+            RetrofitClient.instance = RetrofitClient()
+        }
+        RetrofitClient.instance!!.createService(MessageApi::class.java) }
+
+}

@@ -1,0 +1,49 @@
+package com.cb.http.repository
+
+import androidx.lifecycle.Lifecycle
+import api.CallApi
+import app.lifecycle.LifecycleTransformer
+import app.lifecycle.RxLifecycleBinder
+import app.network.RequestParams
+import app.network.ResponseObserver
+import app.network.RetrofitClient
+import com.net.httpworker.entity.CallPriceData
+
+/**
+ * Repository for call-related operations.
+ *
+ * Provides a centralized data access layer for fetching call pricing configuration.
+ * Uses a lazily initialized CallApi client via RetrofitClient; no caching or offline strategy
+ * is implemented here.
+ */
+object CallRepo: RxLifecycleBinder() {
+
+    /**
+     * Created on first use; reuses the shared RetrofitClient.instance if set, otherwise creates
+     * one and stores it so later repositories reuse the same client.
+     */
+    private val callService: CallApi by lazy {
+        (RetrofitClient.instance ?: RetrofitClient().also { RetrofitClient.instance = it })
+            .createService(CallApi::class.java)
+    }
+
+    /**
+     * Fetches call price configuration from the backend.
+     *
+     * Submits a request with the anchor ID and binds the request to the provided lifecycle.
+     *
+     * @param anchorId The ID of the anchor for whom to fetch pricing.
+     * @param lifecycle The lifecycle to which the request should be bound for automatic cancellation.
+     * @param callback Observer to handle the response or error.
+     */
+    fun fetchCallPrice(anchorId: Int, lifecycle: Lifecycle?, callback: ResponseObserver<CallPriceData>) {
+        // The anchor id is the only parameter; the response type is CallPriceData.
+        val requestParams = RequestParams()
+        requestParams.add(anchorId, "anchor_id")
+        // LifecycleTransformer receives the lifecycle as given, including null.
+        callService.getCallPriceConfig(requestParams.build())
+            .compose(LifecycleTransformer(lifecycle))
+            .subscribe(callback)
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.cb.http.repository
+
+import androidx.activity.result.c_2
+import api.MessageApi
+import app.lifecycle.RxLifecycleBinder
+import app.network.RequestParams
+import app.network.ResponseObserver
+import app.network.RetrofitClient
+
+/**
+ * Sends go through c_2.b instead of the lifecycle binders this object inherits.
+ */
+object MessageRepo: RxLifecycleBinder() {
+
+    private val messageService: MessageApi by lazy {
+        (RetrofitClient.instance ?: RetrofitClient().also { RetrofitClient.instance = it })
+            .createService(MessageApi::class.java)
+    }
+
+    fun sendMessage(message: String, callback: ResponseObserver<Any>) {
+        val requestParams = RequestParams()
+        // The message is sent under the key "payload".
+        requestParams.add(message, "payload")
+        // If sendMessage returns null, the safe calls skip the subscription and the callback is
+        // never called.
+        messageService.sendMessage(requestParams.build())
+            ?.let { c_2.b(it) }
+            ?.subscribe(callback)
+    }
+}

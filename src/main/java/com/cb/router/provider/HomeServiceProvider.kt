@@ -1,0 +1,24 @@
+package com.cb.router.provider
+
+import android.content.Context
+import router.RouterHelper
+import com.cb.router.service.IHomeService
+
+/**
+ * Facade forwarding IHomeService calls to the implementation registered at "/feed/service".
+ */
+object HomeServiceProvider : IHomeService {
+    /**
+     * Lazy, so the route is looked up on first call and a bad route fails only then.
+     */
+    private val service by lazy {
+        RouterHelper.getInstance()
+        RouterHelper.build("/feed/service").navigation() as IHomeService
+    }
+
+
+    override fun init(context: Context?) {}
+    override fun showSuperLikeDialog(context: Context?) {
+        service.showSuperLikeDialog(context)
+    }
+}

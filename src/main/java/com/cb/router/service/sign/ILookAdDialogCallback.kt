@@ -1,0 +1,8 @@
+package com.cb.router.service.sign
+
+/**
+ * Has a single close hook.
+ */
+interface ILookAdDialogCallback {
+    fun onCloseDialog()
+}

@@ -1,0 +1,12 @@
+package com.cb.router.service.store
+
+import com.net.httpworker.entity.Product
+
+/**
+ * Used by the store and dialog services; goCharge receives the chosen Product.
+ */
+interface IStoreCallback {
+    fun goCharge(product: Product)
+
+    fun closeDialog()
+}

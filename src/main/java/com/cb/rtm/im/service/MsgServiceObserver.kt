@@ -1,0 +1,36 @@
+package com.cb.rtm.im.service
+
+import provider.ProvidedBy
+import com.cb.rtm.im.service.impl.MsgServiceObserverImpl
+import g4.ConversationObserver
+import g4.IMStatusObserver
+import g4.MsgSendStatusObserver
+import g4.ReceiveMessageObserver
+
+/**
+ * Each method registers the observer when register is true and unregisters it when false, so
+ * callers should pair the two calls.
+ */
+@ProvidedBy(impl = MsgServiceObserverImpl::class)
+interface MsgServiceObserver {
+
+    /**
+     * 监听接收消息
+     */
+    fun observerReceiveMessage(observer: ReceiveMessageObserver?, register: Boolean)
+
+    /**
+     * 监听发送消息
+     */
+    fun observerMsgSendStatus(observer: MsgSendStatusObserver?, register: Boolean)
+
+    /**
+     * 监听会话消息更新
+     */
+    fun observerConversationChange(observer: ConversationObserver?, register: Boolean)
+
+    /**
+     * 监听im 连接状态
+     */
+    fun observerIMStatus(observer: IMStatusObserver?, register: Boolean)
+}

@@ -1,0 +1,50 @@
+package com.cb.storeui.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import router.RouterHelper
+
+import com.cb.base.dialog.BaseCenterDialog
+import com.cb.storeui.databinding.DialogLevel9013Binding
+
+/**
+ * 等级不足弹窗
+ */
+class Level9013Dialog : BaseCenterDialog() {
+
+    private var msg: String = ""
+    private lateinit var dialogBinding: DialogLevel9013Binding
+
+    override fun parseBundle(bundle: Bundle?) {
+        // Both a missing bundle and a missing key give an empty message.
+        msg = bundle?.getString("error_msg", "") ?: ""
+    }
+
+    override fun getRootView(inflater: LayoutInflater, container: ViewGroup?): View? {
+        dialogBinding = DialogLevel9013Binding.inflate(inflater, container, false)
+        return dialogBinding.root
+    }
+
+    override fun initView(view: View?) {
+        dialogBinding.contentTv.text = msg
+        dialogBinding.confirmBtn.setOnClickListener {
+            // The bundle is empty; it carries no message or level to the target page.
+            val bundle = Bundle()
+
+            // 跳转到等级页面
+            RouterHelper.getInstance().build("/mine/level/activity").with(bundle).navigation()
+            dismissDialog()
+        }
+        dialogBinding.closeBtn.setOnClickListener {
+            dismissDialog()
+        }
+    }
+
+    override fun initData() {
+    }
+
+
+}

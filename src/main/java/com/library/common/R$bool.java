@@ -1,0 +1,14 @@
+package com.library.common;
+
+/**
+ * Boolean resource ids with the 0x7f05 prefix; the values are read through the resource system.
+ */
+public final class R$bool {
+  public static final int abc_action_bar_embed_tabs = 0x7f050000;
+
+  public static final int abc_config_actionMenuItemAllCaps = 0x7f050001;
+
+  public static final int mtrl_btn_textappearance_all_caps = 0x7f050006;
+
+  private R$bool() {}
+}

@@ -1,0 +1,20 @@
+package com.library.common;
+
+/**
+ * Like the string constants, these are compile-time int constants copied into callers, with values
+ * rising in name order and no two the same.
+ */
+public final class R$xml {
+    public static final int ps_file_paths = 2132082692;
+    public static final int standalone_badge = 2132082693;
+    public static final int standalone_badge_gravity_bottom_end = 2132082694;
+    public static final int standalone_badge_gravity_bottom_start = 2132082695;
+    public static final int standalone_badge_gravity_top_start = 2132082696;
+    public static final int standalone_badge_offset = 2132082697;
+
+    /**
+     * Not meant to be created; read the fields statically.
+     */
+    private R$xml() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.lorretro.go.translate;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class Placeholder {
+}

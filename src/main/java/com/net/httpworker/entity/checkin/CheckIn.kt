@@ -1,0 +1,12 @@
+package com.net.httpworker.entity.checkin
+
+import serialization.JsonField
+
+/**
+ * Plain data holder; rewardImg is read from the "reward_img" JSON key, reward from its own name.
+ */
+data class CheckIn(
+    val reward: String,
+    @field:JsonField("reward_img")
+    val rewardImg: String,
+)

@@ -1,0 +1,5 @@
+package future;
+
+public abstract class FutureFailureHolder {
+    public abstract Throwable tryInternalFastPathGetFailure();
+}

@@ -1,0 +1,34 @@
+package gift;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import com.ui.view.gift.GiftLayout;
+
+public final class GiftDismissListener implements Animation.AnimationListener {
+    public final GiftLayout layout;
+    public final View view;
+
+    public GiftDismissListener(GiftLayout layout, View view) {
+        this.layout = layout;
+        this.view = view;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animation animation) {
+        layout.post(new Runnable() {
+            @Override
+            public final void run() {
+                GiftLayout.removeGiftView(layout, view);
+            }
+        });
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public final void onAnimationStart(Animation animation) {
+    }
+}

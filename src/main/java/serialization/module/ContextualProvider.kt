@@ -1,0 +1,31 @@
+package serialization.module
+
+import app.serial.Codec
+
+internal sealed class ContextualProvider {
+    class ContextualSerializerProvider : ContextualProvider() {
+
+        /**
+         * This variant never builds a codec, so getContextual returns null for its class.
+         */
+        override fun createSerializer(typeArgumentsSerializers: List<Codec<*>>): Codec<*>? =
+            null
+
+        // Any two instances compare equal.
+        override fun equals(other: Any?): Boolean = other is ContextualSerializerProvider
+
+        // Hashing always fails.
+        override fun hashCode(): Int = throw NullPointerException()
+    }
+
+    class ContextualDeserializerProvider : ContextualProvider() {
+        /**
+         * This variant throws NullPointerException whenever a codec is requested.
+         */
+        override fun createSerializer(typeArgumentsSerializers: List<Codec<*>>): Codec<*> {
+            throw NullPointerException()
+        }
+    }
+
+    abstract fun createSerializer(typeArgumentsSerializers: List<Codec<*>>): Codec<*>?
+}

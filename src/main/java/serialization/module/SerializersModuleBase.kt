@@ -1,0 +1,38 @@
+package serialization.module
+
+import app.serial.Codec
+import app.serial.Deserializer
+import app.serial.Serializer
+import json.stream.SerializersModuleCollector
+import kotlin.reflect.KClass
+
+/**
+ * This class allows to iterate over serial modules.
+ */
+abstract class SerializersModuleBase {
+
+    /**
+     * Calls back [collector] for each serializer registered in this module.
+     */
+    abstract fun dumpTo(collector: SerializersModuleCollector)
+
+    /**
+     * Finds a contextual serializer for a given
+     * [kClass] and an element type with a given list of type arguments.
+     */
+    abstract fun <T : Any> getContextual(kClass: KClass<T>, typeArgumentsSerializers: List<Codec<*>>): Codec<T>?
+
+    /**
+     * Finds a polymorphic deserializer for a given [serializedClassName]
+     * inside a [baseClass] scope.
+     *
+     */
+    abstract fun getPolymorphicDeserializer(serializedClassName: String?, baseClass: KClass<*>): Deserializer<*>?
+
+    /**
+     * Finds a polymorphic serializer for a given [value]
+     * of [baseClass] type.
+     *
+     */
+    abstract fun <T : Any> getPolymorphicSerializer(baseClass: KClass<in T>, value: T): Serializer<T>?
+}

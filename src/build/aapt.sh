@@ -11,7 +11,7 @@ pkgs="com.cb.advert com.cb.base com.cb.basics com.cb.call com.cb.chat com.cb.dis
 com.cb.gamekit com.cb.giftkit com.cb.home com.cb.homeui com.cb.http com.cb.im com.cb.login com.cb.loginui
 com.cb.main com.cb.match com.cb.mineui com.cb.program com.cb.report com.cb.review com.cb.router com.cb.rtc
 com.cb.rtm com.cb.script com.cb.store com.cb.storeui com.cb.videocall com.cb.web com.cb.websocket
-com.library.common com.net.httpworker com.ui.view com.hjq.shape"
+com.library.common com.net.httpworker com.ui.view com.hjq.shape com.cb.programkit com.cb.yx"
 unpack() { # $1 folder of .aar files, $2 class output folder
   for f in "$1"/*.aar; do
     [ -e "$f" ] || continue
@@ -22,7 +22,7 @@ unpack() { # $1 folder of .aar files, $2 class output folder
     if [ -d "$d/res" ]; then find "$d/res" -name '*.xml' -exec sed -i -e 's/<id name=/<item type="id" name=/g' \
       -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' -e 's/"@id\//"@+id\//g' {} +; fi
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      if [ -f "$j" ]; then (cd "$2" && jar xf "$j" && rm -rf module-info.class META-INF); fi
+      if [ -f "$j" ]; then (cd "$2" && jar xf "$j" && rm -rf module-info.class META-INF/versions META-INF/MANIFEST.MF); fi
     done
   done
 }
@@ -31,7 +31,8 @@ unpack "$out/aar-test-files" "$out/test-classes"
 res=(-S "$base/src/main/res")
 for f in "$out"/aar-files/*.aar; do
   d=$out/aar/$(basename "$f" .aar)
-  if [ -d "$d/res" ]; then res+=(-S "$d/res"); fi
+  # the support library's res repeats AndroidX's: only its classes are used
+  if [ -d "$d/res" ] && [[ "$(basename "$d")" != support-* ]]; then res+=(-S "$d/res"); fi
   pkgs="$pkgs $(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
 done
 gen=$out/generated-sources/r

@@ -17,14 +17,14 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 
 /**
- * Mixes suspend functions with nullable results and Observable ones; paths without a leading slash
+ * Mixes suspend functions and Observable ones; paths without a leading slash
  * resolve against the Retrofit base URL's path, leading-slash ones against its host root.
  */
 interface CallApi {
     @POST("/v1/user/kisChat/call/invited")
     suspend fun getInvitedCall(
         @Body baseRequestBody: RequestBody?
-    ): BaseResponse<CallBaseInfo>?
+    ): BaseResponse<CallBaseInfo>
 
     @POST("/v1/user/kisChat/call/accept")
     fun acceptCall(
@@ -48,12 +48,12 @@ interface CallApi {
     fun reportCallLocation(@Body baseRequestBody: RequestBody?): Observable<BaseResponse<Any>>
 
     /**
-     * Suspend variant: the caller must handle a null response.
+     * Suspend variant, for safeCall.
      */
     @POST("/v1/user/kisChat/callAnchorProfile")
     suspend fun getCallAnchorProfile(
         @Body baseRequestBody: RequestBody?
-    ): BaseResponse<AnchorProfileForCall>?
+    ): BaseResponse<AnchorProfileForCall>
 
     @POST("v2/call/matching/info")
     fun getMatchingInfo(@Body baseRequestBody: RequestBody?): Observable<BaseResponse<MatchingInfoData>>?
@@ -109,5 +109,5 @@ interface CallApi {
     @POST("/v1/user/kisChat/call/callRecords")
     suspend fun getCallRecords(
         @Body baseRequestBody: RequestBody?
-    ): BaseResponse<CallRecordResponse>?
+    ): BaseResponse<CallRecordResponse>
 }

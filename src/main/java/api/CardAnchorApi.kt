@@ -8,10 +8,10 @@ import retrofit2.http.POST
 
 interface CardAnchorApi {
     /**
-     * Suspend call; a null result must be handled by the caller.
+     * Suspend call, for safeCall.
      */
     @POST("/v1/user/kisChat/cardAnchor")
     suspend fun getCardAnchor(
         @Body baseRequestBody: RequestBody
-    ): BaseResponse<CardAnchorResponse>?
+    ): BaseResponse<CardAnchorResponse>
 }

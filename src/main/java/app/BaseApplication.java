@@ -6,11 +6,21 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import locale.LocaleHelper;
-import locale.SystemLocale;
+import locale2.LocaleUtils;
+import locale2.SystemLocale;
 
 public abstract class BaseApplication extends Application {
     public static BaseApplication ctx;
+    public static BaseApplication instance;
+    public static Context appContext;
+
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+
+    public static Context getContext() {
+        return appContext;
+    }
 
     /**
      * Wraps the base context with the system locale only when it differs from the current one.
@@ -18,8 +28,8 @@ public abstract class BaseApplication extends Application {
     @Override
     public final void attachBaseContext(Context base) {
         Context localizedContext = base;
-        if (!LocaleHelper.getCurrentLocale(base).equals(SystemLocale.get(base))) {
-            localizedContext = LocaleHelper.wrap(base, SystemLocale.get(base));
+        if (!LocaleUtils.getCurrentLocale(base).equals(SystemLocale.getLocale(base))) {
+            localizedContext = LocaleUtils.wrapContext(base, SystemLocale.getLocale(base));
         }
         super.attachBaseContext(localizedContext);
         // Non-main processes need their own WebView data directory
@@ -51,7 +61,8 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
         // ctx is set before initApp, so subclasses and helpers can use BaseApplication.ctx during
         // init.
-        ctx = this;
+        ctx = instance = this;
+        appContext = this;
         registerActivityLifecycleCallbacks(ActivityTracker.INSTANCE);
         initApp();
     }

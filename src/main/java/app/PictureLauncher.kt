@@ -17,8 +17,8 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import compress.CompressCallback
-import target.LoadTarget
-import transition.LoadTransition
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import engine.PictureImageEngines
 import java.io.File
 
@@ -164,10 +164,10 @@ class PictureLauncher {
              * Forwards a loaded bitmap, or null on failure, to the crop engine's listener.
              */
             private inner class BitmapLoadTarget(private val listener: UCropImageEngine.OnCallbackListener<Bitmap>?) :
-                LoadTarget<Bitmap>() {
+                CustomTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,
-                    transition: LoadTransition<in Bitmap?>?
+                    transition: Transition<in Bitmap?>?
                 ) {
                     listener?.onCall(resource)
                 }

@@ -12,7 +12,7 @@ import com.cb.videocall.activity.CallActivity
 import com.net.httpworker.entity.RankData
 import com.net.httpworker.entity.anchor.LikeMeAnchor
 
-import util.ActivityUtil
+import app.util2.KeyboardUtils
 
 /**
  *整合的点击监听
@@ -51,7 +51,7 @@ class ActionClickListener(
                 if (target.getEmojiPopup().popupWindow.isShowing()) target.getEmojiPopup().dismiss()
 
                 // v is asserted non-null; a null view throws here.
-                ActivityUtil.showKeyboard(argument, v!!)
+                KeyboardUtils.showKeyboard(argument, v!!)
             }
         }
     }

@@ -12,7 +12,7 @@ import com.cb.videocall.R
 import com.cb.videocall.activity.CallActivity
 import com.net.httpworker.entity.RankData
 
-import chat.ChatMessage
+import app.chat.model.ChatMessage
 
 import app.call.ui.LikeFadeRunnable
 

@@ -68,7 +68,7 @@ class MixedClickListener(
                     la.owner.birthday = String.format("%s-%s-%s", year, m, d)
                     // Stored age is minYear minus year plus one, e.g. minYear 2006 and year 1990
                     // give 17.
-                    UserSession.getInstance().storage.putInt("user_age", la.minYear - year + 1)
+                    UserSession.getInstance().store.putInt("user_age", la.minYear - year + 1)
                     // The profile update is sent only after selectYear and birthday are set.
                     la.owner.updateProfile(4)
                 }

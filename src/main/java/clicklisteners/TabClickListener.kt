@@ -29,10 +29,10 @@ class TabClickListener(val position: Int, val target: Any, val argument: Any, va
                 target as InvitedActivity
                 val targetIndex = position
                 argument as CommonNavigator
-                target.binding.magicIndicator.a(targetIndex)
-                val adapter = argument.w
+                target.binding.magicIndicator.onPageSelected(targetIndex)
+                val adapter = argument.adapter
                 if (adapter != null) {
-                    adapter.a.notifyChanged()
+                    adapter.notifyDataSetChanged()
                 }
                 // Tabs map in reverse: tab 0 to type 2, tab 1 to type 1, tab 2 to type 0, and any
                 // other index to 2.

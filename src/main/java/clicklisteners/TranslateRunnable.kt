@@ -2,7 +2,7 @@ package clicklisteners
 
 import com.cb.chat.adapter.ChattingAdapter
 
-import chat.ChatMessage
+import app.chat.model.ChatMessage
 
 /**
  *将翻译结果交给适配器

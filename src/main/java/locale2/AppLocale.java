@@ -10,6 +10,10 @@ import java.util.Locale;
 public final class AppLocale implements ComponentCallbacks {
    public static volatile Locale currentLocale;
 
+   public static Locale getLocale() {
+      return currentLocale;
+   }
+
    @Override
    public final void onConfigurationChanged(Configuration configuration) {
       Locale locale = LocaleUtils.getLocale(configuration);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ActivityTracker
 import app.BaseApplication
 import app.util.AppInfoUtils
-import app.util2.TimeFormatter
+import config.AppConfig
 import cn.thinkingdata.android.TDUpdatableEvent
 import cn.thinkingdata.android.ThinkingAnalyticsSDK
 import com.adjust.sdk.Adjust
@@ -43,6 +43,15 @@ object AnalyticsTracker {
      */
     var firebaseAnalytics: FirebaseAnalytics? = null
 
+    /** Other names the callers use for the two instances above. */
+    val thinkingAnalytics: ThinkingAnalyticsSDK? get() = thinkingSdk
+
+    @JvmName("thinkingSdkInstance")
+    fun getThinkingSdk(): ThinkingAnalyticsSDK? = thinkingSdk
+
+    @JvmName("firebaseAnalyticsInstance")
+    fun getFirebaseAnalytics(): FirebaseAnalytics? = firebaseAnalytics
+
     /**
      * Set after either attribution SDK is started, so a later login does not start Adjust or
      * AppsFlyer a second time.
@@ -53,8 +62,8 @@ object AnalyticsTracker {
      * Returns the items that are fully visible, or null when the layout manager is of another
      * type, nothing is fully visible, or data is empty.
      */
-    fun RecyclerView.findVisibleItems(data: List<Any>): ArrayList<Any>? {
-        val layoutManager = this.layoutManager
+    fun <T> findVisibleItems(recyclerView: RecyclerView, data: List<T>): ArrayList<T>? {
+        val layoutManager = recyclerView.layoutManager
         if (layoutManager !is LinearLayoutManager && layoutManager !is GridLayoutManager) {
             return null
         }
@@ -70,7 +79,7 @@ object AnalyticsTracker {
             else -> RecyclerView.NO_POSITION
         }
         if (firstPos != RecyclerView.NO_POSITION && lastPos != RecyclerView.NO_POSITION && data.isNotEmpty()) {
-            val result = ArrayList<Any>()
+            val result = ArrayList<T>()
             try {
                 // If data is shorter than the visible range, the index goes out of bounds and null
                 // is returned, not a partial list.
@@ -102,10 +111,10 @@ object AnalyticsTracker {
         // Runs at most once per process for whichever attribution channel is set; any other
         // channel value starts neither SDK.
         if (!adjustInitialized) {
-            if (TimeFormatter.attributionChannel.equals("adjust", ignoreCase = true)) {
+            if (AppConfig.attributionChannel.equals("adjust", ignoreCase = true)) {
                 val config = AdjustConfig(
                     context,
-                    TimeFormatter.attributionAppKey,
+                    AppConfig.attributionAppKey,
                     "production"
                 )
                 config.setUrlStrategy("url_strategy_india") // 专为印度优化
@@ -127,7 +136,7 @@ object AnalyticsTracker {
                     thinkingSdk?.getDistinctId()
                 )
                 adjustInitialized = true
-            } else if (TimeFormatter.attributionChannel.equals("appflyer", ignoreCase = true)) {
+            } else if (AppConfig.attributionChannel.equals("appflyer", ignoreCase = true)) {
                 AppsFlyerLib.getInstance().setDebugLog(false)
                 AppsFlyerLib.getInstance().setCustomerUserId(userId)
                 AppsFlyerLib.getInstance()
@@ -141,7 +150,7 @@ object AnalyticsTracker {
                 // init must come before start; the listener then fills "user_referrer" once
                 // conversion data arrives.
                 AppsFlyerLib.getInstance().init(
-                    TimeFormatter.attributionAppKey,
+                    AppConfig.attributionAppKey,
                     conversionListener,
                     context
                 )
@@ -153,7 +162,7 @@ object AnalyticsTracker {
                 val appsFlyerId =
                     AppsFlyerLib.getInstance().getAppsFlyerUID(context)
                 // Stores the AppsFlyer UID so it can be read without calling the SDK again.
-                DataStoreHolder.store.put("apps_flyer_id", appsFlyerId)
+                DataStoreHolder.store.putString("apps_flyer_id", appsFlyerId)
                 thinkingSdk?.enableThirdPartySharing(16)
                 adjustInitialized = true
             }
@@ -163,6 +172,7 @@ object AnalyticsTracker {
     /**
      * 帐号设置用户属性
      */
+    @JvmStatic
     fun setUserProperties(userInfoMap: Map<String, String>) {
         // Each pair goes to Firebase right away, while ThinkingData gets all pairs in one call
         // only after the loop ends.
@@ -181,7 +191,8 @@ object AnalyticsTracker {
     /**
      * 设置事件统计
      */
-    fun trackEvent(eventName: String, valueMap: Map<String, Any?>) {
+    @JvmStatic
+    fun trackEvent(eventName: String, valueMap: Map<String, Any?> = emptyMap()) {
         try {
             val properties = JSONObject()
             val value = Bundle()
@@ -207,12 +218,27 @@ object AnalyticsTracker {
     }
 
     /**
+     * Other names the callers use for trackEvent; a null map sends no properties.
+     */
+    fun track(eventName: String, valueMap: Map<String, Any?>? = null) = trackEvent(eventName, valueMap ?: emptyMap())
+    fun trackEvents(eventName: String) = trackEvent(eventName)
+    fun trackEventNoParams(eventName: String) = trackEvent(eventName)
+    fun onEvent(eventName: String) = trackEvent(eventName)
+    fun report(eventName: String) = trackEvent(eventName)
+    fun reportEvent(eventName: String, valueMap: Map<String, Any?>) = trackEvent(eventName, valueMap)
+
+    /**
+     * A call event, sent like any other event.
+     */
+    fun trackCallLog(eventName: String, valueMap: Map<String, Any?>) = trackEvent(eventName, valueMap)
+
+    /**
      * 购买事件
      */
     fun trackPurchase(
         order_no: String,
         payment: String,
-        productMap: LinkedHashMap<String, String>
+        productMap: Map<String, String?>
     ) {
         try {
             // Missing or non-numeric "goo_price": missing gives 0.0, while non-numeric throws and
@@ -242,7 +268,7 @@ object AnalyticsTracker {
     /**
      * 通话相关埋点
      */
-    fun trackCallLog(eventId: String, map: LinkedHashMap<String, Any?>) {
+    fun trackCallRecord(eventId: String, map: Map<String, Any?>) {
         try {
             val properties = JSONObject()
             val value = Bundle()

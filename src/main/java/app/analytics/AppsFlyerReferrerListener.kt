@@ -1,6 +1,5 @@
 package app.analytics
 
-import androidx.constraintlayout.core.motion.a_2
 import com.appsflyer.AppsFlyerConversionListener
 import store.DataStoreHolder
 
@@ -14,14 +13,14 @@ class AppsFlyerReferrerListener : AppsFlyerConversionListener {
             val afStatus = it["af_status"] as String?
             val mediaSource = it["media_source"] as String?
             val result = if (mediaSource.isNullOrEmpty()) {
-                // With no media source only the status is kept, passed with ':' to a_2.d;
-                // otherwise the result is "status:source", for example "Non-organic:x".
-                a_2.d(afStatus, ':')
+                // With no media source only the status and ':' are kept; otherwise the result is
+                // "status:source", for example "Non-organic:x".
+                "$afStatus:"
             } else {
                 "$afStatus:$mediaSource"
             }
             // 保存归因来源
-            DataStoreHolder.store.put("user_referrer", result)
+            DataStoreHolder.store.putString("user_referrer", result)
         }
     }
     /**

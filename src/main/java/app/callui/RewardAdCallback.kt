@@ -3,11 +3,11 @@ package app.callui
 import app.ad.config.AdRewardInfo
 
 interface RewardAdCallback {
-    fun onAdLoaded(adRewardInfo: AdRewardInfo?)
+    fun onAdRevenue(adRewardInfo: AdRewardInfo?)
     fun onAdClosed(adRewardInfo: AdRewardInfo?)
     fun onAdFailed()
     fun onAdStart(adRewardInfo: AdRewardInfo?)
     fun onAdShown()
     fun onAdClick()
-    fun onRewardEnd(adRewardInfo: AdRewardInfo?)
+    fun onAdComplete(adRewardInfo: AdRewardInfo?)
 }

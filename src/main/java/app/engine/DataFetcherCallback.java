@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.data.DataFetcher;
 
-import model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * 数据加载成功或失败的回调

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 import util.Preconditions;
 
 /**

@@ -1,6 +1,6 @@
 package app.lifecycle
 
-import androidx.activity.result.c_2
+import app.rx.SchedulerTransformer
 import executor.ExecutorHolder
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -9,14 +9,14 @@ import io.reactivex.ObservableTransformer
 /**
  * Activity 降级转换器（用于不是 AppCompatActivity 的情况），不处理生命周期绑定
  */
-class ActivityFallbackTransformer : ObservableTransformer<Any, Any> {
+class ActivityFallbackTransformer<T> : ObservableTransformer<T, T> {
     /**
      * The upstream goes through the same c_2.b step as the bound variant, with no lifecycle bound,
      * so the subscription outlives the activity.
      */
-    override fun apply(upstream: Observable<Any>): ObservableSource<Any> {
+    override fun apply(upstream: Observable<T>): ObservableSource<T> {
         // 访问线程池，确保 ExecutorHolder 已初始化
-        val executor = ExecutorHolder.threadPool
-        return c_2.b(upstream)
+        val executor = ExecutorHolder.executor
+        return upstream.compose(SchedulerTransformer())
     }
 }

@@ -15,7 +15,7 @@ open class RxLifecycleBinder {
          * Activity 版本：传入 AppCompatActivity 时绑定其生命周期
          */
         @JvmStatic
-        fun bindActivity(activity: Activity?): ObservableTransformer<Any, Any> {
+        fun <T> bindActivity(activity: Activity?): ObservableTransformer<T, T> {
             // Only an AppCompatActivity exposes a lifecycle here; a null or plain Activity gets
             // the fallback, which never disposes the stream automatically.
             return if (activity != null && activity is AppCompatActivity) {
@@ -29,7 +29,7 @@ open class RxLifecycleBinder {
          * Fragment 版本：传入 Fragment 时绑定其生命周期
          */
         @JvmStatic
-        fun bindFragment(fragment: Fragment?): ObservableTransformer<Any, Any> {
+        fun <T> bindFragment(fragment: Fragment?): ObservableTransformer<T, T> {
             // Any non-null fragment is bound to its lifecycle; only null falls back to the unbound
             // transformer.
             return if (fragment != null) {

@@ -6,7 +6,7 @@ import com.cb.basics.R
 import com.library.common.ext.gone
 import com.library.common.ext.visible
 import imageloader.ImageOptionsHolder
-import imageoptions.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 fun ImageView.loadImage(url: String?) {
     // A null or empty url hides the view rather than showing the placeholder; a valid url makes it
@@ -17,17 +17,17 @@ fun ImageView.loadImage(url: String?) {
         visible()
         val context = context
         val placeholder = R.drawable.shape_placeholder
-        val options = ImageOptions.placeholderOf(placeholder).error(placeholder)
+        val options = RequestOptions.placeholderOf(placeholder).error(placeholder)
         // The options are stored in the shared holder first and read back from it for the request,
         // so the last caller's options are what get applied.
-        ImageOptionsHolder.imageOptions = options
+        ImageOptionsHolder.options = options
 
         if (context != null) {
             try {
                 if (options == null) {
                     Glide.with(context).load(url).into(this)
                 } else {
-                    Glide.with(context).load(url).apply(ImageOptionsHolder.imageOptions!!).into(this)
+                    Glide.with(context).load(url).apply(ImageOptionsHolder.options!!).into(this)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -2,7 +2,7 @@ package app.listeners2
 
 import android.os.Bundle
 import android.view.View
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.main.MainActivity
 import com.cb.mineui.activity.SettingActivity
 
@@ -17,8 +17,8 @@ class NavigationClickListener(@JvmField val actionId: Int) : View.OnClickListene
             0 -> {
                 // The route is opened with an empty Bundle, so no extras are passed.
                 val params = Bundle()
-                RouterHelper.getInstance()
-                RouterHelper.build("/store/vip/activity").with(params).navigation()
+                ARouter.getInstance()
+                ARouter.getInstance().build("/store/vip/activity").with(params).navigation()
             }
 
             1 -> {

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.support.v4.media.f_2
 import com.net.httpworker.entity.yx.RedirectConfig
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import web.WebNavigator
 
 /**
@@ -31,7 +31,7 @@ object RouteNavigator {
                 config?.nativeContent?.let { nc ->
                     when (nc.uiPage) {
                         "chat" -> {
-                            RouterHelper.getInstance()
+                            ARouter.getInstance()
                                 .build("/im/chat/activity")
                                 .withString("peerId", nc.userId.toString())
                                 .withBoolean("isCustomService", false)
@@ -42,7 +42,7 @@ object RouteNavigator {
                             // toInt() throws if userId is not a whole-number string within Int
                             // range, so a malformed anchor id fails here instead of opening the
                             // page.
-                            RouterHelper.getInstance()
+                            ARouter.getInstance()
                                 .build("/home/anchor/activity")
                                 .withInt("anchorId", nc.userId.toInt())
                                 .withString("source", source)
@@ -59,7 +59,7 @@ object RouteNavigator {
                 // Unlike the "yx" branch, this one never needs config, so it still opens the list
                 // when config is null.
                 val bundle = f_2.a("source", source)
-                RouterHelper.getInstance()
+                ARouter.getInstance()
                     .build("/yx/list/activity")
                     .with(bundle)
                     .navigation()
@@ -75,7 +75,7 @@ object RouteNavigator {
                         putString("source", source)
                         putString("url", url)
                     }
-                    RouterHelper.getInstance()
+                    ARouter.getInstance()
                         .build("/yx/web/activity")
                         .with(bundle)
                         .navigation()

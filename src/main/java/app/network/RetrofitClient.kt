@@ -1,12 +1,13 @@
 package app.network
 
-import app.gson.GsonProvider
-import app.util2.TimeFormatter
-import net.adapter.RxCallAdapterFactory
+import com.google.gson.Gson
+import config.AppConfig
 import net.signing.SignHeaderInterceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 class RetrofitClient {
@@ -20,7 +21,7 @@ class RetrofitClient {
         loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
         okHttpClient = OkHttpClient.Builder()
             .addInterceptor(loggingInterceptor)
-            .addInterceptor(SignHeaderInterceptor(TimeFormatter.appId, TimeFormatter.platform))
+            .addInterceptor(SignHeaderInterceptor(AppConfig.appId, AppConfig.platform))
             .connectTimeout(20, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
@@ -28,16 +29,16 @@ class RetrofitClient {
             .build()
 
         retrofit = Retrofit.Builder()
-            .baseUrl(TimeFormatter.baseUrl)
+            .baseUrl(AppConfig.baseUrl)
             .client(okHttpClient!!)
-            .addConverterFactory(ef.a_2(GsonProvider()))
-            .addCallAdapterFactory(RxCallAdapterFactory())
+            .addConverterFactory(GsonConverterFactory.create(Gson()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
     }
 
     companion object {
 
-        @Volatile private var instance: RetrofitClient? = null
+        @Volatile @JvmField var instance: RetrofitClient? = null
 
         /**
          * Double-checked locking: the volatile read skips locking once an instance exists, and the

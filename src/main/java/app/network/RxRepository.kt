@@ -41,10 +41,16 @@ open class RxRepository: BaseRepository() {
 
     // 适用于需要结果
     fun <T> subscribeWithCallback(
-        observable: Observable<BaseResponse<T>>?,
+        observable: Observable<out BaseResponse<out T>?>?,
         lifecycle: Lifecycle?,
-        callback: ResponseObserver<T>?
+        callback: ResponseObserver<out T>?
     ) {
+        // Callers' observers may declare the payload nullable where the api does not; the casts
+        // only change that.
+        @Suppress("UNCHECKED_CAST")
+        val observable = observable as Observable<BaseResponse<T>>?
+        @Suppress("UNCHECKED_CAST")
+        val callback = callback as ResponseObserver<T>?
         // With no callback, the result is dropped through EmptyResponseObserver, still bound to
         // the lifecycle.
         if (callback == null) {

@@ -20,7 +20,7 @@ import java.util.Locale;
  * Static helpers that read from BaseApplication.appContext, which must be set before any call.
  */
 public final class AppInfoUtils {
-    public static String GetAndroidId() {
+    public static String getAndroidId() {
         String str = Settings.Secure.getString(BaseApplication.appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
         // Callers always get a non-null string.
         if (str == null) {

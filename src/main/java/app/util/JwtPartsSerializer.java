@@ -9,7 +9,7 @@ import com.fasterxml.jackson.databind.module.SimpleModule;
 
 import signing.JwtSigningConfig;
 
-import claims.ClaimsWrapper;
+import com.auth0.jwt.impl.PayloadClaimsHolder;
 
 import java.util.HashMap;
 
@@ -24,14 +24,14 @@ public final class JwtPartsSerializer {
         try {
             ObjectMapper mapper = new ObjectMapper();
             SimpleModule simpleModule = new SimpleModule();
-            // Payload claims go through PayloadSerializer via ClaimsWrapper.
+            // Payload claims go through PayloadSerializer via PayloadClaimsHolder.
             simpleModule.addSerializer(new PayloadSerializer());
             mapper.registerModule(simpleModule);
             // Sorted keys make the output deterministic for identical maps, so the signed bytes do
             // not depend on HashMap order.
             mapper.configure(MapperFeature.SORT_PROPERTIES_ALPHABETICALLY, true);
             headerJson = mapper.writeValueAsString(header);
-            payloadJson = mapper.writeValueAsString(new ClaimsWrapper(payload));
+            payloadJson = mapper.writeValueAsString(new PayloadClaimsHolder(payload));
         } catch (JsonProcessingException e) {
             throw new JWTCreationException("Some of the Claims couldn't be converted to a valid JSON format.", e);
         }

@@ -1,13 +1,10 @@
 package app.util;
 
-import android.support.v4.media.i_2;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 
 import com.auth0.jwt.exceptions.SignatureGenerationException;
-
-import cache.ProxyCacheDefaults;
 
 import signing.JwtSigningConfig;
 
@@ -25,7 +22,9 @@ public final class JwtUtils {
 	 * without padding.
 	 */
 	public static String createSignedToken(String deviceId) {
-		HashMap<String, String> header = i_2.e("alg", "HS256", "typ", "JWT");
+		HashMap<String, String> header = new HashMap<>();
+		header.put("alg", "HS256");
+		header.put("typ", "JWT");
 		HashMap<String, Object> claims = new HashMap<>();
 		HashMap<String, String> customHeaders = new HashMap<>();
 		
@@ -60,10 +59,6 @@ public final class JwtUtils {
 		}
 		String signature = Base64.encodeToString(signatureBytes, Base64.URL_SAFE | Base64.NO_PADDING);
 		return String.format("%s.%s", bodyAsJson, signature).replaceAll("\n", "");
-	}
-	
-	public static ProxyCacheDefaults createDefaultHolder() {
-		return new ProxyCacheDefaults(null);
 	}
 	
 	public static void logError(String errorMessage, Exception e) {

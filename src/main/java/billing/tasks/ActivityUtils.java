@@ -3,18 +3,19 @@ package billing.tasks;
 import android.content.Context;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.BaseApplication;
 import app.util2.AppUtils;
 import com.cb.basics.LoadingDialog;
-import style.ShapeAttributes;
+import com.hjq.shape.styleable.IShapeDrawableStyleable;
 
 /**
  * Static helpers for the shared loading dialog, unit conversion and argument checks; the
- * ShapeAttributes getters map each shape attribute to its ShapeRadioGroup styleable index.
+ * IShapeDrawableStyleable getters map each shape attribute to its ShapeRadioGroup styleable index.
  */
-public final class ActivityUtils implements ShapeAttributes {
+public final class ActivityUtils implements IShapeDrawableStyleable {
    /**
     * Holds at most one dialog across all activities; each showLoading call replaces it.
     */
@@ -68,6 +69,24 @@ public final class ActivityUtils implements ShapeAttributes {
          }
       }
 
+   }
+
+   /**
+    * Shows the loading dialog over the fragment's activity.
+    */
+   public static void showLoading(Fragment fragment) {
+      showLoading(fragment.getActivity());
+   }
+
+   /**
+    * The text the next showLoading puts on the dialog.
+    */
+   public static void setLoadingText(String text) {
+      loadingText = text;
+   }
+
+   public static void setLoadingText(int resId) {
+      loadingText = BaseApplication.instance.getString(resId);
    }
 
    /**
@@ -198,7 +217,7 @@ public final class ActivityUtils implements ShapeAttributes {
       if (index >= 0) {
          // A negative size is reported as an argument error, not an index error.
          if (size < 0) {
-            throw new IllegalArgumentException(com.mbridge.msdk.video.bt.a.d_2.b(26, "negative size: ", size));
+            throw new IllegalArgumentException("negative size: " + size);
          }
          message = AppUtils.formatMessage("%s (%s) must be less than size (%s)", "index", index, size);
       } else {
@@ -237,7 +256,7 @@ public final class ActivityUtils implements ShapeAttributes {
       if (index < 0) {
          return AppUtils.formatMessage("%s (%s) must not be negative", desc, index);
       } else if (size < 0) {
-         throw new IllegalArgumentException(com.mbridge.msdk.video.bt.a.d_2.b(26, "negative size: ", size));
+         throw new IllegalArgumentException("negative size: " + size);
       } else {
          return AppUtils.formatMessage("%s (%s) must not be greater than size (%s)", desc, index, size);
       }

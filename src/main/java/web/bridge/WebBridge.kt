@@ -1,14 +1,14 @@
 package web.bridge
 
+import config.AppConfig
 import android.app.Activity
 import android.content.Context
 import android.os.Build
 import android.webkit.JavascriptInterface
 
 import app.util.AppInfoUtils
-import app.util2.TimeFormatter
-import app.ad.AdIdentifiers
-import app.ad.UserSession
+import app.data.AdIdentifiers
+import session.UserSession
 import com.net.httpworker.entity.getPayEventValue
 
 class WebBridge(val context: Context) {
@@ -42,12 +42,12 @@ class WebBridge(val context: Context) {
 
     @JavascriptInterface
     fun getAppId(): Int {
-        return TimeFormatter.appId
+        return AppConfig.appId
     }
 
     @JavascriptInterface
     fun getAppKey(): String? {
-        return TimeFormatter.appKey
+        return AppConfig.appKey
     }
 
     @JavascriptInterface
@@ -102,7 +102,7 @@ class WebBridge(val context: Context) {
 
     @JavascriptInterface
     fun getPlatform(): String? {
-        return TimeFormatter.platform.toString()
+        return AppConfig.platform.toString()
     }
 
     @JavascriptInterface

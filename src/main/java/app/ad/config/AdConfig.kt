@@ -2,24 +2,24 @@ package app.ad.config
 
 // 广告相关的可配置参数
 object AdConfig {
-    var firstPlacementIds: Array<String>? = null
-    var secondPlacementIds: Array<String>? = null
-    var thirdPlacementIds: Array<String>? = null
-    var fourthPlacementIds: Array<String>? = null
-    var retryCountA=6
-    var retryCountB=6
-    var retryIntervalA=2
-    var retryCountC=6
-    var retryCountD=6
-    var retryIntervalB=2
-    var retryCountE=6
+    var rewardVideoPlacementIds: Array<String>? = null
+    var interstitialPlacementIds: Array<String>? = null
+    var rewardInterstitialPlacementIds: Array<String>? = null
+    var adUnitIds: Array<String>? = null
+    var rewardVideoMaxPlayFirm1=6
+    var rewardVideoMaxPlayFirm2=6
+    var rewardVideoMaxPlayDefault=2
+    var rewardInterstitialMaxPlayFirm1=6
+    var rewardInterstitialMaxPlayFirm2=6
+    var rewardInterstitialMaxPlayDefault=2
+    var interstitialMaxPlayFirm1=6
 
-    var retryCountF=6
-    var retryIntervalC=2
+    var interstitialMaxPlayFirm2=6
+    var interstitialMaxPlayDefault=2
     /**
-     * Timeouts and the delay are in milliseconds: 60000 is one minute and 30000 is half a minute.
+     * Play intervals are in milliseconds: 60000 is one minute and 30000 is half a minute.
      */
-    var adLoadTimeoutMs = 60000L
-    var adShowTimeoutMs = 60000L
-    var closeDelayMs: Long = 30000L
+    var playIntervalFirm1 = 60000L
+    var playIntervalFirm2 = 60000L
+    var playIntervalDefault: Long = 30000L
 }

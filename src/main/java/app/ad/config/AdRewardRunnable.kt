@@ -2,11 +2,10 @@ package app.ad.config
 
 import app.ActivityTracker
 import com.cb.advert.AdvertFactory
-import com.cb.storeui.dialog.WatchAd8503Dialog
 
 class AdRewardRunnable (
     private val showIfForeground: Boolean,
-    private val callback: WatchAd8503Dialog.RewardListener?,
+    private val callback: AdvertFactory.AdReportListener?,
     private val adid: String,
     private val onFailure: (() -> Unit)?
 ) : Runnable {
@@ -21,7 +20,7 @@ class AdRewardRunnable (
         if (showIfForeground && topActivity != null) {
             callback?.placement = placement
 
-            AdvertFactory.advert.loadAd(adid, topActivity, callback)
+            AdvertFactory.getAdvert().loadAd(adid, topActivity, callback)
 
         } else {
             onFailure?.invoke()

@@ -9,10 +9,11 @@ interface Advert {
      * Callers in this package pass an ad unit id as placement.
      */
     fun loadAd(placement:String?, activity: Activity, callback: AdEventListener?)
-    fun getAdTypeName(adType: Int): String?
+    fun getPlacementId(type: Int): String?
     fun getAdType(adType: String): AdvertType
-    fun onStart(activity: Activity)
-    fun onResume(activity: Activity)
-    fun onDestroy(activity: Activity)
+    fun initRewardVideo(activity: Activity)
+    fun initInterstitial(activity: Activity)
+    fun preloadRewardVideo(activity: Activity)
+    fun onDestroy()
     fun isAdReady(adType: String?): Boolean
 }

@@ -6,7 +6,6 @@ import app.callui.RewardAdCallback
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoEventListener
-import com.applovin.exoplayer2.d.e0_2
 import com.cb.advert.AdvertImpl
 import com.library.common.handler.ThreadPool
 import listener.AdEventListener
@@ -40,8 +39,8 @@ class InterstitialAdListener(private val advertImpl: AdvertImpl,
                 if (adCloseTimer.config.hasShowInterAdCloseBtn) {
                     // Early close is offered only when config allows it, and the countdown starts
                     // from interstitialCloseDuration.
-                    adCloseTimer.setupCloseButton(topActivity, false)
-                    adCloseTimer.startCountdown(5208, adCloseTimer.config.interstitialCloseDuration, adCloseTimer.config.interstitialCloseDuration)
+                    adCloseTimer.showCloseButton(topActivity, false)
+                    adCloseTimer.startCloseTimer(5208, adCloseTimer.config.interstitialCloseDuration.toLong(), adCloseTimer.config.interstitialCloseDuration.toLong())
                 }
             }
         }
@@ -54,7 +53,7 @@ class InterstitialAdListener(private val advertImpl: AdvertImpl,
             adCloseTimer2.handler.removeMessages(5207)
             adCloseTimer2.handler.removeMessages(5208)
             val aDInfo2 = AdvertImpl.convertAdInfo(advertImpl, info)
-            ThreadPool.postMainDelayed(500L, e0_2(5, callback, aDInfo2))
+            ThreadPool.postMainDelayed(500L, Runnable { callback?.onAdClosed(aDInfo2) })
         }
 
         override fun onInterstitialAdVideoStart(info: ATAdInfo?) {
@@ -66,7 +65,7 @@ class InterstitialAdListener(private val advertImpl: AdvertImpl,
         override fun onInterstitialAdVideoEnd(info: ATAdInfo?) {
             //播放结束
             val aDInfo = AdvertImpl.convertAdInfo(advertImpl, info)
-            callback?.onRewardEnd(aDInfo)
+            callback?.onAdComplete(aDInfo)
         }
 
         /**

@@ -4,7 +4,7 @@ import app.ActivityTracker
 import com.cb.advert.AdvertFactory
 
 class LoadAdTask (
-    private val adUnitId: String,
+    private val adUnitId: String?,
     private val placement: String,
     private val onSuccess: (() -> Unit)?,
     private val onFailure: (() -> Unit)?
@@ -14,8 +14,8 @@ class LoadAdTask (
         // Loading needs a top activity. Without one, onFailure runs and onSuccess is never handed
         // on.
         if (topActivity != null) {
-            AdvertFactory.advert
-                .loadAd(adUnitId, topActivity,AdvertFactory.LoadListener(placement, onSuccess))
+            AdvertFactory.getAdvert()
+                .loadAd(adUnitId, topActivity,AdvertFactory.PlacementAdListener(placement, onSuccess))
         } else {
             onFailure?.invoke()
         }

@@ -35,7 +35,7 @@ class NativeAdListener constructor(private val adView: AdNativeDrawView) : MaxNa
 
         // 将从广告平台获取到的原生广告视图添加到 nativeAdContainer 容器中
         // 先移除容器中所有已存在的子视图，然后再添加这个新的 nativeView。
-        val nativeAdContainer = adView.mRootView
+        val nativeAdContainer = adView.container
         nativeAdContainer.removeAllViews()
         nativeAdContainer.addView(view)
     }

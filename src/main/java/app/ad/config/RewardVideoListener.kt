@@ -8,7 +8,6 @@ import app.network.RequestParams
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener
-import com.applovin.exoplayer2.b.f0_2
 import com.cb.advert.AdvertImpl
 import com.library.common.handler.ThreadPool
 import kotlin.jvm.internal.Ref
@@ -32,12 +31,12 @@ class RewardVideoListener(
 
 
         // 获取当前 Activity
-        val currentActivity = ActivityTracker.instance.getTopActivity()
+        val currentActivity = ActivityTracker.topActivity
         // Close-button handling only happens when some Activity is on top, and it is skipped
         // otherwise.
         currentActivity?.let { activity ->
 
-            val adCloseTimer = AdCloseTimer.instance
+            val adCloseTimer = AdCloseTimer
             // Pending 5207 and 5208 timer messages are cleared first so that a restarted ad does
             // not inherit a countdown from an earlier one.
             adCloseTimer.handler.removeMessages(5207)
@@ -59,7 +58,7 @@ class RewardVideoListener(
 
     override fun onRewardedVideoAdPlayEnd(adInfo: ATAdInfo?) {
         val adRewardInfo = AdvertImpl.convertAdInfo(advertImpl, adInfo)
-        listener?.onRewardEnd(adRewardInfo)
+        listener?.onAdComplete(adRewardInfo)
     }
 
     override fun onRewardedVideoAdPlayFailed(adError: AdError?, adInfo: ATAdInfo?) {
@@ -87,13 +86,13 @@ class RewardVideoListener(
         // 已获得奖励时上报广告类型
         if (rewarded.element) {
             val adModel = advertImpl.adModel
-            val observer = AdReportObserver()
+            val observer = LookAdRewardHandler()
             val params = RequestParams()
-            params.add(1, "ad_type")
-            adModel.request(adModel.getService().reportAdType(params.build()), adModel.owner, observer)
+            params.put(1, "ad_type")
+            adModel.subscribeWithCallback(adModel.getAdService().reportLookAd(params.build()), adModel.lifecycle, observer)
         }
 
-        val adCloseTimer = AdCloseTimer.instance
+        val adCloseTimer = AdCloseTimer
         // Both timer messages are dropped so that no close-button tick fires after the ad is gone.
         adCloseTimer.handler.removeMessages(5207)
         adCloseTimer.handler.removeMessages(5208)
@@ -103,11 +102,9 @@ class RewardVideoListener(
         // delivered inline.
         ThreadPool.postMainDelayed(
             500L,
-            f0_2(
-                5,
-                listener,
-                adRewardInfo
-            )
+            Runnable {
+                listener?.onAdClosed(adRewardInfo)
+            }
         )
     }
 
@@ -116,7 +113,7 @@ class RewardVideoListener(
         // onRewardedVideoAdClosed.
         rewarded.element = true
         val adRewardInfo = AdvertImpl.convertAdInfo(advertImpl, adInfo)
-        // The reward event is delivered through onAdLoaded.
-        listener?.onAdLoaded(adRewardInfo)
+        // The reward event is delivered through onAdRevenue.
+        listener?.onAdRevenue(adRewardInfo)
     }
 }

@@ -5,9 +5,9 @@ import com.cb.advert.AdvertFactory
 
 class ShowAdTask(
     private val showIfForeground: Boolean,
-    private val callback: AdvertFactory.PlacementListener?,
+    private val callback: AdvertFactory.AdReportListener?,
     private val placement: String,
-    private val adId: String,
+    private val adId: String?,
     private val onFailure: (() -> Unit)?
 ) : Runnable {
 
@@ -18,7 +18,7 @@ class ShowAdTask(
         if (showIfForeground && topActivity != null) {
             callback?.placement = placement
 
-            AdvertFactory.advert.loadAd(adId, topActivity, callback)
+            AdvertFactory.getAdvert().loadAd(adId, topActivity, callback)
 
         } else {
             onFailure?.invoke()

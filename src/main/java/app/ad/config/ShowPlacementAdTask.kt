@@ -5,7 +5,7 @@ import com.cb.advert.AdvertFactory
 
 class ShowPlacementAdTask(
     private val showIfForeground: Boolean,
-    private val adId: String,
+    private val adId: String?,
     private val placement: String,
     private val onSuccess: (() -> Unit)?,
     private val onFailure: (() -> Unit)?
@@ -16,7 +16,7 @@ class ShowPlacementAdTask(
         // Unlike LoadAdTask, this also needs showIfForeground. onSuccess goes to a LoadListener
         // for this placement.
         if (showIfForeground && topActivity != null){
-            AdvertFactory.advert.loadAd(adId,topActivity,AdvertFactory.LoadListener(placement, onSuccess))
+            AdvertFactory.getAdvert().loadAd(adId,topActivity,AdvertFactory.PlacementAdListener(placement, onSuccess))
         } else {
             onFailure?.invoke()
         }

@@ -18,7 +18,7 @@ import app.util2.TimeFormatter
 class InterstitialPicker : PlacementSource {
 
     override fun pickPlacementId(): String? {
-        val placementIds: Array<String?>? = AdConfig.interstitialPlacementIds
+        val placementIds: Array<String>? = AdConfig.interstitialPlacementIds
         if (placementIds == null || placementIds.isEmpty())
             return null
 
@@ -81,9 +81,8 @@ class InterstitialPicker : PlacementSource {
 
         val final = bestAd
         if (final != null) {
-            // Runs in the background with the chosen ad info and 11; the returned id does not wait
-            // for it.
-            ThreadPool.executeAsync(androidx.core.widget.a_2(final, 11))
+            // Counts the play in the background; the returned id does not wait for it.
+            ThreadPool.executeAsync { AdvertDB.get().recordPlay(final, AdvertType.INTERSTITIAL) }
             return final.getTopOnPlacementId()
         }
         return null

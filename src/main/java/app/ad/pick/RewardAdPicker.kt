@@ -40,12 +40,13 @@ class RewardAdPicker : PlacementSource {
             return null
         }
         val finalTop = top
-        // Runs in the background with the winner and 5 before the id is returned.
-        ThreadPool.executeAsync(androidx.core.widget.b_2(finalTop, 5))
+        // Counts the winner's play in the background before the id is returned.
+        val type = if (finalTop === videoTop) AdvertType.REWARD_VIDEO else AdvertType.REWARD_INTERSTITIAL
+        ThreadPool.executeAsync { AdvertDB.get().recordPlay(finalTop, type) }
         return finalTop.getTopOnPlacementId()
     }
 
-    private fun getTopAdInfo(placementIds: Array<String?>?, type: AdvertType): ATAdInfo? {
+    private fun getTopAdInfo(placementIds: Array<String>?, type: AdvertType): ATAdInfo? {
         if (placementIds == null || placementIds.isEmpty())
             return null
 

@@ -48,7 +48,7 @@ public final class ChatMessage {
     /**
      * 消息原始内容
      */
-    public String content;
+    public String rawJson;
 
     /**
      * 发送者id
@@ -78,7 +78,7 @@ public final class ChatMessage {
     /**
      * 拓展对象，可能为空
      */
-    public MessageContent payload;
+    public MessageContent content;
 
     /**
      * 发送状态
@@ -110,6 +110,26 @@ public final class ChatMessage {
      */
     public Boolean read;
 
+    /**
+     * 发送者角色
+     */
+    public String role;
+
+    /**
+     * 是否免费通话
+     */
+    public boolean isFreeCall;
+
+    /**
+     * 是否本地消息
+     */
+    public boolean isLocal;
+
+    /**
+     * 附加内容
+     */
+    public String extra;
+
     public ChatMessage(Long databaseId, String messageId, String channelId, int appId, boolean isAuto, long timeStamp,
             int messageType, String content, String senderId, String receiverId, String senderName,
             String receiverName, String extraId, Status status, String strategyData, String scene,
@@ -121,7 +141,7 @@ public final class ChatMessage {
         this.isAuto = isAuto;
         this.timeStamp = timeStamp;
         this.messageType = messageType;
-        this.content = content;
+        this.rawJson = content;
         this.senderId = senderId;
         this.receiverId = receiverId;
         this.senderName = senderName;
@@ -145,8 +165,8 @@ public final class ChatMessage {
         try {
             // toJson() is called twice, and the second result is the object filled in, so it must
             // also be non-null.
-            if (payload != null && payload.toJson() != null) {
-                jsonObject = payload.toJson();
+            if (content != null && content.toJson() != null) {
+                jsonObject = content.toJson();
             } else {
                 jsonObject = new JSONObject();
             }

@@ -1,7 +1,7 @@
 package app.chat.model;
 
 /**
- * Equality looks only at channelId, so two conversations with different peers on one channel
+ * Equality looks only at channel_id, so two conversations with different peers on one channel
  * compare equal.
  */
 public final class Conversation {
@@ -11,12 +11,12 @@ public final class Conversation {
     /**
      * 会话关联的用户组id
      */
-    public String channelId;
+    public String channel_id;
 
     /**
      * 会话对端用户id
      */
-    public String peerId;
+    public String peer_id;
 
     /**
      * 会话对端用户名
@@ -26,12 +26,12 @@ public final class Conversation {
     /**
      * 所属用户
      */
-    public String userId;
+    public String user_id;
 
     /**
      * 未读数
      */
-    public int unreadCount;
+    public int unread_count;
 
     /**
      * 状态
@@ -41,7 +41,7 @@ public final class Conversation {
     /**
      * 时间戳
      */
-    public long timeStamp = System.currentTimeMillis();
+    public long time_stamp = System.currentTimeMillis();
 
     /**
      * 附加内容
@@ -68,15 +68,30 @@ public final class Conversation {
      */
     public String extraId = "0";
 
-    public Conversation(Long conversationId, String channelId, String peerId, String peerName, String userId, int unreadCount, int status, long timeStamp, String extra, String sceneName, boolean isDeleted, boolean isVisible, String extraId) {
+    /**
+     * 最后一条消息内容
+     */
+    public String last_message;
+
+    /**
+     * 最后一条消息类型
+     */
+    public int messageType;
+
+    /**
+     * 对端是否被拉黑
+     */
+    public boolean blocked;
+
+    public Conversation(Long conversationId, String channel_id, String peer_id, String peerName, String user_id, int unread_count, int status, long time_stamp, String extra, String sceneName, boolean isDeleted, boolean isVisible, String extraId) {
         this.conversationId = conversationId;
-        this.channelId = channelId;
-        this.peerId = peerId;
+        this.channel_id = channel_id;
+        this.peer_id = peer_id;
         this.peerName = peerName;
-        this.userId = userId;
-        this.unreadCount = unreadCount;
+        this.user_id = user_id;
+        this.unread_count = unread_count;
         this.status = status;
-        this.timeStamp = timeStamp;
+        this.time_stamp = time_stamp;
         this.extra = extra;
         this.sceneName = sceneName;
         this.isDeleted = isDeleted;
@@ -85,7 +100,7 @@ public final class Conversation {
     }
 
     /**
-     * Keeps the field defaults: timeStamp is the creation time, extraId is "0", and the
+     * Keeps the field defaults: time_stamp is the creation time, extraId is "0", and the
      * conversation is visible and not deleted.
      */
     public Conversation() {
@@ -96,20 +111,20 @@ public final class Conversation {
         if (this == obj) return true; // 如果两个对象是同一个对象，那么它们是相等的
         if (!(obj instanceof Conversation)) return false; // 如果obj不是Conversation类型，那么它们不相等
         Conversation other = (Conversation) obj; // 将obj转换为Conversation类型
-        // Throws NullPointerException when this channelId is null. A null channelId on the other
+        // Throws NullPointerException when this channel_id is null. A null channel_id on the other
         // side just yields false.
-        return this.channelId.equals(other.channelId); // 比较channelId
+        return this.channel_id.equals(other.channel_id); // 比较channelId
     }
 
     /**
-     * Leaves out conversationId, peerName, unreadCount, status, sceneName and the flags.
+     * Leaves out conversationId, peerName, unread_count, status, sceneName and the flags.
      */
     @Override
     public String toString() {
-        return "Conversation{channel_id='" + channelId + '\''
-                + ", peer_id='" + peerId + '\''
-                + ", user_id='" + userId + '\''
-                + ", time_stamp=" + timeStamp
+        return "Conversation{channel_id='" + channel_id + '\''
+                + ", peer_id='" + peer_id + '\''
+                + ", user_id='" + user_id + '\''
+                + ", time_stamp=" + time_stamp
                 + ", extra='" + extra + '\'' + '}';
     }
 }

@@ -46,6 +46,9 @@ public final class UserInfo {
      */
     public Map<String, Object> extras;
 
+    public UserInfo() {
+    }
+
     public UserInfo(Long userDbId, String uid, String name, String avatar, long time, String extraJson) {
         this.userDbId = userDbId;
         this.uid = uid;

@@ -1,6 +1,6 @@
 package app.mvp.view
 
-import base.BaseBinding
+import binding.BaseBinding
 import com.net.httpworker.entity.CountryBean
 import com.net.httpworker.entity.VipAwardData
 import com.net.httpworker.entity.checkin.CheckInTask

@@ -1,6 +1,6 @@
 package app.mvp.view
 
-import base.BaseBinding
+import binding.BaseBinding
 import com.net.httpworker.response.ad.LookAdConfig
 
 /**

@@ -1,6 +1,6 @@
 package app.program.order
 
-import app.base.BaseBinding
+import binding.BaseBinding
 import com.net.httpworker.entity.ProgramList
 
 /**

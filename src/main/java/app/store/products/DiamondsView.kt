@@ -2,7 +2,7 @@ package app.store.products
 
 import com.net.httpworker.entity.Payment
 import com.net.httpworker.entity.Product
-import base.BaseBinding
+import binding.BaseBinding
 
 /**
  * Each list arrives nullable, so implementations must treat null as a failed or empty load.

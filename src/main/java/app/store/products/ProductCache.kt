@@ -7,7 +7,7 @@ import app.lifecycle.RxLifecycleBinder
 import app.network.RequestParams
 import analytics.event.EventMessage
 import org.greenrobot.eventbus.ThreadMode
-import events.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Shared in-memory store for products, payments and the countdown; every field is null until a

@@ -3,7 +3,7 @@ package app.store.products
 import com.net.httpworker.entity.Payment
 import com.net.httpworker.entity.Product
 import com.net.httpworker.entity.VipPageData
-import base.BaseBinding
+import binding.BaseBinding
 
 /**
  * Every callback is nullable; a null argument means the data could not be loaded.

@@ -2,7 +2,7 @@ package app.view.callback
 
 import com.net.httpworker.entity.BlurMsgVideoEntity
 import com.net.httpworker.entity.anchor.AnchorData
-import base.BaseBinding
+import binding.BaseBinding
 
 interface BlurCardView : BaseBinding {
     fun updateLikeCount(likeCount: Int, fansCount: Int)

@@ -6,8 +6,8 @@ import com.net.httpworker.entity.QuickReplyEntity
 import com.net.httpworker.entity.anchor.AnchorData
 import com.net.httpworker.entity.anchor.AnchorResourceAlbum
 import com.net.httpworker.entity.profile.AccountData
-import chat.ChatMessage
-import base.BaseBinding
+import app.chat.model.ChatMessage
+import binding.BaseBinding
 
 /**
  * Screen callbacks for a chat page, implemented by the view and invoked with loaded or sent

@@ -2,7 +2,7 @@ package app.view.callback
 
 import com.net.httpworker.entity.IntimateFriend
 import com.net.httpworker.entity.NewFriendBean
-import base.BaseBinding
+import binding.BaseBinding
 
 /**
  * Callbacks for friend lists; typ is passed through as given to label which list arrived.

@@ -1,7 +1,7 @@
 package app.view.callback
 
 import com.net.httpworker.entity.anchor.LikeMeAnchor
-import base.BaseBinding
+import binding.BaseBinding
 
 /**
  * Like and view counts arrive as strings, so they are shown without numeric parsing.

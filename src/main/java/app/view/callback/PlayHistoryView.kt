@@ -1,7 +1,7 @@
 package app.view.callback
 
 import com.net.httpworker.entity.PlayHistoryEntity
-import base.BaseBinding
+import binding.BaseBinding
 
 interface PlayHistoryView : BaseBinding {
 

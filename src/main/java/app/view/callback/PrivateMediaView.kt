@@ -1,7 +1,7 @@
 package app.view.callback
 
 import com.net.httpworker.entity.anchor.PrivateMediaAnchor
-import base.BaseBinding
+import binding.BaseBinding
 
 interface PrivateMediaView : BaseBinding {
     /**

@@ -7,7 +7,6 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.constraintlayout.core.state.a_2
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader
 
@@ -19,9 +18,9 @@ class AdNativeDrawView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val tag = AdNativeDrawView::class.java.simpleName
+    val logTag: String = AdNativeDrawView::class.java.simpleName
     lateinit var container: FrameLayout
-    private var adLoader: MaxNativeAdLoader? = null
+    var adLoader: MaxNativeAdLoader? = null
     var ad: MaxAd? = null
 
     // 样式本类不提供
@@ -78,7 +77,7 @@ class AdNativeDrawView @JvmOverloads constructor(
         )
 
 
-        Log.i(tag, "loadNativeAd")
+        Log.i(logTag, "loadNativeAd")
         // Inflation attaches to this view, and the cast requires the layout root to be a
         // FrameLayout.
         container = LayoutInflater.from(getContext()).inflate(R.layout.native_draw_ad, this, true) as FrameLayout
@@ -91,8 +90,8 @@ class AdNativeDrawView @JvmOverloads constructor(
             val randomAdUnitId = AdConfig.adUnitIds!![0]
 
             adLoader = MaxNativeAdLoader(randomAdUnitId, getContext())
-            // Revenue events come back to this view through a case-2 helper.
-            adLoader?.setRevenueListener(a_2(this, 2))
+            // Revenue events come back to this view.
+            adLoader?.setRevenueListener { Log.d(logTag, "onAdRevenuePaid: ") }
             adLoader?.setNativeAdListener(NativeAdListener(this))
             adLoader?.loadAd()
         }

@@ -1,14 +1,15 @@
 package com.cb.advert
 
 import android.util.Log
-import ads.AdCodeCallback
+import app.ad.config.AdCallResponseHandler
 import app.ad.config.AdRewardInfo
+import app.ad.config.AdRewardRunnable
 import app.ad.config.Advert
-import ads.InterstitialLoadTask
-import ads.PlayRewardTask
-import ads.RewardShowTask
+import app.ad.config.LoadAdTask
+import app.ad.config.ShowPlacementAdTask
+import app.ad.config.ShowAdTask
 import app.analytics.AnalyticsTracker
-import callback.AdEventListener
+import listener.AdEventListener
 import com.cb.advert.db.AdvertType
 import com.cb.http.model.AdModel
 import com.library.common.handler.ThreadPool
@@ -44,7 +45,7 @@ object AdvertFactory {
          * Final, so subclasses can't change the show and revenue reporting. A null adRewardInfo
          * throws here because of the !!.
          */
-        final override fun onAdShown(adRewardInfo: AdRewardInfo?) {
+        final override fun onAdStart(adRewardInfo: AdRewardInfo?) {
             val params = mapOf(
                 "placement_id" to (adRewardInfo!!.tag ?: ""),
                 "adFormat" to (adRewardInfo.title ?: ""),
@@ -104,7 +105,7 @@ object AdvertFactory {
         val placement: String,
         val onClosed: (() -> Unit)?
     ) : AdEventListener() {
-        override fun onAdShown(adRewardInfo: AdRewardInfo?) {
+        override fun onAdStart(adRewardInfo: AdRewardInfo?) {
             val params = mapOf(
                 "placement_id" to (adRewardInfo!!.tag ?: ""),
                 "adFormat" to (adRewardInfo.title ?: ""),
@@ -113,7 +114,7 @@ object AdvertFactory {
             AnalyticsTracker.trackEvent("ad_show", params)
             
             // Non-rewarded formats report revenue at show time, the same rule as
-            // AdReportListener.onAdShown.
+            // AdReportListener.onAdStart.
             if (adRewardInfo.title != "RewardedVideo") {
                 val revenueParams = mapOf(
                     "countryCode" to (adRewardInfo.adId ?: ""),
@@ -182,12 +183,12 @@ object AdvertFactory {
         
         // The load task runs on the main thread after 400 ms; onFailure and onSuccess are passed
         // in failure-first order.
-        ThreadPool.postMainDelayed(400, InterstitialLoadTask(id, placement, onFailure, onSuccess))
+        ThreadPool.postMainDelayed(400, LoadAdTask(id, placement, onFailure, onSuccess))
     }
 
     fun reportAdCall(adCode: String, placement: String) {
         // The placement goes to the server as the callback tag together with the ad code.
-        adModel.submitAdCode(adCode, AdCodeCallback("$placement", null, null))
+        adModel.submitAdCode(adCode, AdCallResponseHandler("$placement", null, null))
     }
 
     fun showRewardAd(placement: String, onSuccess: (() -> Unit)?, adReportListener: AdReportListener?) {
@@ -208,7 +209,7 @@ object AdvertFactory {
 
         // The isAdReady snapshot taken before the 400 ms delay is handed to the task, not re-read
         // when it runs.
-        ThreadPool.postMainDelayed(400, RewardShowTask(isAdReady, adReportListener, placement, id, onSuccess))
+        ThreadPool.postMainDelayed(400, ShowAdTask(isAdReady, adReportListener, placement, id, onSuccess))
     }
 
     fun playRewardAd(placement: String, onClosed: (() -> Unit)?) {
@@ -226,6 +227,24 @@ object AdvertFactory {
 
         // Same call tracking as showRewardAd, but with no report listener and only a close
         // callback.
-        ThreadPool.postMainDelayed(400, PlayRewardTask(isAdReady, id, placement, null, onClosed))
+        ThreadPool.postMainDelayed(400, ShowPlacementAdTask(isAdReady, id, placement, null, onClosed))
+    }
+
+    /**
+     * Shows the given reward ad id with the same call tracking; action runs when it can't be shown.
+     */
+    fun lookAd(adid: String, action: (() -> Unit)?, event: String, placement: String, listener: AdReportListener?) {
+        val adType = getAdvert().getAdType(adid)
+        val isAdReady = getAdvert().isAdReady(adid)
+
+        val callParams = mapOf(
+            "placement_id" to adid,
+            "adFormat" to if (adType == AdvertType.REWARD_VIDEO) "RewardedVideo" else "RewardedInterstitial",
+            "placement" to placement,
+            "ad_if_ready" to isAdReady
+        )
+        AnalyticsTracker.trackEvent(event, callParams)
+
+        ThreadPool.postMainDelayed(400, AdRewardRunnable(isAdReady, listener, adid, action))
     }
 }

@@ -5,9 +5,9 @@ import android.util.Log
 import app.ad.config.AdConfig
 import app.ad.config.AdRewardInfo
 import app.ad.config.Advert
-import ads.InterstitialListener
+import app.ad.config.InterstitialAdListener
 import app.ad.config.RewardVideoListener
-import callback.AdEventListener
+import listener.AdEventListener
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoAd
@@ -30,30 +30,30 @@ class AdvertImpl : Advert {
      * This AdModel is separate from AdvertFactory.adModel.
      */
     val adModel = AdModel(null)
-    override fun showAd(adId: String?, activity: Activity, listener: AdEventListener?) {
+    override fun loadAd(adId: String?, activity: Activity, listener: AdEventListener?) {
         // Null or empty ids do nothing, so the listener receives no callback.
         if (adId.isNullOrEmpty()) return
-        // Ids are checked in the order preload reward, reward video, interstitial. An id found in
+        // Ids are checked in the order reward video, rewarded interstitial, interstitial. An id found in
         // several lists is shown as the first match; ids in no list are ignored.
-        if (AdConfig.preloadRewardIds?.contains(adId) == true) {
+        if (AdConfig.rewardVideoPlacementIds?.contains(adId) == true) {
             val isOrigin = Ref.BooleanRef()
             ATRewardVideoAutoAd.show(
                 activity,
                 adId,
                 RewardVideoListener(this, listener, isOrigin)
             )
-        } else if (AdConfig.rewardVideoIds?.contains(adId) == true) {
+        } else if (AdConfig.rewardInterstitialPlacementIds?.contains(adId) == true) {
             val isOrigin = Ref.BooleanRef()
             ATRewardVideoAutoAd.show(
                 activity,
                 adId,
                 RewardVideoListener(this, listener, isOrigin)
             )
-        } else if (AdConfig.interstitialIds?.contains(adId) == true) {
+        } else if (AdConfig.interstitialPlacementIds?.contains(adId) == true) {
             ATInterstitialAutoAd.show(
                 activity,
                 adId,
-                InterstitialListener(this, listener)
+                InterstitialAdListener(this, listener)
             )
         }
     }
@@ -69,23 +69,22 @@ class AdvertImpl : Advert {
     }
 
     override fun getAdType(adId: String): AdvertType {
-        // The order differs from showAd and isAdReady: interstitial is checked first. Reward-video
-        // ids map to REWARD_INTERSTITIAL and preload-reward ids map to REWARD_VIDEO.
-        if (AdConfig.interstitialIds?.contains(adId) == true) {
+        // The order differs from loadAd and isAdReady: interstitial is checked first.
+        if (AdConfig.interstitialPlacementIds?.contains(adId) == true) {
             return AdvertType.INTERSTITIAL
         }
-        if (AdConfig.rewardVideoIds?.contains(adId) == true) {
+        if (AdConfig.rewardInterstitialPlacementIds?.contains(adId) == true) {
             return AdvertType.REWARD_INTERSTITIAL
         }
-        if (AdConfig.preloadRewardIds?.contains(adId) == true) {
+        if (AdConfig.rewardVideoPlacementIds?.contains(adId) == true) {
             return AdvertType.REWARD_VIDEO
         }
         return AdvertType.UNKNOWN
     }
 
     override fun initRewardVideo(activity: Activity) {
-        val keys = AdConfig.rewardVideoIds
-        // Auto-load is set up only when reward video ids are configured.
+        val keys = AdConfig.rewardInterstitialPlacementIds
+        // Auto-load is set up only when rewarded interstitial ids are configured.
         if (keys.isNullOrEmpty()) {
             return
         }
@@ -104,7 +103,7 @@ class AdvertImpl : Advert {
     override fun initInterstitial(activity: Activity) {
         // Unlike initRewardVideo, there is no null or empty check before passing the interstitial
         // ids.
-        ATInterstitialAutoAd.init(activity, AdConfig.interstitialIds, object : ATInterstitialAutoLoadListener {
+        ATInterstitialAutoAd.init(activity, AdConfig.interstitialPlacementIds, object : ATInterstitialAutoLoadListener {
             override fun onInterstitialAutoLoadFail(key: String?, error: AdError?) {
                 Log.i("AdvertImpl", "onInterstitialAutoLoadFail:${key}")
                 Log.i("AdvertImpl", "onInterstitialAutoLoadFail:${error?.fullErrorInfo}")
@@ -118,9 +117,9 @@ class AdvertImpl : Advert {
 
     override fun preloadRewardVideo(activity: Activity) {
         Log.i("AdvertImpl", "autoPreRewardLoad:${activity}")
-        // Both reward lists register through ATRewardVideoAutoAd.init, this one with the preload
-        // ids.
-        ATRewardVideoAutoAd.init(activity, AdConfig.preloadRewardIds, object : ATRewardVideoAutoLoadListener {
+        // Both reward lists register through ATRewardVideoAutoAd.init, this one with the reward
+        // video ids.
+        ATRewardVideoAutoAd.init(activity, AdConfig.rewardVideoPlacementIds, object : ATRewardVideoAutoLoadListener {
             override fun onRewardVideoAutoLoadFail(key: String?, error: AdError?) {
                 Log.i("AdvertImpl", "onRewardVideoAutoLoadFail:${key}")
                 Log.i("AdvertImpl", "onRewardVideoAutoLoadFail:${error?.fullErrorInfo}")
@@ -135,15 +134,21 @@ class AdvertImpl : Advert {
     override fun isAdReady(adId: String?): Boolean {
         if (adId.isNullOrEmpty()) return false
         // Both reward lists share the reward auto-ad readiness check.
-        if (AdConfig.preloadRewardIds?.contains(adId) == true) {
+        if (AdConfig.rewardVideoPlacementIds?.contains(adId) == true) {
             return ATRewardVideoAutoAd.isAdReady(adId)
         }
-        if (AdConfig.rewardVideoIds?.contains(adId) == true) {
+        if (AdConfig.rewardInterstitialPlacementIds?.contains(adId) == true) {
             return ATRewardVideoAutoAd.isAdReady(adId)
-        } else if (AdConfig.interstitialIds?.contains(adId) == true) {
+        } else if (AdConfig.interstitialPlacementIds?.contains(adId) == true) {
             return ATInterstitialAutoAd.isAdReady(adId)
         }
         return false
+    }
+
+    /**
+     * Nothing is held per activity: the auto-loaded ads stay with the SDK for the next screen.
+     */
+    override fun onDestroy() {
     }
 
     companion object {

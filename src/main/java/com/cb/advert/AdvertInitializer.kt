@@ -8,6 +8,7 @@ import app.ActivityTracker
 import app.ad.config.AdConfig
 import app.network.ResponseObserver
 import app.util2.TimeFormatter
+import config.AppConfig
 import com.anythink.core.api.ATSDK
 import com.cb.advert.db.AdvertDB
 import com.cb.http.BaseResponse
@@ -27,7 +28,7 @@ class AdvertInitializer : Initializer<Unit> {
 
     override fun create(context: Context) {
         AdvertDB.get().initDaoSession(context)
-        AdvertDB.get().deleteAdvertForNoDate(TimeFormatter.getYmdTime(System.currentTimeMillis()))
+        AdvertDB.get().deleteAdvertForNoDate(TimeFormatter.formatDate(System.currentTimeMillis()))
         init(context)
     }
 
@@ -47,12 +48,12 @@ class AdvertInitializer : Initializer<Unit> {
             // either never arrives, this pool thread spins forever and the SDK is never
             // initialised.
             while (!isGuidValueAvailable.get()) {
-                var appId = TimeFormatter.topOnAppId
+                var appId: String? = AppConfig.topOnAppId
                 if (appId.isNullOrEmpty()) {
                     appId = null
                 }
                 if (!appId.isNullOrEmpty()) {
-                    var userId = TimeFormatter.topOnAppKey
+                    var userId: String? = AppConfig.topOnAppKey
                     if (userId.isNullOrEmpty()) {
                         userId = null
                     }
@@ -66,7 +67,7 @@ class AdvertInitializer : Initializer<Unit> {
                 }
             }
 
-            val isDebug = TimeFormatter.envType == 4
+            val isDebug = AppConfig.envType == 4
             ATSDK.setNetworkLogDebug(isDebug)
             if (isDebug) {
                 ATSDK.integrationChecking(context)
@@ -74,11 +75,11 @@ class AdvertInitializer : Initializer<Unit> {
 
             // Re-read after the wait so init gets the same values the loop just saw; an empty
             // string is turned into null.
-            var appId = TimeFormatter.topOnAppId
+            var appId: String? = AppConfig.topOnAppId
             if (appId.isNullOrEmpty()) {
                 appId = null
             }
-            var appKey = TimeFormatter.topOnAppKey
+            var appKey: String? = AppConfig.topOnAppKey
             if (appKey.isNullOrEmpty()) {
                 appKey = null
             }
@@ -115,8 +116,8 @@ class AdvertInitializer : Initializer<Unit> {
 
         var topOnConfig: TopOnConfig? = null
         try {
-            topOnConfig = GsonUtils.getGson()
-                .fromJson(TopOnConfig::class.java, response)
+            topOnConfig = GsonUtils
+                .fromJson(response, TopOnConfig::class.java) as TopOnConfig?
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -131,7 +132,7 @@ class AdvertInitializer : Initializer<Unit> {
         adModel.getAdIds(object : ResponseObserver<TopOnConfig?>(null) {
             override fun handleSuccess(responseBody: BaseResponse<TopOnConfig?>?) {
                 if (responseBody != null) {
-                    val data = responseBody.getData()
+                    val data = responseBody.data
                     if (data != null) {
                         parseConfig(data)
 
@@ -155,26 +156,26 @@ class AdvertInitializer : Initializer<Unit> {
     }
 
     private fun parseConfig(result: TopOnConfig) {
-        AdConfig.rvIds = result.rv_ids
-        AdConfig.intIds = result.int_ids
-        AdConfig.rvIntIds = result.rv_int_ids
-        AdConfig.nativeIds = result.native_ids
+        AdConfig.rewardVideoPlacementIds = result.rv_ids
+        AdConfig.interstitialPlacementIds = result.int_ids
+        AdConfig.rewardInterstitialPlacementIds = result.rv_int_ids
+        AdConfig.adUnitIds = result.native_ids
         val splashIds = result.splash
         val customGroup = result.group
-        AdConfig.metaPlayInterval = result.meta_play_interval
-        AdConfig.adombPlayInterval = result.adomb_play_interval
-        AdConfig.otherPlayInterval = result.other_play_interval
-        AdConfig.metaRvPlayCount = result.meta_rv_play_count
-        AdConfig.adombRvPlayCount = result.adomb_rv_play_count
-        AdConfig.otherRvPlayCount = result.other_rv_play_count
+        AdConfig.playIntervalFirm1 = result.meta_play_interval
+        AdConfig.playIntervalFirm2 = result.adomb_play_interval
+        AdConfig.playIntervalDefault = result.other_play_interval
+        AdConfig.rewardVideoMaxPlayFirm1 = result.meta_rv_play_count
+        AdConfig.rewardVideoMaxPlayFirm2 = result.adomb_rv_play_count
+        AdConfig.rewardVideoMaxPlayDefault = result.other_rv_play_count
 
-        AdConfig.metaRvIntPlayCount = result.meta_rv_int_play_count
-        AdConfig.adombRvIntPlayCount = result.adomb_rv_int_play_count
-        AdConfig.otherRvIntPlayCount = result.other_rv_int_play_count
+        AdConfig.rewardInterstitialMaxPlayFirm1 = result.meta_rv_int_play_count
+        AdConfig.rewardInterstitialMaxPlayFirm2 = result.adomb_rv_int_play_count
+        AdConfig.rewardInterstitialMaxPlayDefault = result.other_rv_int_play_count
 
-        AdConfig.metaIntPlayCount = result.meta_int_play_count
-        AdConfig.adombIntPlayCount = result.adomb_int_play_count
-        AdConfig.otherIntPlayCount = result.other_int_play_count
+        AdConfig.interstitialMaxPlayFirm1 = result.meta_int_play_count
+        AdConfig.interstitialMaxPlayFirm2 = result.adomb_int_play_count
+        AdConfig.interstitialMaxPlayDefault = result.other_int_play_count
 
         val showSplash = result.show_splash
 
@@ -235,9 +236,9 @@ class AdvertInitializer : Initializer<Unit> {
                     // and the ads are bound once.
                     exitsMain.compareAndSet(false, true)
                     ThreadPool.runOnMain {
-                        AdvertFactory.getAdvert().preloadAds(it)
-                        AdvertFactory.getAdvert().startAutoLoad(it)
-                        AdvertFactory.getAdvert().bindActivity(it)
+                        AdvertFactory.getAdvert().preloadRewardVideo(it)
+                        AdvertFactory.getAdvert().initRewardVideo(it)
+                        AdvertFactory.getAdvert().initInterstitial(it)
                     }
 
                 }
@@ -247,7 +248,7 @@ class AdvertInitializer : Initializer<Unit> {
 
     private fun setAdTestMode(context: Context) {
         //测试模式，则需要进行打印
-        val isDebug = TimeFormatter.envType == 4
+        val isDebug = AppConfig.envType == 4
         if (!isDebug) {
             return
         }

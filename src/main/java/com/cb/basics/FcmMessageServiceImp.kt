@@ -1,7 +1,7 @@
 package com.cb.basics
 
 import com.adjust.sdk.Adjust
-import e9.AdIdentifiers
+import store.DataStoreHolder
 import u3.PushMessageService
 
 class FcmMessageServiceImp : PushMessageService() {
@@ -12,7 +12,7 @@ class FcmMessageServiceImp : PushMessageService() {
 
     override fun onPushTokenRefreshed(token: String?) {
         // Stored even when the token is null, so a null can overwrite an earlier value.
-        AdIdentifiers.Holder.instance.putAndroidIdentifier("push_token", token)
+        DataStoreHolder.store.putString("push_token", token)
         // Only a non-null token is passed to Adjust.
         token?.let {
             Adjust.setPushToken(it, this)

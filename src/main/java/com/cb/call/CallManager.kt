@@ -17,7 +17,7 @@ import call.CallViewCallback
 import callinfo.CallErrorFactory
 import callinfo.CallProcessState
 import callinfo.CallRecord2
-import chat.ChatMessage
+import app.chat.model.ChatMessage
 import com.cb.call.bean.CallProcessEnum
 import com.cb.http.ApiResult
 import com.cb.http.BaseResponse
@@ -48,7 +48,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import message.ReceiveMessageObserver
+import observer.ReceiveMessageObserver
 import app.network.RequestParams
 import app.network.ResponseObserver
 import observer.HeartCheckObserver
@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
 import rtc.RtcEventCallback
-import user.UserSession
+import session.UserSession
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -576,7 +576,7 @@ abstract class CallManager :
         reportParam["to_id"] = getCalleeId() ?: ""
         reportParam["reason"] = reason ?: ""
         reportParam["anchor_id"] = this.getRemoteUid().toString()
-        reportParam["root"] = PathTracker.currentPoint?.path ?: "other"
+        reportParam["root"] = PathTracker.currentPath?.start ?: "other"
         AnalyticsTracker.trackCallLog("finish_call_reason", reportParam)
         currentCall = null
         callView = null
@@ -903,7 +903,7 @@ abstract class CallManager :
         if (isCallPageShown()) {
             return
         }
-        PathTracker.enterPath("incoming_call")
+        PathTracker.startPath("incoming_call")
         setCallState(1)
         // Keeps the source of an existing record, for example "push" from fromFcmPush, on the
         // incoming record.
@@ -1120,7 +1120,7 @@ abstract class CallManager :
             map["call_type"] = if (currentCall?.isFreeCall == false) "strategy_video" else "real_talk"
             map["call_duration"] = currentCall?.duration.toString()
             map["is_free"] = currentCall?.freeCall.toString()
-            map["root"] = PathTracker.currentPoint?.path ?: "other"
+            map["root"] = PathTracker.currentPath?.start ?: "other"
             getAnchorProfile(getRemoteUid())
             if (currentCall?.isFreeCall == true) {
                 map["strategy_video_id"] = "real_talk"
@@ -1128,7 +1128,7 @@ abstract class CallManager :
             AnalyticsTracker.trackCallLog(event, map)
             if (!getChannelId().isNullOrEmpty()) {
                 val recordMap = LinkedHashMap<String, String>()
-                recordMap["root"] = PathTracker.currentPoint?.path ?: "other"
+                recordMap["root"] = PathTracker.currentPath?.start ?: "other"
                 recordMap["call_channel_id"] = getChannelId().toString()
                 // The time of the event is stored under client_<event>, so each event keeps its
                 // own timestamp on the per-call record.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.TextView
-import b0.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
@@ -18,8 +18,8 @@ import com.library.common.ext.hide
 import com.library.common.user.ConfigCenter
 import com.library.common.user.StatusManager
 import callback.ListCallback
-import e9.UserSession
-import f4.Conversation
+import session.UserSession
+import app.chat.model.Conversation
 import app.analytics.AnalyticsTracker
 
 @Route(path = "/review/im/fragment")
@@ -86,8 +86,8 @@ class ConversationReviewFragment : RecentConversationFragment() {
             // Conversations of type "999" open no chat screen, but the click is still tracked
             // below.
             if (conversation.type != "999") {
-                RouterHelper.getInstance()
-                RouterHelper.build("/im/chat/activity")
+                ARouter.getInstance()
+                ARouter.getInstance().build("/im/chat/activity")
                     .withString("peerId", conversation.peer_id)
                     .withBoolean("isCustomService", false).navigation()
             }
@@ -228,7 +228,7 @@ class ConversationReviewFragment : RecentConversationFragment() {
 
     private fun handlerStranger() {
         (IMCore.getService(ConversationService::class.java) as ConversationService)
-            .getAllConversation(UserSession.instance().uid, StrangerListCallback())
+            .getAllConversation(UserSession.getInstance().userId, StrangerListCallback())
     }
 
     private fun receiveConversationList(allConversation: MutableList<Conversation>?) {

@@ -11,13 +11,13 @@ import app.analytics.AnalyticsTracker
 
 import app.network.ResponseObserver
 
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
-import com.cb.base.framework.BaseFragment2
+import com.cb.base.basics.BaseFragment
 import com.cb.base.framework.BaseNoUIPresenter
 import com.cb.discover.databinding.FragmentDiscoverBinding
 import com.cb.http.BaseResponse
@@ -32,12 +32,12 @@ import com.net.httpworker.entity.menu.DiscoverMenuResponse
 
 import binding.BaseBinding
 
-import image.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 
 import web.WebNavigator
 
 @Route(path = "/discover/fragment")
-class DiscoverFragment : BaseFragment2<BaseNoUIPresenter, BaseBinding>() {
+class DiscoverFragment : BaseFragment<BaseNoUIPresenter, BaseBinding>() {
 
     private var viewBinding: FragmentDiscoverBinding? = null
 
@@ -214,12 +214,12 @@ class DiscoverFragment : BaseFragment2<BaseNoUIPresenter, BaseBinding>() {
             // 1. Any other id falls back to the menu's url.
             when (menu.id) {
                 1 -> {
-                    RouterHelper.getInstance()
-                    RouterHelper.build("/im/chat/private/media/activity").withInt("type", 2).navigation()
+                    ARouter.getInstance()
+                    ARouter.getInstance().build("/im/chat/private/media/activity").withInt("type", 2).navigation()
                 }
                 2 -> {
-                    RouterHelper.getInstance()
-                    RouterHelper.build("/im/chat/private/media/activity").withInt("type", 1).navigation()
+                    ARouter.getInstance()
+                    ARouter.getInstance().build("/im/chat/private/media/activity").withInt("type", 1).navigation()
                 }
                 3 -> {
                     mContext.startActivity(Intent(mContext, MatchActivity::class.java))
@@ -228,8 +228,8 @@ class DiscoverFragment : BaseFragment2<BaseNoUIPresenter, BaseBinding>() {
                     mContext.startActivity(Intent(mContext, PopularAnchorActivity::class.java))
                 }
                 5 -> {
-                    RouterHelper.getInstance()
-                    RouterHelper.build("/game/activity").navigation()
+                    ARouter.getInstance()
+                    ARouter.getInstance().build("/game/activity").navigation()
                 }
                 else -> {
                     WebNavigator.openUrl(menu.url)

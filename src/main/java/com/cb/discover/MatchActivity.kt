@@ -22,7 +22,7 @@ import com.library.common.handler.ThreadPool
 import com.net.httpworker.entity.payEventValue
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import base.BaseBinding
+import binding.BaseBinding
 
 @Route(path = "/match/activity")
  class MatchActivity : BaseActivity<MatchingPresenter, BaseBinding>() {

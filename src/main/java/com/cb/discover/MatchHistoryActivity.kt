@@ -10,7 +10,7 @@ import com.cb.discover.adapter.MatchHistoryAdapter
 import com.cb.discover.databinding.ActivityMatchHistoryBinding
 import com.cb.match.MatchingPresenter
 import com.gyf.immersionbar.ImmersionBar
-import base.BaseBinding
+import binding.BaseBinding
 
 class MatchHistoryActivity : BaseActivity<MatchingPresenter, BaseBinding>() {
 

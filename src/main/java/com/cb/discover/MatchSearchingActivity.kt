@@ -27,15 +27,15 @@ import com.ui.view.rollingtextview.strategy.Direction
 import com.ui.view.rollingtextview.strategy.OrderCharStrategy
 import analytics.event.CloseEvent
 import db.DirectionOrderStrategy
-import e9.UserSession
-import k1.ImageOptions
-import l2.MarqueeTextAdapter
+import session.UserSession
+import com.bumptech.glide.request.RequestOptions
+import adapter.MarqueeTextAdapter
 import org.greenrobot.eventbus.ThreadMode
 import app.ActivityTracker
 import app.ToastHelper
-import v1.BaseBinding
+import binding.BaseBinding
 import app.analytics.AnalyticsTracker
-import w8.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 import xe.Subscribe
 
 @Route(path = "/match/searching/activity")
@@ -84,7 +84,7 @@ class MatchSearchingActivity : BaseActivity<MatchSearchingPresenter, BaseBinding
         val placeholder = R.drawable.img_round_default_avatar
         // This assigns the shared holder, so the null branch below is not taken on this path; the
         // options also affect later loads through the holder.
-        ImageOptionsHolder.options = ImageOptions.placeholderOf(placeholder).error(placeholder)
+        ImageOptionsHolder.options = RequestOptions.placeholderOf(placeholder).error(placeholder)
         try {
             val options = ImageOptionsHolder.options
             if (options == null) {

@@ -8,8 +8,8 @@ import android.view.Gravity
 import android.view.View
 import android.view.Window
 import android.view.animation.DecelerateInterpolator
-import androidx.activity.result.c_2
-import b0.RouterHelper
+import app.rx.SchedulerTransformer
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.base.basics.BaseActivity
 import com.cb.discover.databinding.ActivityMatchSuccessBinding
 import com.cb.match.MatchingCallPresenter
@@ -20,15 +20,15 @@ import com.net.httpworker.entity.ConstellationUserList
 import com.net.httpworker.entity.payEventValue
 import com.trello.rxlifecycle3.android.ActivityEvent
 import app.util2.ColorUtil
-import dd.BlurTransformation
-import e9.UserSession
+import jp.wasabeef.glide.transformations.BlurTransformation
+import session.UserSession
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import k1.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import s7.ExitCallback
-import v1.BaseBinding
-import w8.ImageOptionsHolder
+import binding.BaseBinding
+import imageloader.ImageOptionsHolder
 
 class MatchSuccessActivity : BaseActivity<MatchingCallPresenter, BaseBinding>() {
 
@@ -102,8 +102,8 @@ class MatchSuccessActivity : BaseActivity<MatchingCallPresenter, BaseBinding>() 
         )
         // The blur options are set on the shared holder right before the background load, so the
         // two avatar loads above run without them.
-        ImageOptionsHolder.options = ImageOptions.bitmapTransform(BlurTransformation(25, 3))
-        ImageOptionsHolder.loadWithOptions(this, anchorInfo?.avatar, viewBinding?.avatarBg)
+        ImageOptionsHolder.options = RequestOptions.bitmapTransform(BlurTransformation(25, 3))
+        ImageOptionsHolder.loadImage(this, anchorInfo?.avatar, viewBinding?.avatarBg, ImageOptionsHolder.options)
 
         viewBinding?.contentTv?.text =
             String.format(getString(R.string.str_ike_each), anchorInfo?.name)
@@ -143,11 +143,9 @@ class MatchSuccessActivity : BaseActivity<MatchingCallPresenter, BaseBinding>() 
 
         // 40 秒后自动关闭页面
         disposable =
-            c_2.b(
-                Observable.interval(
+            Observable.interval(
                     40L, TimeUnit.SECONDS
-                )
-            ).compose(bindUntilEvent<Long>(ActivityEvent.DESTROY))
+                ).compose(SchedulerTransformer()).compose(bindUntilEvent<Long>(ActivityEvent.DESTROY))
                 .subscribe {
                     disposable?.dispose()
                     StatHelper.report()
@@ -174,8 +172,8 @@ class MatchSuccessActivity : BaseActivity<MatchingCallPresenter, BaseBinding>() 
 
         viewBinding?.hiBtn?.setOnClickListener {
             StatHelper.report()
-            RouterHelper.getInstance().javaClass.let {
-                RouterHelper.build("/im/chat/activity")
+            ARouter.getInstance().javaClass.let {
+                ARouter.getInstance().build("/im/chat/activity")
                     .withString("peerId", anchorInfo?.id?.toString())
                     .withBoolean("isCustomService", false)
                     .navigation()

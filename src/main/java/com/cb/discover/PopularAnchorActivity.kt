@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import app.analytics.AnalyticsTracker
 import views.setStatusIcon
 import app.network.ResponseObserver
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import refreshlistener.RefreshLoadMoreListener
 import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
@@ -29,7 +29,7 @@ import com.net.httpworker.entity.anchor.PopularAnchor
 import com.net.httpworker.entity.anchor.PopularAnchorResponse
 import com.net.httpworker.entity.payEventValue
 import binding.BaseBinding
-import image.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 
 /**
  * 热门主播列表
@@ -157,8 +157,8 @@ class PopularAnchorActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
             val ivOnline = holder?.getView<ImageView>(R.id.iv_online)
             val ivLevel = holder?.getView<ImageView>(R.id.iv_level)
             val ivVideoCall = holder?.getView<ImageView>(R.id.iv_video_call)
-            ImageOptionsHolder.normalHolder(mContext, item.avatar, ivAvatar)
-            ImageOptionsHolder.normalHolder(mContext, item.country_icon, ivCountry)
+            ImageOptionsHolder.loadImage(mContext, item.avatar, ivAvatar)
+            ImageOptionsHolder.loadImage(mContext, item.country_icon, ivCountry)
             tvName?.text = item.name
             tvCountry?.text = item.country
             tvDistance?.text = item.distance
@@ -212,7 +212,7 @@ class PopularAnchorActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         override fun onItemViewClick(position: Int, t: PopularAnchor?) {
             super.onItemViewClick(position, t)
             val item = mList[position]
-            RouterHelper.instance().create("/home/anchor/activity")
+            ARouter.getInstance().build("/home/anchor/activity")
                 .withInt("anchorId", item.anchor_id)
                 .withString("source", "popular_list")
                 .withBoolean("isFromChatting", false)

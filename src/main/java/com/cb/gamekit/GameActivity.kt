@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.analytics.AnalyticsTracker
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.base.basics.BaseActivity
 import com.cb.game.GamePresenter
 import com.cb.gamekit.adapter.HotGameAdapter
@@ -77,8 +77,8 @@ class GameActivity : BaseActivity<GamePresenter, GameView>(), GameView {
 
             val url = gameInfo.link_url
             if (!url.isNullOrEmpty()) {
-                RouterHelper.getInstance()
-                RouterHelper.build("/game/web/activity").withString("url", url).navigation()
+                ARouter.getInstance()
+                ARouter.getInstance().build("/game/web/activity").withString("url", url).navigation()
                 AnalyticsTracker.trackEvent("game_click", mutableMapOf("source" to "my_game"))
             }
         }
@@ -90,8 +90,8 @@ class GameActivity : BaseActivity<GamePresenter, GameView>(), GameView {
 
             val url = gameInfo.link_url
             if (!url.isNullOrEmpty()) {
-                RouterHelper.getInstance()
-                RouterHelper.build("/game/web/activity").withString("url", url).navigation()
+                ARouter.getInstance()
+                ARouter.getInstance().build("/game/web/activity").withString("url", url).navigation()
                 AnalyticsTracker.trackEvent("game_click", mutableMapOf("source" to "hot_game"))
             }
         }

@@ -4,7 +4,7 @@ import androidx.appcompat.app.b_2
 
 import app.analytics.AnalyticsTracker
 
-import schedulers.SchedulerTransformer
+import app.rx.SchedulerTransformer
 
 import com.cb.giftkit.IGiftServiceImpl.SendGiftListener
 import com.cb.http.repository.GiftRepo

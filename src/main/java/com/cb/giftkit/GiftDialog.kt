@@ -11,9 +11,9 @@ import android.widget.TextView
 
 import app.analytics.AnalyticsTracker
 
-import schedulers.SchedulerTransformer
+import app.rx.SchedulerTransformer
 
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.bumptech.glide.Glide
 import com.cb.base.dialog.BaseBottomDialog
@@ -27,7 +27,7 @@ import com.net.httpworker.entity.FreeGiftData
 import com.net.httpworker.entity.GiftsBean
 import com.ui.view.BroadcastView
 
-import imageoptions.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 import app.network.RequestParams
 
@@ -112,7 +112,7 @@ class GiftDialog : BaseBottomDialog(), GiftView {
         broadcastView = view?.findViewById(R.id.broadcastView)
         tv_send?.setOnClickListener {
             //跳转到钻石充值界面
-            RouterHelper.instance().build("/store/diamonds/activity")
+            ARouter.getInstance().build("/store/diamonds/activity")
                 .withString("source", "gift")
                 .navigation()
         }
@@ -158,7 +158,7 @@ class GiftDialog : BaseBottomDialog(), GiftView {
         val context = context
         val imgPath = gift.mid_pic
         // The shared holder is overwritten here; adapters that read it clear it first.
-        ImageOptionsHolder.options = ImageOptions.of(R.drawable.ic_comm_gift_default)
+        ImageOptionsHolder.options = RequestOptions.placeholderOf(R.drawable.ic_comm_gift_default)
             .error(R.drawable.ic_comm_gift_default)
         if (context != null && convertView != null) {
             ImageOptionsHolder.options?.let {
@@ -230,7 +230,7 @@ class GiftDialog : BaseBottomDialog(), GiftView {
             val imgPath = giftExtra.mid_pic
             val ivFreeGift = iv_free_gift
             ImageOptionsHolder.options =
-                ImageOptions.of(R.drawable.ic_comm_gift_default)
+                RequestOptions.placeholderOf(R.drawable.ic_comm_gift_default)
                     .error(R.drawable.ic_comm_gift_default)
 
             if (context != null && ivFreeGift != null) {

@@ -27,7 +27,7 @@ import com.net.httpworker.entity.GiftsBean
 import com.net.httpworker.entity.anchor.AnchorCommentEntity
 import com.net.httpworker.entity.anchor.AnchorData
 import session.UserSession
-import chat.ChatMessage
+import app.chat.model.ChatMessage
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 
@@ -76,14 +76,14 @@ class AnchorHomePresenter : BaseNoUIPresenter() {
 
         val conversationService = IMCore.getService(ConversationService::class.java)
         var conversation = conversationService.getConversation(
-            UserSession.instance().userId(),
+            UserSession.getInstance().userId,
             peerId
         )
         // If no conversation exists yet for this user and peer, one is created so that the
         // inserted message has a conversation to attach to.
         if (conversation == null) {
             conversation = conversationService.generateConversation(
-                UserSession.instance().userId(),
+                UserSession.getInstance().userId,
                 peerId
             )
         }
@@ -156,7 +156,7 @@ class AnchorHomePresenter : BaseNoUIPresenter() {
     fun like(uid: Int) {
         // A user cannot like their own profile. The id is compared as a string because the session
         // keeps it that way.
-        if (uid.toString() == UserSession.instance().userId()) return
+        if (uid.toString() == UserSession.getInstance().userId) return
         // isDoLike blocks a second tap while a request is in flight. It is cleared on both success
         // and error, so a failed request does not lock the button.
         if (isDoLike) return
@@ -334,7 +334,7 @@ class AnchorHomePresenter : BaseNoUIPresenter() {
             val msg = IMCore
                 .getService(MessageService::class.java)
                 .generateIMMessage(
-                    UserSession.instance().userId(),
+                    UserSession.getInstance().userId,
                     anchorId,
                     giftSendMessage
                 )

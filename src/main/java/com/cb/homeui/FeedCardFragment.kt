@@ -24,9 +24,9 @@ import com.net.httpworker.response.CardAnchor
 import analytics.event.EventMessage
 import app.analytics.PathTracker
 import app.data.AnchorState
-import storage.PreferenceStore
-import storage.UserSession
-import image.ImageOptions
+import store.DataStoreHolder
+import session.UserSession
+import com.bumptech.glide.request.RequestOptions
 import model.CardAnchorState
 import imageloader.ImageOptionsHolder
 import org.greenrobot.eventbus.EventBus
@@ -72,9 +72,9 @@ class FeedCardFragment : BaseFragment3<FragmentFeedCardBinding>() {
                     // The guide shows only on the first successful first-page load ever; the flag
                     // is cleared before the animation starts, so a later reload never shows it
                     // again.
-                    val isFirstEnter = PreferenceStore.getBoolean("card_anchor", true)
+                    val isFirstEnter = DataStoreHolder.store.getBoolean("card_anchor", true)
                     if (isFirstEnter) {
-                        PreferenceStore.put(false, "card_anchor")
+                        DataStoreHolder.store.putBoolean("card_anchor", false)
                     }
                     if (isFirstEnter) {
                         binding.cardGuide.show()
@@ -120,12 +120,12 @@ class FeedCardFragment : BaseFragment3<FragmentFeedCardBinding>() {
         // 头像
         val ivFrame = binding.stateLayout.getCustomView(R.layout.layout_card_anchor_loading)?.findViewById<RoundedImageView>(R.id.iv_avatar)
         val context = this.context
-        val url = UserSession.getInstance().avatarUrl
+        val url = UserSession.getInstance().avatar
         @DrawableRes val placeHolder = R.drawable.img_round_default_avatar
         @DrawableRes val errorDrawable = R.drawable.img_round_default_avatar
         // Sets shared image options used elsewhere too; the default round avatar serves as both
         // placeholder and error image.
-        ImageOptionsHolder.options = ImageOptions.placeholderOf(placeHolder).error(errorDrawable)
+        ImageOptionsHolder.options = RequestOptions.placeholderOf(placeHolder).error(errorDrawable)
         if (context != null && ivFrame != null) {
             try {
                 if (ImageOptionsHolder.options == null) {

@@ -11,7 +11,7 @@ import refresh.listener.RefreshLoadMoreListener
 import analytics.event.EventMessage
 import app.analytics.AnalyticsTracker
 import app.mvp.view.HomeView
-import com.cb.base.framework.BaseFragment2
+import com.cb.base.basics.BaseFragment
 import com.cb.home.presenter.FeedPresenter
 import com.cb.homeui.adapter.BannerHomeAdapter
 import com.cb.homeui.adapter.CountryAdapter
@@ -25,9 +25,9 @@ import com.net.httpworker.entity.checkin.CheckInTask
 import com.net.httpworker.entity.yx.Banner
 import com.net.httpworker.response.feed.Feed
 import org.greenrobot.eventbus.ThreadMode
-import events.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
-class FeedFragment : BaseFragment2<FeedPresenter, HomeView>(), HomeView, RefreshLoadMoreListener {
+class FeedFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, RefreshLoadMoreListener {
 
     private var adapter: FeedDataAdapter? = null
     private var countryAdapter: CountryAdapter? = null
@@ -50,7 +50,7 @@ class FeedFragment : BaseFragment2<FeedPresenter, HomeView>(), HomeView, Refresh
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        setNeedEventBus(true)
+        isNeedEventBus = true
         viewBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
         val countryManager = LinearLayoutManager(context)
         countryManager.orientation = LinearLayoutManager.HORIZONTAL

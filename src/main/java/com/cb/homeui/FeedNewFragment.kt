@@ -6,7 +6,7 @@ import android.widget.TextView
 import app.analytics.AnalyticsTracker
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.cb.base.framework.BaseFragment2
+import com.cb.base.basics.BaseFragment
 import com.cb.home.presenter.FeedPresenter
 import com.cb.homeui.adapter.FeedDataAdapter
 import com.cb.homeui.databinding.FragmentFeedNewBinding
@@ -28,7 +28,7 @@ import refreshlistener.RefreshLoadMoreListener
  * This feed shows anchors in a two-column grid with paging. It reports visible anchor ids in
  * batches, and it logs page-show and stay-duration events.
  */
-class FeedNewFragment : BaseFragment2<FeedPresenter, HomeView>(), HomeView, RefreshLoadMoreListener {
+class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, RefreshLoadMoreListener {
 
     lateinit var viewBinding: FragmentFeedNewBinding
 
@@ -53,7 +53,7 @@ class FeedNewFragment : BaseFragment2<FeedPresenter, HomeView>(), HomeView, Refr
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setNeedEventBus(true)
+        isNeedEventBus = true
         viewBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
         adapter = FeedDataAdapter(context)
         val gridLayoutManager = GridLayoutManager(context, 2)

@@ -14,7 +14,7 @@ import bus.Subscribe
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cb.advert.AdvertFactory
 import com.cb.base.adapter.FragmentPagerAdapter
-import com.cb.base.framework.BaseFragment2
+import com.cb.base.basics.BaseFragment
 import com.cb.basics.AwardDialog
 import com.cb.home.presenter.FeedPresenter
 import com.cb.homeui.databinding.FragmentFeedParentBinding
@@ -44,16 +44,16 @@ import app.network.ResponseObserver
 import org.greenrobot.eventbus.ThreadMode
 import pager.PageChangeListener
 import session.UserSession
-import tabs.NavigatorAdapter
-import tabs.PagerIndicator
-import tabs.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import app.util2.ColorUtil
 
 /**
  * Home-Main
  */
 @Route(path = "/feed/fragment")
-class FeedParentFragment : BaseFragment2<FeedPresenter, HomeView>(), HomeView {
+class FeedParentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView {
 
     private val discoverModel by lazy { DiscoverModel(lifecycle) }
 
@@ -96,7 +96,7 @@ class FeedParentFragment : BaseFragment2<FeedPresenter, HomeView>(), HomeView {
         // with the same page order.
         viewBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                viewBinding.magicIndicator.a(position)
+                viewBinding.magicIndicator.onPageSelected(position)
             }
         })
 
@@ -106,7 +106,7 @@ class FeedParentFragment : BaseFragment2<FeedPresenter, HomeView>(), HomeView {
 
     override fun initView(savedInstanceState: Bundle?) {
         // This must be enabled so that onReceiveEvent is registered for event code 9001.
-        this.setNeedEventBus(true)
+        this.isNeedEventBus = true
         // The status bar height is added as top padding so the top bar is not drawn under an
         // immersive status bar.
         viewBinding.topLayout.setPadding(0, ImmersionBar.getStatusBarHeight(this), 0, 0)
@@ -190,12 +190,12 @@ class FeedParentFragment : BaseFragment2<FeedPresenter, HomeView>(), HomeView {
      * The fragment reference is held so a title click can switch the pager. The adapter must not
      * outlive the fragment's view.
      */
-    class TabTitleAdapter(private val dataList: Array<String?>, private val view: FeedParentFragment) : NavigatorAdapter() {
+    class TabTitleAdapter(private val dataList: Array<String?>, private val view: FeedParentFragment) : CommonNavigatorAdapter() {
         override fun getCount(): Int {
             return dataList.size
         }
 
-        override fun getTitleView(context: Context?, index: Int): PagerTitleView {
+        override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
             val mCustomTitleView = ScaleTitleView(context)
             mCustomTitleView.text = dataList[index]
             // The context here is assumed non-null. A null context would throw at this line.
@@ -208,18 +208,18 @@ class FeedParentFragment : BaseFragment2<FeedPresenter, HomeView>(), HomeView {
             return mCustomTitleView
         }
 
-        override fun getIndicator(context: Context?): PagerIndicator {
+        override fun getIndicator(context: Context?): IPagerIndicator {
             val indicator = LinePagerIndicator(context)
             indicator.setColors(ContextCompat.getColor(context!!, R.color.app_main_color))
-            val height = ColorUtil.dip2px(context, 2F)
+            val height = ColorUtil.dp2px(context, 2F)
             // The corner radius is 2dp while the line is 4dp tall, which gives fully rounded ends,
             // for example an 8x4dp pill.
             indicator.roundRadius = height
             // fixed line width mode
             indicator.mode = 2
-            val indicatorLength = ColorUtil.dip2px(context, 8F)
+            val indicatorLength = ColorUtil.dp2px(context, 8F)
             indicator.lineWidth = indicatorLength
-            indicator.lineHeight = ColorUtil.dip2px(context, 4F)
+            indicator.lineHeight = ColorUtil.dp2px(context, 4F)
             return indicator
         }
     }

@@ -11,7 +11,7 @@ import app.analytics.AnalyticsTracker
 import app.mvp.view.HomeView
 import refreshlistener.RefreshLoadMoreListener
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cb.base.framework.BaseFragment2
+import com.cb.base.basics.BaseFragment
 import com.cb.home.presenter.FeedPresenter
 import com.cb.review.R
 import com.cb.review.databinding.FragmentFeedReviewContentBinding
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
 import eventbus.Subscribe
 
 @Route(path = "/review/feed/review")
-class FeedReviewContentFragment : BaseFragment2<FeedPresenter, HomeView>(), HomeView, RefreshLoadMoreListener {
+class FeedReviewContentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, RefreshLoadMoreListener {
 
     lateinit var viewBinding: FragmentFeedReviewContentBinding
     private var adapter: FeedReviewDataAdapter? = null
@@ -49,7 +49,7 @@ class FeedReviewContentFragment : BaseFragment2<FeedPresenter, HomeView>(), Home
 
     override fun initView(savedInstanceState: Bundle?) {
         viewBinding.topLayout.setPadding(0, ImmersionBar.getStatusBarHeight(this),0, 0)
-        needEventBus = true
+        isNeedEventBus = true
         viewBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
 
         val linearLayoutManager = LinearLayoutManager(context)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.DrawableRes
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import billing.tasks.AgeCalculator
 import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
@@ -45,8 +45,8 @@ class FeedReviewDataAdapter(context: Context?) : BaseRVAdapter<Feed>(context) {
         iv_video_call?.clickWithDebounce(1000L) {
             setPaySource(item)
             val peerId = item.id.toString()
-            RouterHelper.getInstance()
-            RouterHelper.build("/im/chat/activity")
+            ARouter.getInstance()
+            ARouter.getInstance().build("/im/chat/activity")
                 .withString("peerId", peerId)
                 .withBoolean("isCustomService", false)
                 .navigation()

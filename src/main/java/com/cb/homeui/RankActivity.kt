@@ -14,11 +14,11 @@ import com.cb.base.basics.BaseActivity
 import com.cb.base.framework.BaseNoUIPresenter
 import com.cb.homeui.databinding.ActivityRankBinding
 import com.gyf.immersionbar.ImmersionBar
-import display.DisplayUtil
+import billing.tasks.ActivityUtils as DisplayUtil
 import listener.TitleClickListener
-import navigation.CommonNavigatorAdapter
-import navigation.IPagerIndicator
-import navigation.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView

@@ -8,14 +8,14 @@ import androidx.core.content.ContextCompat
 import app.mvp.view.RankView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.cb.base.framework.BaseFragment2
+import com.cb.base.basics.BaseFragment
 import com.cb.home.presenter.RankPresenter
 import com.cb.homeui.adapter.RankAdapter
 import com.cb.homeui.adapter.RankHeaderAdapter
 import com.cb.homeui.databinding.FragmentRankBinding
 import com.net.httpworker.entity.RankData
 
-class RankFragment : BaseFragment2<RankPresenter, RankView>(), RankView {
+class RankFragment : BaseFragment<RankPresenter, RankView>(), RankView {
 
     private var type: Int = 1
 

@@ -8,7 +8,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
-import androidx.activity.result.c_2
+import app.rx.SchedulerTransformer
 import androidx.constraintlayout.widget.ConstraintLayout
 import color.getColorCompat
 import com.bumptech.glide.Glide
@@ -18,10 +18,10 @@ import com.library.common.ext.dpToPx
 import com.library.common.ext.visible
 import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.anchor.WaitMatchGirlResponse
-import image.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
-import loader.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 import java.util.concurrent.TimeUnit
 
 /**
@@ -75,7 +75,7 @@ class WaitMatchView @JvmOverloads constructor(
             // The lowest elevation draws it behind the two views in front of it.
             elevation = dpToPx(1f)
             val context = this@WaitMatchView.context
-            ImageOptionsHolder.options = ImageOptions.defaultOptions()
+            ImageOptionsHolder.options = RequestOptions()
             if (context != null) {
                 try {
                     if (ImageOptionsHolder.options == null) {
@@ -211,7 +211,7 @@ class WaitMatchView @JvmOverloads constructor(
                     x = dpToPx(12f) * index
                     elevation = dpToPx(preloadAvatarList.size - index.toFloat())
                     val context = this@WaitMatchView.context
-                    ImageOptionsHolder.options = ImageOptions.defaultOptions()
+                    ImageOptionsHolder.options = RequestOptions()
                     if (context != null) {
                         try {
                             if (ImageOptionsHolder.options == null) {
@@ -229,7 +229,7 @@ class WaitMatchView @JvmOverloads constructor(
             }
             // Each tick first moves the stack forward and then adds at the back, so a new view
             // never takes the tag 3 slot before the old one leaves it.
-            disposable = c_2.b(Observable.interval(1, TimeUnit.SECONDS))
+            disposable = Observable.interval(1, TimeUnit.SECONDS).compose(SchedulerTransformer())
                 .subscribe {
                     //移除动画
                     executeRemoveAnim()

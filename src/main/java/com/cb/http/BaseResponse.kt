@@ -1,19 +1,21 @@
 package com.cb.http
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
- * The success flag defaults to false, so a response missing "success" counts as an error.
+ * The success flag defaults to false, so a response missing "success" counts as an error. Gson
+ * fills data; it is read-only here so that a response with a payload type also passes where a
+ * nullable payload type is expected.
  */
-class BaseResponse<T> {
-    var data: T? = null
+class BaseResponse<out T> {
+    val data: T? = null
 
-    @JsonField("success")
+    @SerializedName("success")
     var isSuccess: Boolean = false
 
-    @JsonField("error_code")
+    @SerializedName("error_code")
     var errorCode: String = ""
 
-    @JsonField("error_message")
+    @SerializedName("error_message")
     var errorMsg: String = ""
 }

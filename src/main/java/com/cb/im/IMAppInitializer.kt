@@ -3,7 +3,7 @@ package com.cb.im
 import android.content.Context
 import android.text.TextUtils
 import androidx.startup.Initializer
-import chat.UserInfo
+import app.chat.model.UserInfo
 import com.cb.http.BaseResponse
 import com.cb.http.model.UserModel
 import com.cb.http.repository.RtmRepo
@@ -16,7 +16,7 @@ import com.net.httpworker.entity.AppConfigData
 import com.net.httpworker.entity.RtmcToken
 import com.net.httpworker.entity.anchor.AnchorData
 import java.io.IOException
-import listener.UserConfig
+import userconfig.UserConfig
 import app.network.RequestParams
 import app.network.ResponseObserver
 import session.UserSession

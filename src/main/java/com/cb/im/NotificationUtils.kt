@@ -11,7 +11,7 @@ import android.text.TextUtils
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.BaseApplication
-import chat.Conversation
+import app.chat.model.Conversation
 import com.cb.rtm.im.IMCore
 import com.cb.rtm.im.service.UserService
 import app.util.AppInfoUtils

@@ -3,8 +3,8 @@ package com.cb.im
 import app.analytics.AnalyticsTracker
 import app.ActivityTracker
 import callback.TextMessageQueryCallback
-import chat.ChatMessage
-import chat.Conversation
+import app.chat.model.ChatMessage
+import app.chat.model.Conversation
 import com.cb.rtm.im.IMCore
 import com.cb.rtm.im.entity.custom.AnchorContactMessage
 import com.cb.rtm.im.entity.custom.AnchorReceivedGiftMessage
@@ -15,7 +15,7 @@ import com.cb.rtm.im.entity.custom.GiftSendMessage
 import com.cb.rtm.im.entity.custom.TextMessage
 import com.cb.rtm.im.service.ConversationService
 import com.cb.rtm.im.service.MessageService
-import listener.ReceiveMessageObserver
+import observer.ReceiveMessageObserver
 import org.json.JSONException
 import org.json.JSONObject
 import session.UserSession

@@ -1,12 +1,12 @@
 package com.cb.im
 
-import account.UserSession
+import session.UserSession
 import android.os.Bundle
 import android.view.View
 import binding.BaseBinding
 import bus.Subscribe
-import chat.Conversation
-import com.cb.base.framework.BaseFragment2
+import app.chat.model.Conversation
+import com.cb.base.basics.BaseFragment
 import com.cb.im.presenter.RecentConversationPresenter
 import com.cb.rtm.im.IMCore
 import com.cb.rtm.im.service.ConversationService
@@ -19,11 +19,11 @@ import org.greenrobot.eventbus.ThreadMode
  * presenter and event bus deliver.
  */
 abstract class RecentConversationFragment :
-    BaseFragment2<RecentConversationPresenter, BaseBinding>() {
+    BaseFragment<RecentConversationPresenter, BaseBinding>() {
 
     override fun initView(bundle: Bundle?) {
         // Turns on bus registration so onReceiveZEvent receives block and charge events.
-        setNeedEventBus(true)
+        isNeedEventBus = true
     }
 
 
@@ -82,7 +82,7 @@ abstract class RecentConversationFragment :
                 // Assumes params[0] is a Block; any other type throws ClassCastException here.
                 var blockInfo: Block = event.params[0] as Block
                 val conversation = (IMCore.getService(ConversationService::class.java) as ConversationService).getConversation(
-                    UserSession.current().userId, blockInfo.uid)
+                    UserSession.getInstance().userId, blockInfo.uid)
                 // The block flag is applied to the stored conversation before it is saved, so the
                 // list and storage agree.
                 conversation?.blocked=blockInfo.block

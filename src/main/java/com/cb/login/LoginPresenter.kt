@@ -18,13 +18,13 @@ import com.cb.router.R
 import com.net.httpworker.entity.FavAccessToken
 import com.net.httpworker.entity.FavLanguage
 import com.net.httpworker.entity.UserData
-import common.AdIdentifiers
+import app.data.AdIdentifiers
 import executor.ExecutorPool
 import java.util.LinkedHashMap
 import app.util.LocationHelper
 import app.network.RequestParams
 import app.network.ResponseObserver
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import app.lifecycle.RxLifecycleBinder
 
 class LoginPresenter : BaseNoUIPresenter() {
@@ -50,8 +50,8 @@ class LoginPresenter : BaseNoUIPresenter() {
      * back cannot return to login.
      */
     private fun goMainActivity() {
-        RouterHelper.getInstance()
-        val postcard: Postcard = RouterHelper.build("/main/activity")
+        ARouter.getInstance()
+        val postcard: Postcard = ARouter.getInstance().build("/main/activity")
         postcard
             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -62,12 +62,12 @@ class LoginPresenter : BaseNoUIPresenter() {
     fun getFavLogIn() {
 
 
-        userModel.loadFavoriteLanguage(object : ResponseObserver<FavLanguage>(null) {
+        userModel.loadFavoriteLanguage(object : ResponseObserver<FavLanguage?>(null) {
             override fun handleError(t: Throwable?) {
                 goMainActivity()
             }
 
-            override fun handleSuccess(t: BaseResponse<FavLanguage>?) {
+            override fun handleSuccess(t: BaseResponse<FavLanguage?>?) {
                 // A missing payload, like a request error, falls through to the main screen.
                 if (t?.data == null) {
                     goMainActivity()
@@ -76,7 +76,7 @@ class LoginPresenter : BaseNoUIPresenter() {
                     //是否设置过喜爱语言
                     if (favLanguage.isIs_set) {
                         goMainActivity()
-                        AdIdentifiers.DataStoreHolder.saveLanguage(favLanguage.selectLanguage)
+                        AdIdentifiers.saveLanguage(favLanguage.selectLanguage)
                     } else {
                         val fav = FavAccessToken()
                         fav.favLanguage = favLanguage

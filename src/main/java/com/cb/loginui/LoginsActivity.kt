@@ -19,7 +19,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 
-import b0.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 
 import app.util.AppInfoUtils
 import app.util.JwtUtils
@@ -38,27 +38,28 @@ import com.net.httpworker.entity.FavAccessToken
 import com.net.httpworker.entity.FavLanguage
 import com.net.httpworker.entity.UserData
 
-import e9.UserSession
+import session.UserSession
 
-import billing.tasks.LoadingUtils
+import billing.tasks.ActivityUtils as LoadingUtils
 
-import i3.GoogleSignInCallback
-import i3.GoogleSignInHelper
+import auth.GoogleSignInCallback
+import auth.GoogleSignInHelper
 
 import pub.devrel.easypermissions.EasyPermissions
 
-import app.AppConstants
+import app.privacyPolicyUrl
+import app.termsUrl
 import app.BaseApplication
 import app.ToastHelper
 
-import v1.BaseBinding
+import binding.BaseBinding
 
 import app.analytics.AnalyticsTracker
 
 import x3.WebNavigator
 
 import x8.CallbackHandler
-import x8.ExecutorPool
+import executor.ExecutorPool
 
 @Route(path = "/login/activity")
 class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Callback {
@@ -145,7 +146,7 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
 
         presenter?.loginLiveData?.observe(this, getObserver())
         presenter?.loginErrorCodeLiveData?.observe(this) { errorCode ->
-            LoadingUtils.hideLoading()
+            LoadingUtils.dismissLoading()
             // Error code "7000" means the account has been cancelled. Any other code only hides
             // the loading indicator, and its message comes through loginErrorMsgLiveData.
             if ("7000" == errorCode) {
@@ -157,7 +158,7 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
             }
         }
         presenter?.loginErrorMsgLiveData?.observe(this) { errorMsg ->
-            LoadingUtils.hideLoading()
+            LoadingUtils.dismissLoading()
             if (errorMsg == null) {
                 ToastHelper.getInstance().showResToast(R.string.net_error)
             } else {
@@ -165,11 +166,11 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
             }
         }
         presenter?.favLanguageLiveData?.observe(this) { favLogIn: FavAccessToken? ->
-            LoadingUtils.hideLoading()
+            LoadingUtils.dismissLoading()
 
             // The language screen receives loginType (1 password, 2 set by unshown code, 3
             // visitor). If favLanguage or its list is null, the "data" list passed is null.
-            val postcard: Postcard = RouterHelper.getInstance().build("/langu/fav/activity")
+            val postcard: Postcard = ARouter.getInstance().build("/langu/fav/activity")
             postcard.withInt("type", 0)
                 .withInt("loginType", loginType)
                 .withParcelableArrayList(
@@ -218,7 +219,7 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
         spannableString.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    WebNavigator.open(AppConstants.getPrivacyPolicyUrl())
+                    WebNavigator.open(privacyPolicyUrl)
                 }
 
                 override fun updateDrawState(ds: TextPaint) {
@@ -238,7 +239,7 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
         spannableString.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    WebNavigator.open(AppConstants.getTermsUrl())
+                    WebNavigator.open(termsUrl)
                 }
 
                 override fun updateDrawState(ds: TextPaint) {
@@ -273,14 +274,14 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
      */
     private fun getObserver(): Observer<UserData?> {
         return Observer { userData: UserData? ->
-            LoadingUtils.hideLoading()
+            LoadingUtils.dismissLoading()
             hidePasswordDialog()
             if (userData != null) {
                 saveUserInfos(userData)
                 // isRegister is stored as the "new_user_recommend_" flag, so an account that has
                 // just registered gets the recommendation flow.
                 val loginSource = userData.isRegister
-                UserSession.getInstance().prefs.putBoolean("new_user_recommend_", loginSource)
+                UserSession.getInstance().store.putBoolean("new_user_recommend_", loginSource)
             }
             presenter?.getFavLogIn()
         }
@@ -294,16 +295,16 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
     private fun saveUserInfos(data: UserData) {
         data.let { userData ->
             val session = UserSession.getInstance()
-            session.prefs.putString("user_token", userData.token)
+            session.store.putString("user_token", userData.token)
             val user = userData.user
             if (user != null) {
                 AnalyticsTracker.login(this, "" + userData.user.id)
-                session.prefs.putString("user_name", user.nickname)
-                session.prefs.putString("user_photo", user.avatar)
-                session.prefs.putString("user_id", "" + user.id)
-                session.prefs.putInt("user_gender", user.gender)
-                session.prefs.putInt("login_type", user.login_type)
-                session.prefs.putInt("user_role", user.role)
+                session.store.putString("user_name", user.nickname)
+                session.store.putString("user_photo", user.avatar)
+                session.store.putString("user_id", "" + user.id)
+                session.store.putInt("user_gender", user.gender)
+                session.store.putInt("login_type", user.login_type)
+                session.store.putInt("user_role", user.role)
             }
         }
     }

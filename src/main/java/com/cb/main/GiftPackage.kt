@@ -24,11 +24,11 @@ import app.util2.TimeFormatter
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import k1.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode
 import app.listeners2.showDialogByCode
-import w8.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 import xe.Subscribe
 
 class GiftPackage @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -141,7 +141,7 @@ class GiftPackage @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // Options are stored in a shared holder and reset here on every bind, so the null branch
         // below is never reached from this path.
         ImageOptionsHolder.options =
-            ImageOptions.placeholderOf(R.drawable.shape_placeholder).error(R.drawable.shape_placeholder)
+            RequestOptions.placeholderOf(R.drawable.shape_placeholder).error(R.drawable.shape_placeholder)
         if (imageContext != null && iconImg != null) {
             try {
                 if (ImageOptionsHolder.options == null) {

@@ -9,7 +9,7 @@ import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
 import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.anchor.AnchorBean
-import image.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
 import listeners.setStatusIcon
 
@@ -34,7 +34,7 @@ class RecommondAnchorAdapter(context: Context): BaseRVAdapter<AnchorBean>(contex
         val defaultAvatar = R.drawable.img_round_default_avatar
         // Assigned right before every bind, so the global options always carry this placeholder
         // and error image and the null branch below is not reached from here.
-        ImageOptionsHolder.options = ImageOptions.placeholder(defaultAvatar).error(defaultAvatar)
+        ImageOptionsHolder.options = RequestOptions.placeholderOf(defaultAvatar).error(defaultAvatar)
         if (context != null && ivPic != null) {
             try {
                 if (ImageOptionsHolder.options == null) {

@@ -35,7 +35,7 @@ class RecommondDialog : BaseCenterDialog(){
     }
 
     override fun initView(view: View?) {
-        PathTracker.record("recommend_dialog")
+        PathTracker.startPath("recommend_dialog")
         // Back press and outside taps are disabled, so the close icon and the random match button
         // are the only ways out.
         setDialogCancelable(false)

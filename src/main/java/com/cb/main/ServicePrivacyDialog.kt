@@ -95,7 +95,7 @@ open class ServicePrivacyDialog : BaseCenterDialog(), View.OnClickListener {
             R.id.tv_confirm->{
                 if (ivCheck.isSelected){
                     // Saved only on confirm with the box ticked; cancel stores nothing.
-                    UserSession.getInstance().prefs.put("show_service_privacy", true)
+                    UserSession.getInstance().store.putBoolean("show_service_privacy", true)
                     confirmListener?.onConfirm()
                     dismissDialog()
                 } else {

@@ -12,9 +12,9 @@ import com.cb.home.presenter.SplashPresenter
 import com.gyf.immersionbar.ImmersionBar
 import com.net.httpworker.entity.FavLanguage
 import com.net.httpworker.entity.LanguageBean
-import locale.AppLocale
-import locale.SystemLocale
-import router.RouterHelper
+import locale2.AppLocale
+import locale2.SystemLocale
+import com.alibaba.android.arouter.launcher.ARouter
 import app.mvp.view.FavLanguageView
 import java.util.Locale
 
@@ -66,7 +66,7 @@ class SplashActivity : BaseActivity<SplashPresenter, FavLanguageView>(), FavLang
 
     override fun toRegister() {
         val bundle = Bundle()
-        RouterHelper.getInstance().build("/login/activity").with(bundle).navigation()
+        ARouter.getInstance().build("/login/activity").with(bundle).navigation()
         finish()
     }
 
@@ -107,7 +107,7 @@ class SplashActivity : BaseActivity<SplashPresenter, FavLanguageView>(), FavLang
                 val selectLocale = Locale(languageBean.language, languageBean.country)
                 // Returns true once the language is in the list, even if the switch fails; main is
                 // then not opened from this path.
-                if (AppHolder.switchLocale(this, selectLocale)) {
+                if (AppHolder.setLocale(this, selectLocale)) {
                     goMainActivity()
                 }
                 return true
@@ -124,6 +124,6 @@ class SplashActivity : BaseActivity<SplashPresenter, FavLanguageView>(), FavLang
 
     private fun goMainActivity() {
         // Clearing the task removes the splash from the back stack so back cannot return to it.
-        RouterHelper.getInstance().build("/main/activity").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).withTransition(com.cb.router.R.anim.image_fade_in, 0).navigation()
+        ARouter.getInstance().build("/main/activity").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).withTransition(com.cb.router.R.anim.image_fade_in, 0).navigation()
     }
 }

@@ -16,7 +16,7 @@ import com.net.httpworker.entity.SayHiData
 import com.net.httpworker.entity.SignInConfig
 import com.net.httpworker.entity.VipTaskData
 import com.net.httpworker.entity.profile.AccountData
-import e9.UserSession
+import session.UserSession
 
 class MatchingCallPresenter : BaseNoUIPresenter() {
 
@@ -106,10 +106,10 @@ class MatchingCallPresenter : BaseNoUIPresenter() {
                 // The recommendation is posted only while "new_user_recommend_" is true, then
                 // cleared, so at most one successful response is ever delivered; if the flag was
                 // never set, nothing is posted.
-                val isNewUser: Boolean = UserSession.getInstance().prefs.getBoolean("new_user_recommend_", false)
+                val isNewUser: Boolean = UserSession.getInstance().store.getBoolean("new_user_recommend_", false)
                 if (response?.isSuccess == true && isNewUser) {
                     recommendData.value = response.data
-                    UserSession.getInstance().prefs.put("new_user_recommend_", false)
+                    UserSession.getInstance().store.putBoolean("new_user_recommend_", false)
                 }
             }
 
@@ -165,13 +165,13 @@ class MatchingCallPresenter : BaseNoUIPresenter() {
                 // The one-time reward notice fires only when seconds or free cards are positive
                 // and "user_is_reward_" is still false; the flag is set right after, so it shows
                 // at most once per stored prefs.
-                if ((seconds > 0 || freeCallCardCount > 0) && !UserSession.getInstance().prefs.getBoolean(
+                if ((seconds > 0 || freeCallCardCount > 0) && !UserSession.getInstance().store.getBoolean(
                         "user_is_reward_",
                         false
                     )
                 ) {
                     accountLiveData.value = seconds
-                    UserSession.getInstance().prefs.put("user_is_reward_", true)
+                    UserSession.getInstance().store.putBoolean("user_is_reward_", true)
                 }
             }
 

@@ -15,7 +15,7 @@ import com.net.httpworker.entity.anchor.AnchorBean
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import v1.BaseBinding
+import binding.BaseBinding
 
 class MatchingPresenter : BaseUIPresenter<BaseBinding>() {
 

@@ -1,8 +1,8 @@
 package com.cb.mine
 
-import androidx.activity.result.c_2
+import app.rx.SchedulerTransformer
 import androidx.lifecycle.MutableLiveData
-import app.executor.ExecutorHolder
+import executor.ExecutorHolder
 import app.mine.TaskListView
 import app.network.RequestParams
 import app.network.ResponseObserver
@@ -92,7 +92,7 @@ class TaskListPresenter : BaseUIPresenter<TaskListView>() {
         val observable = Observable.intervalRange(0, countTimes, 1, 1, TimeUnit.SECONDS)
             .compose(RxLifeCycleProvider<Long>(lifecycle).bindToLifecycle())
         val executor: ThreadPoolExecutor = ExecutorHolder.executor
-        c_2.b(observable)
+        observable.compose(SchedulerTransformer())
             .subscribe {
                 // intervalRange emits 0..countTimes-1, so the last tick is countTimes - 1; the
                 // timer is disposed and the task list fetched again, which restarts a fresh

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.cb.advert.AdvertFactory
-import com.cb.base.framework.BaseFragment2
+import com.cb.base.basics.BaseFragment
 import com.cb.mine.MinePresenter
 import com.cb.mineui.activity.SettingActivity
 import com.cb.mineui.databinding.FragmentMineBinding
@@ -29,14 +29,14 @@ import app.ToastHelper
 import app.analytics.AnalyticsTracker
 import app.analytics.PathTracker
 import billing.tasks.AgeCalculator
-import imaging.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
-import navigation.PostcardHelper
-import router.RouterHelper
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
 import binding.BaseBinding
 
 @Route(path = "/mine/fragment")
-class MineFragment : BaseFragment2<MinePresenter, BaseBinding>() {
+class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
 
     private var viewBinding: FragmentMineBinding? = null
 
@@ -194,7 +194,7 @@ class MineFragment : BaseFragment2<MinePresenter, BaseBinding>() {
      */
     private fun refreshUserInfoUI(userData: UserData?) {
         //邀请人展示
-        if (UserSession.getInstance().type == 4) {
+        if (UserSession.getInstance().role == 4) {
             // A session type of 4 always hides the inviter entry here, but on the non-null path
             // the isBindUnion check below sets it again.
             viewBinding?.llInviter?.gone()
@@ -202,26 +202,26 @@ class MineFragment : BaseFragment2<MinePresenter, BaseBinding>() {
         // With no user data yet, the header is filled from the cached session: name, id and avatar
         // only.
         if (userData == null) {
-            headerViewBind?.tvName?.text = UserSession.getInstance().nickName
+            headerViewBind?.tvName?.text = UserSession.getInstance().nickname
             headerViewBind?.tvId?.text =
-                String.format(getString(R.string.str_id_data), UserSession.getInstance().uid)
+                String.format(getString(R.string.str_id_data), UserSession.getInstance().userId)
             // 头像
             val avatar: String? = UserSession.getInstance().avatar
             val fragmentContext = context
             val visibleImageview = headerViewBind?.ivAvatar
             // The options are set just before the null check, so the plain load branch below runs
             // only if the holder does not store what it is given.
-            ImageOptionsHolder.setOptions(ImageOptions.defaultOptions())
+            ImageOptionsHolder.options = RequestOptions()
             if (fragmentContext != null && visibleImageview != null) {
                 try {
-                    if (ImageOptionsHolder.getOptions() == null) {
+                    if (ImageOptionsHolder.options == null) {
                         Glide.with(fragmentContext)
                             .load(avatar)
                             .into(visibleImageview)
                     } else {
                         Glide.with(fragmentContext)
                             .load(avatar)
-                            .apply(ImageOptionsHolder.getOptions()!!)
+                            .apply(ImageOptionsHolder.options!!)
                             .into(visibleImageview)
                     }
                 } catch (e: Exception) {
@@ -259,23 +259,23 @@ class MineFragment : BaseFragment2<MinePresenter, BaseBinding>() {
         //性别
         headerViewBind?.ivGander?.setImageResource( if (userInfoBean.gender == 1) R.drawable.ic_male else R.drawable.ic_female )
         //年龄
-        headerViewBind?.tvAge?.text = AgeCalculator.ageFrom(userInfoBean.birthday)
+        headerViewBind?.tvAge?.text = AgeCalculator.getAge(userInfoBean.birthday)
         //等级
         headerViewBind?.ivLevel?.setImageResource(getLevelImageRes(userInfoBean.levels))
 
         val fragmentContext = context
         val visibleImageview = headerViewBind?.ivAvatar
-        ImageOptionsHolder.setOptions(ImageOptions.defaultOptions())
+        ImageOptionsHolder.options = RequestOptions()
         if (fragmentContext != null && visibleImageview != null) {
             try {
-                if (ImageOptionsHolder.getOptions() == null) {
+                if (ImageOptionsHolder.options == null) {
                     Glide.with(fragmentContext)
                         .load(avatar)
                         .into(visibleImageview)
                 } else {
                     Glide.with(fragmentContext)
                         .load(avatar)
-                        .apply(ImageOptionsHolder.getOptions()!!)
+                        .apply(ImageOptionsHolder.options!!)
                         .into(visibleImageview)
                 }
             } catch (e: Exception) {
@@ -365,13 +365,13 @@ class MineFragment : BaseFragment2<MinePresenter, BaseBinding>() {
     }
 
     private fun onProfileClick(view: View) {
-        RouterHelper.getInstance().build("/ugc/profile/activity")
+        ARouter.getInstance().build("/ugc/profile/activity")
             .with(Bundle())
             .navigation()
     }
 
     private fun onUgcProfileClick(view: View) {
-        RouterHelper.getInstance().build("/ugc/profile/activity")
+        ARouter.getInstance().build("/ugc/profile/activity")
             .with(Bundle())
             .navigation()
     }
@@ -385,16 +385,16 @@ class MineFragment : BaseFragment2<MinePresenter, BaseBinding>() {
         val source = "coin_store"
         // The postcard is completed by hand, so its destination class can be used to build an
         // explicit Intent started from this fragment.
-        val postcard = RouterHelper.getInstance().build("/store/diamonds/activity")
+        val postcard = ARouter.getInstance().build("/store/diamonds/activity")
             .withString("source", source)
-        PostcardHelper.complete(postcard)
+        LogisticsCenter.completion(postcard)
         val context = fragment.activity
         val intent = Intent(context, postcard.destination)
         fragment.startActivity(intent)
     }
 
     private fun onVipClick(view: View) {
-        RouterHelper.getInstance().build("/store/vip/activity")
+        ARouter.getInstance().build("/store/vip/activity")
             .withString("source", "vip_store")
             .navigation()
     }

@@ -1,5 +1,6 @@
 package com.cb.mineui
 
+import config.AppConfig
 import app.analytics.AnalyticsTracker
 import android.content.Context
 import android.content.Intent
@@ -10,7 +11,7 @@ import android.view.View
 import binding.BaseBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
-import com.cb.base.framework.BaseFragment2
+import com.cb.base.basics.BaseFragment
 import com.cb.mine.MinePresenter
 import com.cb.review.R
 import com.cb.review.databinding.FragmentMineReviewBinding
@@ -19,14 +20,13 @@ import com.library.common.ext.gone
 import com.library.common.user.ConfigCenter
 import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.UserData
-import image.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import session.UserSession
-import app.util2.TimeFormatter
 
 @Route(path = "/review/mine/fragment")
-class MineReviewFragment : BaseFragment2<MinePresenter, BaseBinding>() {
+class MineReviewFragment : BaseFragment<MinePresenter, BaseBinding>() {
 
     private var viewBinding: FragmentMineReviewBinding? = null
     private var cardNum: String = ""
@@ -67,7 +67,7 @@ class MineReviewFragment : BaseFragment2<MinePresenter, BaseBinding>() {
         viewBinding?.llLevel?.setOnClickListener {
             // The level page is opened with an empty bundle, and the click is tracked after
             // navigation.
-            RouterHelper.getInstance().build("/mine/level/activity").with(Bundle()).navigation()
+            ARouter.getInstance().build("/mine/level/activity").with(Bundle()).navigation()
             AnalyticsTracker.trackEvent("click_user_level")
         }
         viewBinding?.rlCoin?.setOnClickListener {
@@ -97,13 +97,13 @@ class MineReviewFragment : BaseFragment2<MinePresenter, BaseBinding>() {
         Log.i("UserModel", "refreshUserInfoUI:1")
         // Login type 4 hides the level entry and the share row. Other types make the level icon
         // visible, so a later refresh with a different login type restores it.
-        if (UserSession.instance().loginType() == 4) {
+        if (UserSession.getInstance().loginType == 4) {
             viewBinding?.btnSocialLogin?.visibility = View.INVISIBLE
             viewBinding?.llLevel?.visibility = View.GONE
             viewBinding?.rlMyShare?.gone()
         } else {
             viewBinding?.ivLevel?.visibility = View.VISIBLE
-            if (UserSession.instance().prefs.getInt("login_type", 0) == 7) {
+            if (UserSession.getInstance().store.getInt("login_type", 0) == 7) {
                 viewBinding?.btnSocialLogin?.visibility = View.INVISIBLE
             } else {
                 viewBinding?.btnSocialLogin?.visibility = View.INVISIBLE
@@ -114,12 +114,12 @@ class MineReviewFragment : BaseFragment2<MinePresenter, BaseBinding>() {
         // With no user data yet, the header is filled from the cached session (name, id, avatar)
         // and the method returns early. Coins, card number and level are left untouched.
         if (data == null) {
-            viewBinding?.tvUserName?.text = UserSession.instance().userName()
-            viewBinding?.tvUserId?.text = String.format(getString(R.string.str_id), UserSession.instance().userId())
-            val avatar = UserSession.instance().avatarUrl()
+            viewBinding?.tvUserName?.text = UserSession.getInstance().nickname
+            viewBinding?.tvUserId?.text = String.format(getString(R.string.str_id), UserSession.getInstance().userId)
+            val avatar = UserSession.getInstance().avatar
             val context: Context? = context
             val ivAvatar: RoundedImageView? = viewBinding?.ivUserAvatar
-            ImageOptionsHolder.options = ImageOptions.create()
+            ImageOptionsHolder.options = RequestOptions()
             val imageOptions = ImageOptionsHolder.options
             if (imageOptions == null) {
                 // Image loading is wrapped so that a failure from Glide is only printed and the
@@ -157,7 +157,7 @@ class MineReviewFragment : BaseFragment2<MinePresenter, BaseBinding>() {
         val ivAvatar: RoundedImageView? = viewBinding?.ivUserAvatar
         // The holder is reassigned to fresh options on every refresh, so the options applied below
         // come from this call rather than from an earlier one.
-        ImageOptionsHolder.options = ImageOptions.create()
+        ImageOptionsHolder.options = RequestOptions()
         val imageOptions = ImageOptionsHolder.options
         if (imageOptions == null) {
             try {
@@ -247,8 +247,8 @@ class MineReviewFragment : BaseFragment2<MinePresenter, BaseBinding>() {
         sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         sendIntent.type = "text/plain"
         sendIntent.putExtra(Intent.EXTRA_TEXT,
-            TimeFormatter.shareTextPrefix +
-                    UserSession.instance().prefs.getString("user_share_link", "")
+            AppConfig.shareTextPrefix +
+                    UserSession.getInstance().store.getString("user_share_link", "")
         )
         // Wrapping the send intent in a chooser makes the user pick the target app each time. Any
         // exception from starting it is caught and printed.
@@ -264,7 +264,7 @@ class MineReviewFragment : BaseFragment2<MinePresenter, BaseBinding>() {
         @JvmStatic
         fun openAboutPage(view: View) {
             val dataBundle = Bundle()
-            RouterHelper.getInstance().build("/mine/about/activity").with(dataBundle).navigation()
+            ARouter.getInstance().build("/mine/about/activity").with(dataBundle).navigation()
         }
 
         @JvmStatic
@@ -275,7 +275,7 @@ class MineReviewFragment : BaseFragment2<MinePresenter, BaseBinding>() {
 
         @JvmStatic
         fun openDiamondStore(view: View) {
-            RouterHelper.getInstance().build("/store/diamonds/activity")
+            ARouter.getInstance().build("/store/diamonds/activity")
                 .withString("source", "coin_store")
                 .navigation()
         }
@@ -284,7 +284,7 @@ class MineReviewFragment : BaseFragment2<MinePresenter, BaseBinding>() {
         fun openCustomerService(view: View) {
             // The chat screen is opened with the configured office account as its peer.
             val officeAccount: String = ConfigCenter.instance.officeAccount
-            RouterHelper.getInstance().build("/im/chat/activity")
+            ARouter.getInstance().build("/im/chat/activity")
                 .withString("peerId", officeAccount)
                 .withBoolean("isCustomService", false)
                 .navigation()
@@ -292,7 +292,7 @@ class MineReviewFragment : BaseFragment2<MinePresenter, BaseBinding>() {
 
         @JvmStatic
         fun openLogin(view: View) {
-            RouterHelper.getInstance().build("/login/activity")
+            ARouter.getInstance().build("/login/activity")
                 .navigation()
         }
 
@@ -304,25 +304,25 @@ class MineReviewFragment : BaseFragment2<MinePresenter, BaseBinding>() {
         @JvmStatic
         fun openSettings(view: View) {
             val dataBundle = Bundle()
-            RouterHelper.getInstance().build("/mine/setting/activity").with(dataBundle).navigation()
+            ARouter.getInstance().build("/mine/setting/activity").with(dataBundle).navigation()
         }
 
         @JvmStatic
         fun openProfile(view: View) {
             val dataBundle = Bundle()
-            RouterHelper.getInstance().build("/ugc/profile/activity").with(dataBundle).navigation()
+            ARouter.getInstance().build("/ugc/profile/activity").with(dataBundle).navigation()
         }
 
         @JvmStatic
         fun openProfileInfo(view: View) {
             val dataBundle = Bundle()
-            RouterHelper.getInstance().build("/ugc/profile/activity").with(dataBundle).navigation()
+            ARouter.getInstance().build("/ugc/profile/activity").with(dataBundle).navigation()
         }
 
         @JvmStatic
         fun openProfileEdit(view: View) {
             val dataBundle = Bundle()
-            RouterHelper.getInstance().build("/ugc/profile/activity").with(dataBundle).navigation()
+            ARouter.getInstance().build("/ugc/profile/activity").with(dataBundle).navigation()
         }
     }
 

@@ -18,8 +18,8 @@ import com.cb.router.provider.CallingServiceProvider
 import com.library.common.ext.singleClick
 import com.net.httpworker.entity.ProgramList
 import com.net.httpworker.entity.anchor.AnchorData
-import k1.ImageOptions
-import w8.ImageOptionsHolder
+import com.bumptech.glide.request.RequestOptions
+import imageloader.ImageOptionsHolder
 
 class CallGuideDialog : BaseCenterDialog() {
     private var anchorId: String? = ""
@@ -91,7 +91,7 @@ class CallGuideDialog : BaseCenterDialog() {
                                     Glide.with(context).load(avatar).into(avatarView)
                                 } else {
                                     val builder: RequestBuilder<Drawable> = Glide.with(context).load(avatar)
-                                    val options: ImageOptions = ImageOptionsHolder.options!!
+                                    val options: RequestOptions = ImageOptionsHolder.options!!
                                     builder.apply(options).into(avatarView)
                                 }
                             } catch (e: Exception) {

@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cb.router.service.program.IProgramService
 import com.cb.router.service.program.ProgramBuyResultCallback
 import com.net.httpworker.entity.ProgramList
-import e9.PreferenceStore
-import e9.UserSession
+import store.DataStoreHolder
+import session.UserSession
 
 @Route(path = "/program/service")
 class IProgramServiceImpl : IProgramService {
@@ -50,12 +50,12 @@ class IProgramServiceImpl : IProgramService {
         // Chat and call flows track "already shown" separately, so the guide can appear once in
         // each.
         val hasShown = if (isChatting) {
-            PreferenceStore.getBoolean("program_list_chat", false)
+            DataStoreHolder.store.getBoolean("program_list_chat", false)
         } else {
-            PreferenceStore.getBoolean("program_list_call", false)
+            DataStoreHolder.store.getBoolean("program_list_call", false)
         }
         // Users of type 4 never see the guide and their flags are never set.
-        if (UserSession.getInstance().getType() != 4 && !hasShown) {
+        if (UserSession.getInstance().role != 4 && !hasShown) {
             ProgramGuideDialog().showDialog(context, Bundle().apply {
                 putBoolean("isChatting", isChatting)
             })
@@ -63,9 +63,9 @@ class IProgramServiceImpl : IProgramService {
             // The flag is written right after showing, so the guide counts as shown even if
             // dismissed at once.
             if (isChatting) {
-                PreferenceStore.putBoolean(true, "program_list_chat")
+                DataStoreHolder.store.putBoolean("program_list_chat", true)
             } else {
-                PreferenceStore.putBoolean(true, "program_list_call")
+                DataStoreHolder.store.putBoolean("program_list_call", true)
             }
 
         }

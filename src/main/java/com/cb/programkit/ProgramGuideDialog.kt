@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.util.DensityUtil
+import util.DensityUtil
 import com.cb.base.dialog.BaseCenterDialog
 
 class ProgramGuideDialog : BaseCenterDialog() {

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.AnalyticsTracker
 import app.program.order.ProgramOrderCallback
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.base.dialog.BaseBottomDialog
 import com.cb.program.ProgramPresenter
 import com.net.httpworker.entity.ProgramList
@@ -120,7 +120,7 @@ class ProgramListDialog : BaseBottomDialog(), ProgramOrderCallback {
      * Going to the store closes this dialog, so it has to be opened again afterwards.
      */
     private fun onRechargeClick(v: View) {
-        RouterHelper.getInstance().build("/store/diamonds/activity").withString("source", "program_dialog").navigation()
+        ARouter.getInstance().build("/store/diamonds/activity").withString("source", "program_dialog").navigation()
         dismissDialog()
     }
 

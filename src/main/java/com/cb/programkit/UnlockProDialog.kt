@@ -1,11 +1,11 @@
 package com.cb.programkit
 
-import threadpool.ExecutorHolder
+import executor.ExecutorHolder
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.c_2
+import app.rx.SchedulerTransformer
 import app.util2.TimeFormatter
 import com.cb.base.dialog.BaseCenterDialog
 import com.cb.programkit.databinding.DialogUnlockProBinding
@@ -38,7 +38,7 @@ class UnlockProDialog : BaseCenterDialog() {
         //预先加载线程池
         val executor: ThreadPoolExecutor = ExecutorHolder.executor
         // The subscription is kept so the countdown can stop itself when it reaches zero.
-        disposable = c_2.b(observable)
+        disposable = observable.compose(SchedulerTransformer())
                 .subscribe {
                     // With no bundle, seconds is null and the ticks change nothing.
                     seconds?.let {

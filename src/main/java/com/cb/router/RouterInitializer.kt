@@ -5,7 +5,8 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.startup.Initializer
-import core.PostcardHelper
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.core.RouteRegistry
 import launcher.ARouterServiceHolder
 import launcher.RouterHelper
 import com.alibaba.android.arouter.facade.service.InterceptorService
@@ -33,7 +34,8 @@ class RouterInitializer : Initializer<Boolean> {
             // same monitor sees a complete set.
             synchronized(ARouterServiceHolder::class.java) {
                 ARouterServiceHolder.application = application
-                PostcardHelper.init(application, ARouterServiceHolder.executor)
+                LogisticsCenter.init(application, ARouterServiceHolder.executor)
+                RouteRegistry.register()
                 logger.info("ARouter::", "ARouter init success!")
                 init = true
                 ARouterServiceHolder.initSuccess = true

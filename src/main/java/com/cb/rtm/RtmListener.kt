@@ -17,6 +17,10 @@ class RtmListener: RtmClientListener {
         }
     }
 
+    fun addListener(listener: RtmEventCallback?) = synchronized(listeners) {
+        listeners.add(listener)
+    }
+
     override fun onTokenExpired() {
         notifyListeners { it?.onTokenExpired() }
     }

@@ -1,6 +1,10 @@
 package com.cb.rtm
 
+import app.BaseApplication
+import io.agora.rtm.ErrorInfo
+import io.agora.rtm.ResultCallback
 import io.agora.rtm.RtmClient
+import io.agora.rtm.RtmMessage
 import io.agora.rtm.SendMessageOptions
 
 class RtmManager {
@@ -18,9 +22,43 @@ class RtmManager {
         SendMessageOptions()
     }
     companion object {
-        private val instance by lazy { RtmManager() }
+        val instance by lazy { RtmManager() }
         fun getInstance() = instance
     }
 
+    /**
+     * Creates the RTM client for the app id; RtmListener passes its events on.
+     */
+    fun init(appId: String?) {
+        val rtmListener = RtmListener()
+        listener = rtmListener
+        client = RtmClient.createInstance(BaseApplication.instance, appId, rtmListener)
+        initialized = true
+    }
 
+    /**
+     * Each result reaches the callback as a code: 0 on success, else the RTM error code; -1 when
+     * there is no client.
+     */
+    fun login(token: String?, userId: String?, result: (Int) -> Unit) {
+        client?.login(token, userId, CodeCallback(result)) ?: result(-1)
+    }
+
+    fun logout(result: (Int) -> Unit) {
+        client?.logout(CodeCallback(result)) ?: result(-1)
+    }
+
+    fun sendMessageToPeer(peerId: String?, message: RtmMessage?, result: (Int) -> Unit) {
+        client?.sendMessageToPeer(peerId, message, options, CodeCallback(result)) ?: result(-1)
+    }
+
+    private class CodeCallback(val result: (Int) -> Unit) : ResultCallback<Void> {
+        override fun onSuccess(v: Void?) {
+            result(0)
+        }
+
+        override fun onFailure(errorInfo: ErrorInfo?) {
+            result(errorInfo?.errorCode ?: -1)
+        }
+    }
 }

@@ -59,7 +59,7 @@ class ProductPayHelper {
 
         // A session channel of 4 always goes through a server order with settle_style 1 and type
         // 1, whatever payment was passed in. This mutates the caller's Payment object.
-        if (UserSession.getInstance().channel == 4) {
+        if (UserSession.getInstance().role == 4) {
             payment.settle_style = 1
             payment.type = 1
             requestOrder(page_location, payment, product)

@@ -4,7 +4,7 @@ import android.util.Log
 import analytics.event.CloseEvent
 import app.ActivityTracker
 import app.network.ResponseObserver
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.advert.AdvertFactory
 import com.cb.base.dialog.BaseNewDialog
 import com.cb.http.BaseResponse
@@ -59,14 +59,14 @@ object DialogCloseManager {
                             }
 
                             "888" -> {
-                                RouterHelper.getInstance().build(
+                                ARouter.getInstance().build(
                                     "/store/diamonds/activity"
                                 ).withString("source", "coin_store")
                                     .withString("pop_code", popCode.toString()).navigation()
                             }
 
                             "777" -> {
-                                RouterHelper.getInstance().build(
+                                ARouter.getInstance().build(
                                     "/store/vip/activity"
                                 ).withString("source", "vip_store")
                                     .withString("pop_code", popCode.toString()).navigation()

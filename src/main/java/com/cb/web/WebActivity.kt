@@ -72,7 +72,7 @@ class WebActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
     private lateinit var viewBinding: ActivityWebBinding
 
     override fun getLayoutResId() = R.layout.activity_web
-    override fun initViewBinding(view: View) {
+    override fun initViewBinding(view: View?) {
         viewBinding = ActivityWebBinding.bind(view)
     }
 
@@ -92,7 +92,7 @@ class WebActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
                     override fun handleSuccess(response: BaseResponse<ServiceData>?) {
                         if (null != response && null != response.data && response.isSuccess){
                             val url = response.data!!.link
-                            UserSession.instance.store.updateValue("service_url", url)
+                            UserSession.getInstance().store.putString("service_url", url)
                             if (!TextUtils.isEmpty(url)){
                                 loadWebUrl(url)
                             }else{

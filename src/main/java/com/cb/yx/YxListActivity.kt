@@ -1,6 +1,6 @@
 package com.cb.yx
 
-import DialogHelper
+import billing.tasks.ActivityUtils as DialogHelper
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.cb.base.basics.BaseActivity
-import com.cb.base.databinding.CommonToolBarBinding
+import com.cb.basics.databinding.CommonToolBarLayoutBinding as CommonToolBarBinding
 import com.cb.router.provider.StoreServiceProvider
 import com.cb.yx.adapter.BannerYxAdapter
 import com.cb.yx.adapter.YxListAdapter
@@ -24,11 +24,11 @@ import com.net.httpworker.entity.yx.YxNotifyResponse
 import com.net.httpworker.entity.yx.YxResponse
 import app.ToastHelper
 import app.analytics.AnalyticsTracker
-import k1.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import v4.YxView
-import w8.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 
 @Route(path = "/yx/list/activity")
 class YxListActivity : BaseActivity<YxPresenter?, YxView?>(), YxView {
@@ -88,7 +88,7 @@ class YxListActivity : BaseActivity<YxPresenter?, YxView?>(), YxView {
     override fun initData() {
         // The loading dialog is dismissed in onYxList on success and in onRequestError on failure;
         // both paths must clear it or it stays on screen.
-        DialogHelper.show(this)
+        DialogHelper.showLoading(this)
         presenter?.getYxList()
     }
 
@@ -105,7 +105,7 @@ class YxListActivity : BaseActivity<YxPresenter?, YxView?>(), YxView {
             val ivAvatar = binding.ivAvatar
             // The shared holder is overwritten on every profile callback, because
             // inflateNotifyLayout clears it.
-            ImageOptionsHolder.options = ImageOptions.create(R.drawable.img_round_default_avatar)
+            ImageOptionsHolder.options = RequestOptions.placeholderOf(R.drawable.img_round_default_avatar)
                 .error(R.drawable.img_round_default_avatar)
             try {
                 val options = ImageOptionsHolder.options
@@ -139,13 +139,13 @@ class YxListActivity : BaseActivity<YxPresenter?, YxView?>(), YxView {
         try {
             // The tag is reset even when no dialog instance exists. The reference is nulled after
             // dismissal so a later call does not dismiss a stale dialog.
-            DialogHelper.tag = ""
-            val dialog = DialogHelper.dialog
+            DialogHelper.loadingText = ""
+            val dialog = DialogHelper.loadingDialog
             if (dialog != null) {
                 // dismissAllowingStateLoss avoids a crash when the response arrives after the
                 // activity state has been saved.
                 dialog.dismissAllowingStateLoss()
-                DialogHelper.dialog = null
+                DialogHelper.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -156,11 +156,11 @@ class YxListActivity : BaseActivity<YxPresenter?, YxView?>(), YxView {
     override fun onYxList(response: YxResponse?) {
         // Dismiss the loading dialog shown in initData
         try {
-            DialogHelper.tag = ""
-            val dialog = DialogHelper.dialog
+            DialogHelper.loadingText = ""
+            val dialog = DialogHelper.loadingDialog
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss()
-                DialogHelper.dialog = null
+                DialogHelper.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,11 +1,13 @@
 package com.cb.advert.db
 
 import android.content.Context
+import app.util2.TimeFormatter
+import com.anythink.core.api.ATAdInfo
 import com.db.advert.AdvertPlayDataDao
 import com.db.advert.DaoMaster
 import com.db.advert.DaoSession
 import org.greenrobot.greendao.database.Database
-import y5.a_2
+import com.github.yuweiguocn.library.greendao.MigrationHelper
 
 /**
  * Process-wide singleton; initDaoSession must run first, because every method quietly does nothing
@@ -27,10 +29,10 @@ class AdvertDB private constructor() {
     fun initDaoSession(context: Context?) {
         val helper: DaoMaster.DevOpenHelper =
             object : DaoMaster.DevOpenHelper(context, DB_NAME) {
-                // Upgrades pass through a_2.b with create/drop callbacks for all tables instead of
-                // the default DevOpenHelper behaviour.
+                // Upgrades pass through MigrationHelper.migrate with create/drop callbacks for all
+                // tables instead of the default DevOpenHelper behaviour.
                 override fun onUpgrade(db: Database, oldVersion: Int, newVersion: Int) {
-                    a_2.b(db, object : a_2.a_3 {
+                    MigrationHelper.migrate(db, object : MigrationHelper.ReCreateAllTableListener {
                         override fun onCreateAllTables(db: Database, ifNotExists: Boolean) {
                             DaoMaster.createAllTables(db, ifNotExists)
                         }
@@ -134,6 +136,19 @@ class AdvertDB private constructor() {
             )
             ?.count()
         return length ?: 0L
+    }
+
+    /**
+     * Counts one more play today of the picked ad, so the daily caps and intervals see it.
+     */
+    fun recordPlay(adInfo: ATAdInfo, type: AdvertType) {
+        val now = System.currentTimeMillis()
+        val today = TimeFormatter.formatDate(now)
+        val platform = adInfo.getNetworkFirmId().toString()
+        val count = queryAdvert(platform, type, today)?.play_count ?: 0
+        insertOrUpdateAdvert(
+            AdvertPlayData(null, platform, adInfo.getEcpm(), adInfo.getTopOnPlacementId(), type, count + 1, now, today)
+        )
     }
 
     /**

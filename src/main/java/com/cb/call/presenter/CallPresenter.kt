@@ -29,7 +29,7 @@ import com.net.httpworker.entity.ProgramList
 
 import session.UserSession
 
-import chat.ChatMessage
+import app.chat.model.ChatMessage
 
 import observer.MsgSendStatusObserver
 import observer.ReceiveMessageObserver

@@ -7,7 +7,7 @@ import com.cb.rtm.im.IMCore
 import com.cb.rtm.im.entity.Status
 import com.cb.rtm.im.service.MessageService
 
-import chat.ChatMessage
+import app.chat.model.ChatMessage
 
 /**
  * Keeps the locally stored gift message in sync with the outcome of sending it to the server.

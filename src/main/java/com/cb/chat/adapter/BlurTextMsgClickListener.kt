@@ -2,7 +2,7 @@ package com.cb.chat.adapter
 
 import android.view.View
 import com.cb.rtm.im.entity.custom.BlurTextMessage
-import conversation.ChatMessage
+import app.chat.model.ChatMessage
 
 internal class BlurTextMsgClickListener(
     private val message: BlurTextMessage,

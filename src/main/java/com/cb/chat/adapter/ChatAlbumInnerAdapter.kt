@@ -10,9 +10,9 @@ import com.library.common.ext.hide
 import com.library.common.ext.show
 import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.anchor.AnchorProfileAlbum
-import image.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
-import listener.OnItemClickListener
+import app.listener.ItemClickListener as OnItemClickListener
 
 class ChatAlbumInnerAdapter(context: Context) :
         BaseQuickAdapter<AnchorProfileAlbum?, BaseViewHolder?>(R.layout.layout_item_album_inner) {
@@ -38,7 +38,7 @@ class ChatAlbumInnerAdapter(context: Context) :
             // The placeholder and the error image are both the default avatar. The shared holder
             // is overwritten on every bind, so other readers of it see these options.
             ImageOptionsHolder.options =
-                ImageOptions.placeholder(R.drawable.img_rect_default_avatar)
+                RequestOptions.placeholderOf(R.drawable.img_rect_default_avatar)
                     .error(R.drawable.img_rect_default_avatar)
             if (mContext != null && rivAlbum != null) {
                 // Glide errors are logged so that one bad cell does not crash the list.

@@ -16,7 +16,7 @@ import com.library.common.ext.setup
 import com.net.httpworker.entity.anchor.AnchorProfileAlbum
 import com.net.httpworker.entity.anchor.AnchorResourceAlbum
 import f0.j_2
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 
 class ChattingInfoAdapter(context: Context) :
     BaseVLayoutAdapter<AnchorResourceAlbum>(context) {
@@ -123,7 +123,7 @@ class ChattingInfoAdapter(context: Context) :
     private fun goProfileActivity(position: Int) {
         // A missing anchor id is passed as -1.
         val anchorId = mList[position]?.anchorId ?: -1
-        RouterHelper.getInstance().build("/home/anchor/activity")
+        ARouter.getInstance().build("/home/anchor/activity")
             .withInt("anchorId", anchorId)
             .withString("source","chatTop")
             .withBoolean("isFromChatting",true)

@@ -16,12 +16,12 @@ import com.cb.chat.R
 import com.cb.chat.dialog.DeleteMessageDialog
 import com.cb.rtm.im.IMCore
 import com.cb.rtm.im.service.UserService
-import image.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
 import imageview.loadImage
 import layout.LinearLayoutHelper
-import model.Conversation
-import model.UserInfo
+import app.chat.model.Conversation
+import app.chat.model.UserInfo
 import session.UserSession
 import app.util2.TimeFormatter
 
@@ -210,7 +210,7 @@ class ConversationAdapter(context: Context, val official: String?) :
             isNew = true
         }
 
-        if (UserSession.getInstance().isCityHidden()  || city.length == 0) {
+        if (UserSession.getInstance().isReviewMode()  || city.length == 0) {
             cityTv.visibility = View.GONE
         } else {
             cityTv.visibility = View.VISIBLE
@@ -221,7 +221,7 @@ class ConversationAdapter(context: Context, val official: String?) :
         val context: Context? = mContext
         val url: String? = userInfo?.avatar
 
-        ImageOptionsHolder.options = ImageOptions.create().placeholder(R.drawable.img_round_default_avatar)
+        ImageOptionsHolder.options = RequestOptions().placeholder(R.drawable.img_round_default_avatar)
         if (context != null && headImgView != null) {
             try {
                 if (ImageOptionsHolder.options == null) {

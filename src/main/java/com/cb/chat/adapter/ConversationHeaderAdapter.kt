@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.analytics.AnalyticsTracker
 import app.util.AppInfoUtils
-import image.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 import f0.j_2
 import dialog.showDialogByCode
 import session.UserSession
@@ -31,8 +31,8 @@ import com.library.common.ext.gone
 import com.library.common.ext.invisible
 import com.library.common.ext.visible
 import com.makeramen.roundedimageview.RoundedImageView
-import message.ChatMessage
-import message.Conversation
+import app.chat.model.ChatMessage
+import app.chat.model.Conversation
 
 /**
  * Single-item header above the conversation list, with four fixed slots: the official account, a

@@ -6,7 +6,7 @@ import com.cb.rtm.im.entity.custom.BlurVideoMessage
 import com.cb.rtm.im.entity.custom.ImageMessage
 import com.cb.rtm.im.entity.custom.VideoMessage
 import com.cb.rtm.im.service.MessageService
-import conversation.ChatMessage
+import app.chat.model.ChatMessage
 import file.FilePathListener
 
 class FilePathUpdater(

@@ -10,7 +10,7 @@ import com.cb.chat.R
 import com.library.common.ext.gone
 import com.library.common.ext.visible
 import com.net.httpworker.entity.IntimateFriend
-import image.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 
 /**
  * 好友列表
@@ -35,7 +35,7 @@ class FriendAdapter(context: Context?) : BaseRVAdapter<IntimateFriend>(context) 
         val levelImg = (holder.getView(R.id.level_img) as ImageView)
         val subImg = (holder.getView(R.id.sub_img) as ImageView)
 
-        ImageOptionsHolder.loadUrl(mContext, friend.anchor_avatar, avatarIv)
+        ImageOptionsHolder.loadImage(mContext, friend.anchor_avatar, avatarIv)
 
         nameTv.text = friend.nickname
         val city : String ?= friend.city
@@ -46,7 +46,7 @@ class FriendAdapter(context: Context?) : BaseRVAdapter<IntimateFriend>(context) 
         } else {
             View.VISIBLE
         }
-        ImageOptionsHolder.loadUrl(mContext, friend.country_img, countryImg)
+        ImageOptionsHolder.loadImage(mContext, friend.country_img, countryImg)
 
         // online 2 is busy and 3 is online; any other value, including unknown codes, shows
         // offline.

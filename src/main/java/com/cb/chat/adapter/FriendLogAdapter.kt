@@ -9,7 +9,7 @@ import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
 import com.cb.chat.R
 import com.net.httpworker.entity.NewFriendBean
-import image.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 import app.util2.TimeFormatter
 
 /**

@@ -16,7 +16,7 @@ import com.cb.router.provider.AccountServiceProvider
 import com.net.httpworker.entity.HistoryRecord
 import com.ui.view.VideoPlayerActivity
 import imageloader.ImageOptionsHolder
-import imageoptions.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import app.ToastHelper
 
 class HistoryRecordAdapter : BaseQuickAdapter<HistoryRecord, BaseViewHolder>(R.layout.item_history_record) {
@@ -51,7 +51,7 @@ class HistoryRecordAdapter : BaseQuickAdapter<HistoryRecord, BaseViewHolder>(R.l
         // ImageOptionsHolder.options is shared state. It is reassigned right before each load so
         // this avatar gets the placeholder and error drawable, not options left by another
         // adapter.
-        ImageOptionsHolder.options = ImageOptions.placeholderOf(R.drawable.shape_placeholder)
+        ImageOptionsHolder.options = RequestOptions.placeholderOf(R.drawable.shape_placeholder)
             .error(R.drawable.shape_placeholder)
         if (context != null && avatarView != null) {
             try {

@@ -1,7 +1,7 @@
 package com.cb.chat.adapter
 
 import com.cb.rtm.im.entity.custom.IntimateUpgradeMessage
-import conversation.ChatMessage
+import app.chat.model.ChatMessage
 
 internal class IntimateUpgradePopupAction(
     private val adapter: ChattingAdapter,

@@ -2,7 +2,7 @@ package com.cb.chat.adapter
 
 import com.cb.rtm.im.entity.custom.IntimateUpgradeMessage
 import com.net.httpworker.entity.GiftsBean
-import conversation.ChatMessage
+import app.chat.model.ChatMessage
 
 internal class IntimateUpgradeSendAction(
     private val sendAsRequest: Boolean,

@@ -2,7 +2,7 @@ package com.cb.chat.adapter
 
 import android.view.View
 import com.cb.router.provider.CallingServiceProvider
-import conversation.ChatMessage
+import app.chat.model.ChatMessage
 import session.UserSession
 
 internal class IntimateValueClickListener(private val chat: ChatMessage) : (View) -> Unit {

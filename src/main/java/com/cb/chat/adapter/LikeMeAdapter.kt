@@ -19,8 +19,8 @@ import com.net.httpworker.entity.PayEvent
 import com.net.httpworker.entity.payEventValue
 import com.net.httpworker.entity.anchor.LikeMeAnchor
 import imageloader.ImageOptionsHolder
-import imageoptions.ImageOptions
-import transformation.CornerTransformation
+import com.bumptech.glide.request.RequestOptions
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 /**
  * When isLock is true, rows are dimmed and taps open the dialog instead of calling or opening the
@@ -74,8 +74,8 @@ open class LikeMeAdapter(context: Context) : BaseRVAdapter<LikeMeAnchor>(context
         // recycled views keep their last value.
         if (isLock) {
             holder.itemView.alpha = 0.7f
-            val requestOptions = (ImageOptions.bitmapTransform(CornerTransformation(50, 1))
-                .placeholder(R.drawable.img_rect_default_avatar) as ImageOptions)
+            val requestOptions = (RequestOptions.bitmapTransform(RoundedCornersTransformation(50, 1))
+                .placeholder(R.drawable.img_rect_default_avatar) as RequestOptions)
                 .error(R.drawable.img_rect_default_avatar)
             val context: Context? = mContext
             val avatar = anchor.avatar
@@ -95,7 +95,7 @@ open class LikeMeAdapter(context: Context) : BaseRVAdapter<LikeMeAnchor>(context
             }
         } else {
             holder.itemView.alpha = 1.0f
-            val requestOptions = ImageOptions.placeholderOf(R.drawable.img_rect_default_avatar)
+            val requestOptions = RequestOptions.placeholderOf(R.drawable.img_rect_default_avatar)
                 .error(R.drawable.img_rect_default_avatar)
             val context: Context? = mContext
             val avatar = anchor.avatar
@@ -120,7 +120,7 @@ open class LikeMeAdapter(context: Context) : BaseRVAdapter<LikeMeAnchor>(context
         val context: Context? = mContext
         val countryIcon = anchor.country_icon
         val countryView: ImageView? = itemBinding.ivCountry
-        val countryOptions = ImageOptions.placeholderOf(R.drawable.shape_placeholder)
+        val countryOptions = RequestOptions.placeholderOf(R.drawable.shape_placeholder)
             .error(R.drawable.shape_placeholder)
         ImageOptionsHolder.options = countryOptions
         if (context != null && countryView != null) {

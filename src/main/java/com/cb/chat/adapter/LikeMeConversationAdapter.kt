@@ -21,8 +21,8 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.anchor.LikeMeAnchor
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
 import imageloader.ImageOptionsHolder
-import imageoptions.ImageOptions
-import transformation.CornerTransformation
+import com.bumptech.glide.request.RequestOptions
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 /**
  * Holds one cell containing a horizontal list. Paging state (page, list, total) lives here, and
@@ -130,7 +130,7 @@ open class LikeMeConversationAdapter(context: Context, private val presenter: Li
                     val avatarUrl=list!![lastIndex].avatar
                     val context: Context? = mContext
                     val firstLikeMeImage: RoundedImageView? = itemBinding.firstLikeMeImage
-                    val requestOptions = ImageOptions.bitmapTransform(CornerTransformation(30, 1))
+                    val requestOptions = RequestOptions.bitmapTransform(RoundedCornersTransformation(30, 1))
                     ImageOptionsHolder.options = requestOptions
                     if (context != null && firstLikeMeImage != null) {
                         try {

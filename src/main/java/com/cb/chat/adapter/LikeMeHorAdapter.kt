@@ -13,8 +13,8 @@ import com.hjq.shape.view.ShapeView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.anchor.LikeMeAnchor
 import imageloader.ImageOptionsHolder
-import imageoptions.ImageOptions
-import transformation.CornerTransformation
+import com.bumptech.glide.request.RequestOptions
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import app.analytics.AnalyticsTracker
 
 /**
@@ -50,8 +50,8 @@ open class LikeMeHorAdapter(context: Context) : BaseRVAdapter<LikeMeAnchor>(cont
         // a plain shape placeholder. The options are reassigned because ImageOptionsHolder is
         // shared.
         if (isLock) {
-            val requestOptions = (ImageOptions.bitmapTransform(CornerTransformation(30, 1))
-                .placeholder(R.drawable.img_rect_default_avatar) as ImageOptions)
+            val requestOptions = (RequestOptions.bitmapTransform(RoundedCornersTransformation(30, 1))
+                .placeholder(R.drawable.img_rect_default_avatar) as RequestOptions)
                 .error(R.drawable.img_rect_default_avatar)
             val context: Context? = mContext
             val avatar = anchor.getAvatar()
@@ -69,7 +69,7 @@ open class LikeMeHorAdapter(context: Context) : BaseRVAdapter<LikeMeAnchor>(cont
                 }
             }
         } else {
-            val requestOptions = ImageOptions.placeholderOf(R.drawable.shape_placeholder)
+            val requestOptions = RequestOptions.placeholderOf(R.drawable.shape_placeholder)
                 .error(R.drawable.img_rect_default_avatar)
             val context: Context? = mContext
             val avatar = anchor.getAvatar()

@@ -3,7 +3,7 @@ package com.cb.chat.adapter
 import clicklisteners.TranslateRunnable
 import com.applovin.impl.sdk.utils.e0_2
 import com.library.common.handler.ThreadPool
-import conversation.ChatMessage
+import app.chat.model.ChatMessage
 import task.TaskListener
 
 class MessageTaskCallback(

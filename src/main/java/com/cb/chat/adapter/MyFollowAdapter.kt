@@ -8,7 +8,7 @@ import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
 import com.cb.chat.R
 import com.net.httpworker.entity.anchor.AnchorBean
-import w8.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 
 /**
  * Binds followed anchors to item_my_follow rows, showing avatar, name, city, country flag, online

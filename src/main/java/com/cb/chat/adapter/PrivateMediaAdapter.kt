@@ -32,7 +32,7 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.ui.view.video.EmptyControlVideo
 import com.youth.banner.Banner
 import dialog.showDialogByCode
-import image.ImageLoader
+import imageloader.ImageOptionsHolder
 import jp.wasabeef.glide.transformations.BlurTransformation
 import app.ToastHelper
 
@@ -73,9 +73,9 @@ class PrivateMediaAdapter(
         val callLayout = holder?.getView<LinearLayout>(R.id.call_layout)
         val callPriceTv = holder?.getView<TextView>(R.id.call_price_tv)
         val url: String? = anchor.user_avatar
-        // ImageLoader.options is shared state; it is cleared here so blur options from a locked
+        // ImageOptionsHolder.options is shared state; it is cleared here so blur options from a locked
         // video do not carry over.
-        ImageLoader.options = null
+        ImageOptionsHolder.options = null
         mContext?.let {
             avatarImg?.let { view ->
                 try {
@@ -256,7 +256,7 @@ class PrivateMediaAdapter(
         if (media != null && media.is_lock) {
             // Locked media shows a blurred thumbnail
             val pic = media.url
-            ImageLoader.options = (options.apply(
+            ImageOptionsHolder.options = (options.apply(
                 RequestOptions.bitmapTransform(
                     BlurTransformation(50, 3)
                 )
@@ -267,7 +267,7 @@ class PrivateMediaAdapter(
             if (ctx != null) {
                 target?.let { view ->
                     try {
-                        Glide.with(ctx).load(pic).apply(ImageLoader.options!!).into(view)
+                        Glide.with(ctx).load(pic).apply(ImageOptionsHolder.options!!).into(view)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -275,14 +275,14 @@ class PrivateMediaAdapter(
             }
         } else {
             val pic = media?.url
-            ImageLoader.options = options
+            ImageOptionsHolder.options = options
             val ctx: Context? = mContext
             val target = videoPlayer?.thumbImageView as ImageView?
 
             if (ctx != null) {
                 target?.let { view ->
                     try {
-                        Glide.with(ctx).load(pic).apply(ImageLoader.options!!).into(view)
+                        Glide.with(ctx).load(pic).apply(ImageOptionsHolder.options!!).into(view)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -10,9 +10,9 @@ import com.bumptech.glide.Glide
 import com.cb.chat.R
 import com.net.httpworker.entity.anchor.PrivateMedia
 import com.youth.banner.adapter.BannerAdapter
-import dd.CornerTransformation
-import k1.ImageOptions
-import w8.ImageOptionsHolder
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
+import com.bumptech.glide.request.RequestOptions
+import imageloader.ImageOptionsHolder
 
 /**
  * Banner adapter for private media; locked items get a corner transformation added to the shared
@@ -47,12 +47,12 @@ class PrivatePhotoAdapter(datas: MutableList<PrivateMedia>?) :
         // The safe cast leaves imageView null if child 0 is not an ImageView, and then loading is
         // skipped.
         val imageView = container.getChildAt(0) as ImageView?
-        val opts = ImageOptions.placeholderOf(R.drawable.img_private_media_placeholder)
+        val opts = RequestOptions.placeholderOf(R.drawable.img_private_media_placeholder)
         if (data.is_lock()) {
             val context = container.context
             val url = data.getUrl()
             // Locked media is shown with an extra transformation on top of the placeholder options
-            val lockedOpts = opts.apply(ImageOptions.bitmapTransform(CornerTransformation(50, 5)))
+            val lockedOpts = opts.apply(RequestOptions.bitmapTransform(RoundedCornersTransformation(50, 5)))
             // The options are written to the shared ImageOptionsHolder and read back below, so any
             // other code that sets it between the write and the read changes what this load uses.
             ImageOptionsHolder.options = lockedOpts

@@ -15,10 +15,10 @@ import com.cb.chat.holder.VideoRecommendHolder
 import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.BlurMsgVideoEntity
 import com.ui.view.video.SampleCoverVideo
-import k1.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import app.BaseApplication
 import app.ToastHelper
-import w8.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 
 /**
  * Binds recommended videos with avatar, counters, call price and a looping player, and reports
@@ -60,7 +60,7 @@ class VideoRecommendAdapter(context: Context) : BaseRVAdapter<BlurMsgVideoEntity
         val placeholder = R.drawable.shape_placeholder
         // Shared options are set right before the load; the placeholder is also used as the error
         // image.
-        ImageOptionsHolder.options = ImageOptions.placeholderOf(placeholder).error(placeholder)
+        ImageOptionsHolder.options = RequestOptions.placeholderOf(placeholder).error(placeholder)
         if (mContext != null && avatar != null) {
             try {
                 if (ImageOptionsHolder.options == null) {

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cb.advert.AdNativeDrawView;
-import com.cb.chat.R$id;
-import com.cb.chat.R$layout;
+import com.cb.chat.R;
 
 /**
  * Binds the dialog_delete_data layout; every field is non-null because bind fails fast if any
@@ -70,7 +69,7 @@ public final class DialogDeleteDataBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout params; attaching is done
     // below so it can happen before binding.
-    View root = inflater.inflate(R$layout.dialog_delete_data, parent, false);
+    View root = inflater.inflate(R.layout.dialog_delete_data, parent, false);
     if (attachToParent) {
       // When attachToParent is true the parent must be non-null, or this call throws.
       parent.addView(root);
@@ -85,37 +84,37 @@ public final class DialogDeleteDataBinding implements ViewBinding {
     // Ids are checked in field order, so with two children missing the error names the first in
     // this sequence.
     missingId: {
-      id = R$id.adNativeDrawView;
+      id = R.id.adNativeDrawView;
       AdNativeDrawView adNativeDrawView = ViewBindings.findChildViewById(rootView, id);
       if (adNativeDrawView == null) {
         break missingId;
       }
 
-      id = R$id.constraintLayout2;
+      id = R.id.constraintLayout2;
       ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = R$id.tx_content;
+      id = R.id.tx_content;
       TextView txContent = ViewBindings.findChildViewById(rootView, id);
       if (txContent == null) {
         break missingId;
       }
 
-      id = R$id.tx_no;
+      id = R.id.tx_no;
       TextView txNo = ViewBindings.findChildViewById(rootView, id);
       if (txNo == null) {
         break missingId;
       }
 
-      id = R$id.tx_title;
+      id = R.id.tx_title;
       TextView txTitle = ViewBindings.findChildViewById(rootView, id);
       if (txTitle == null) {
         break missingId;
       }
 
-      id = R$id.tx_yes;
+      id = R.id.tx_yes;
       TextView txYes = ViewBindings.findChildViewById(rootView, id);
       if (txYes == null) {
         break missingId;

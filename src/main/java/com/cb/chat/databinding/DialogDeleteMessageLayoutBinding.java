@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.chat.R$id;
-import com.cb.chat.R$layout;
+import com.cb.chat.R;
 
 /**
  * Binds dialog_delete_message_layout, holding its LinearLayout root and the cancel and delete
@@ -51,7 +50,7 @@ public final class DialogDeleteMessageLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the parent's layout params but leaves adding to the parent
     // to the flag below.
-    View root = inflater.inflate(R$layout.dialog_delete_message_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_delete_message_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class DialogDeleteMessageLayoutBinding implements ViewBinding {
     // A labeled block lets each failed lookup jump straight to the single error path with its id
     // kept.
     missingId: {
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;

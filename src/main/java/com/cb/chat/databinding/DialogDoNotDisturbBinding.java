@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.chat.R$id;
-import com.cb.chat.R$layout;
+import com.cb.chat.R;
 
 /**
  * Binds dialog_do_not_disturb; close, confirm, content container and title must all exist under
@@ -61,7 +60,7 @@ public final class DialogDoNotDisturbBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params here; attaching happens separately when
     // requested.
-    View root = inflater.inflate(R$layout.dialog_do_not_disturb, parent, false);
+    View root = inflater.inflate(R.layout.dialog_do_not_disturb, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here before any binding is attempted.
       parent.addView(root);
@@ -76,25 +75,25 @@ public final class DialogDoNotDisturbBinding implements ViewBinding {
     // Lookups run in declaration order and stop at the first missing child, whose id is then
     // reported.
     missingId: {
-      id = R$id.close_btn;
+      id = R.id.close_btn;
       ImageButton closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R$id.confirm_btn;
+      id = R.id.confirm_btn;
       TextView confirmBtn = ViewBindings.findChildViewById(rootView, id);
       if (confirmBtn == null) {
         break missingId;
       }
 
-      id = R$id.cslContent;
+      id = R.id.cslContent;
       ConstraintLayout cslContent = ViewBindings.findChildViewById(rootView, id);
       if (cslContent == null) {
         break missingId;
       }
 
-      id = R$id.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.chat.R$id;
-import com.cb.chat.R$layout;
+import com.cb.chat.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -68,7 +67,7 @@ public final class ItemChatAudioOtherBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching here
     // would make inflate return the parent instead of this row's root.
-    View root = inflater.inflate(R$layout.item_chat_audio_other, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_audio_other, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, so callers passing true must pass a
       // parent.
@@ -84,31 +83,31 @@ public final class ItemChatAudioOtherBinding implements ViewBinding {
     // Each lookup sets id before searching, so when a break leaves the block, id names the child
     // that was not found.
     missingId: {
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.iv_voice_anim;
+      id = R.id.iv_voice_anim;
       ImageView ivVoiceAnim = ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceAnim == null) {
         break missingId;
       }
 
-      id = R$id.ll_audio_root;
+      id = R.id.ll_audio_root;
       LinearLayout llAudioRoot = ViewBindings.findChildViewById(rootView, id);
       if (llAudioRoot == null) {
         break missingId;
       }
 
-      id = R$id.tv_audio_duration;
+      id = R.id.tv_audio_duration;
       TextView tvAudioDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioDuration == null) {
         break missingId;
       }
 
-      id = R$id.tv_message_time;
+      id = R.id.tv_message_time;
       TextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.chat.R$id;
-import com.cb.chat.R$layout;
+import com.cb.chat.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -62,7 +61,7 @@ public final class ItemChatCallOtherBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; the parent is
     // attached below only on request.
-    View root = inflater.inflate(R$layout.item_chat_call_other, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_call_other, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -76,13 +75,13 @@ public final class ItemChatCallOtherBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so on a break it holds the id of the first missing child.
     missingId: {
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.rl_miss_call;
+      id = R.id.rl_miss_call;
       // rlMissCall is looked up as a LinearLayout; changing its type in the layout breaks this
       // binding.
       LinearLayout rlMissCall = ViewBindings.findChildViewById(rootView, id);
@@ -90,13 +89,13 @@ public final class ItemChatCallOtherBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_message_content;
+      id = R.id.tv_message_content;
       TextView tvMessageContent = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_message_time;
+      id = R.id.tv_message_time;
       TextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;

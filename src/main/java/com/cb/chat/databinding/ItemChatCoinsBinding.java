@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.chat.R$id;
-import com.cb.chat.R$layout;
+import com.cb.chat.R;
 import com.hjq.shape.view.ShapeView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -89,7 +88,7 @@ public final class ItemChatCoinsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; the parent is
     // attached below only on request.
-    View root = inflater.inflate(R$layout.item_chat_coins, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_coins, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -105,20 +104,20 @@ public final class ItemChatCoinsBinding implements ViewBinding {
     // message.
     missingId: {
       // This layout mixes camelCase ids such as cslTop with snake_case ones such as iv_avatar; the
-      // R$id names must match the layout exactly.
-      id = R$id.cslTop;
+      // R.id names must match the layout exactly.
+      id = R.id.cslTop;
       ConstraintLayout cslTop = ViewBindings.findChildViewById(rootView, id);
       if (cslTop == null) {
         break missingId;
       }
 
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.ivBottomBg;
+      id = R.id.ivBottomBg;
       // ivBottomBg is a ShapeView, not an ImageView, despite its name; the layout must declare
       // that type.
       ShapeView ivBottomBg = ViewBindings.findChildViewById(rootView, id);
@@ -126,43 +125,43 @@ public final class ItemChatCoinsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ivCoinsIcon;
+      id = R.id.ivCoinsIcon;
       ImageView ivCoinsIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCoinsIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivMsgFlag;
+      id = R.id.ivMsgFlag;
       ImageView ivMsgFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivMsgFlag == null) {
         break missingId;
       }
 
-      id = R$id.tvCoins;
+      id = R.id.tvCoins;
       TextView tvCoins = ViewBindings.findChildViewById(rootView, id);
       if (tvCoins == null) {
         break missingId;
       }
 
-      id = R$id.tvCoinsDes;
+      id = R.id.tvCoinsDes;
       TextView tvCoinsDes = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinsDes == null) {
         break missingId;
       }
 
-      id = R$id.tvContactName;
+      id = R.id.tvContactName;
       TextView tvContactName = ViewBindings.findChildViewById(rootView, id);
       if (tvContactName == null) {
         break missingId;
       }
 
-      id = R$id.tvGiftMark;
+      id = R.id.tvGiftMark;
       TextView tvGiftMark = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftMark == null) {
         break missingId;
       }
 
-      id = R$id.tv_message_time;
+      id = R.id.tv_message_time;
       TextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.chat.R$id;
-import com.cb.chat.R$layout;
+import com.cb.chat.R;
 import com.hjq.shape.view.ShapeView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -85,7 +84,7 @@ public final class ItemChatContactBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; the parent is
     // attached below only on request.
-    View root = inflater.inflate(R$layout.item_chat_contact, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_contact, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -100,20 +99,20 @@ public final class ItemChatContactBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss; id then holds that child's id for the
     // message.
     missingId: {
-      // The R$id names mix camelCase and snake_case and must match the layout's ids exactly.
-      id = R$id.cslTop;
+      // The R.id names mix camelCase and snake_case and must match the layout's ids exactly.
+      id = R.id.cslTop;
       ConstraintLayout cslTop = ViewBindings.findChildViewById(rootView, id);
       if (cslTop == null) {
         break missingId;
       }
 
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.ivBottomBg;
+      id = R.id.ivBottomBg;
       // ivBottomBg is a ShapeView, not an ImageView, despite its name; the layout must declare
       // that type.
       ShapeView ivBottomBg = ViewBindings.findChildViewById(rootView, id);
@@ -121,37 +120,37 @@ public final class ItemChatContactBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ivContactIcon;
+      id = R.id.ivContactIcon;
       ImageView ivContactIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivContactIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivMsgFlag;
+      id = R.id.ivMsgFlag;
       ImageView ivMsgFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivMsgFlag == null) {
         break missingId;
       }
 
-      id = R$id.tvContact;
+      id = R.id.tvContact;
       TextView tvContact = ViewBindings.findChildViewById(rootView, id);
       if (tvContact == null) {
         break missingId;
       }
 
-      id = R$id.tvContactName;
+      id = R.id.tvContactName;
       TextView tvContactName = ViewBindings.findChildViewById(rootView, id);
       if (tvContactName == null) {
         break missingId;
       }
 
-      id = R$id.tvGiftMark;
+      id = R.id.tvGiftMark;
       TextView tvGiftMark = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftMark == null) {
         break missingId;
       }
 
-      id = R$id.tv_message_time;
+      id = R.id.tv_message_time;
       TextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;

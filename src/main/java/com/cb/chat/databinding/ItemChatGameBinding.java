@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.chat.R$id;
-import com.cb.chat.R$layout;
+import com.cb.chat.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -81,7 +80,7 @@ public final class ItemChatGameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; the parent is
     // attached below only on request.
-    View root = inflater.inflate(R$layout.item_chat_game, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_game, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -96,7 +95,7 @@ public final class ItemChatGameBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss; id then holds that child's id for the
     // message.
     missingId: {
-      id = R$id.cslTop;
+      id = R.id.cslTop;
       // The shared cslTop id must resolve to a ShapeConstraintLayout in this layout, or the
       // assignment fails with a ClassCastException.
       ShapeConstraintLayout cslTop = ViewBindings.findChildViewById(rootView, id);
@@ -104,44 +103,44 @@ public final class ItemChatGameBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.ivGameIcon;
+      id = R.id.ivGameIcon;
       ImageView ivGameIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivGameIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivGamePic;
+      id = R.id.ivGamePic;
       // ivGamePic is an AppCompatImageView, so the layout must declare at least that type.
       AppCompatImageView ivGamePic = ViewBindings.findChildViewById(rootView, id);
       if (ivGamePic == null) {
         break missingId;
       }
 
-      id = R$id.ivGap;
+      id = R.id.ivGap;
       ImageView ivGap = ViewBindings.findChildViewById(rootView, id);
       if (ivGap == null) {
         break missingId;
       }
 
-      id = R$id.tvCoins;
+      id = R.id.tvCoins;
       TextView tvCoins = ViewBindings.findChildViewById(rootView, id);
       if (tvCoins == null) {
         break missingId;
       }
 
-      id = R$id.tvGameName;
+      id = R.id.tvGameName;
       TextView tvGameName = ViewBindings.findChildViewById(rootView, id);
       if (tvGameName == null) {
         break missingId;
       }
 
-      id = R$id.tv_message_time;
+      id = R.id.tv_message_time;
       TextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;

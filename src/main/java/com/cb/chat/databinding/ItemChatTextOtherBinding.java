@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.chat.R$id;
-import com.cb.chat.R$layout;
+import com.cb.chat.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.vanniktech.emoji.EmojiTextView;
 
@@ -82,7 +81,7 @@ public final class ItemChatTextOtherBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params; attaching is done below only
     // when asked.
-    View root = inflater.inflate(R$layout.item_chat_text_other, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_text_other, parent, false);
     // A null parent with attachToParent true fails here in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -96,13 +95,13 @@ public final class ItemChatTextOtherBinding implements ViewBinding {
     // Views are looked up in a fixed order and the first missing one stops the search; later views
     // are never checked, so the error names only one ID.
     missingId: {
-      id = R$id.content_layout;
+      id = R.id.content_layout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
@@ -110,37 +109,37 @@ public final class ItemChatTextOtherBinding implements ViewBinding {
 
       // This ID is camel case while its neighbours use underscores, so renaming it in the layout
       // needs the matching change here.
-      id = R$id.ivMsgFlag;
+      id = R.id.ivMsgFlag;
       ImageView ivMsgFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivMsgFlag == null) {
         break missingId;
       }
 
-      id = R$id.translate_btn;
+      id = R.id.translate_btn;
       ImageView translateBtn = ViewBindings.findChildViewById(rootView, id);
       if (translateBtn == null) {
         break missingId;
       }
 
-      id = R$id.translate_line;
+      id = R.id.translate_line;
       View translateLine = ViewBindings.findChildViewById(rootView, id);
       if (translateLine == null) {
         break missingId;
       }
 
-      id = R$id.tv_message_content;
+      id = R.id.tv_message_content;
       EmojiTextView tvMessageContent = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_message_time;
+      id = R.id.tv_message_time;
       TextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_message_translate;
+      id = R.id.tv_message_translate;
       EmojiTextView tvMessageTranslate = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTranslate == null) {
         break missingId;

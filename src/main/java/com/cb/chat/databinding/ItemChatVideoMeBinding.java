@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.chat.R$id;
-import com.cb.chat.R$layout;
+import com.cb.chat.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -73,7 +72,7 @@ public final class ItemChatVideoMeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent is used only for layout params, which keeps the root from
     // being added twice.
-    View root = inflater.inflate(R$layout.item_chat_video_me, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_video_me, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -87,37 +86,37 @@ public final class ItemChatVideoMeBinding implements ViewBinding {
     // The label block lets each failed lookup jump to one shared throw, with id left at the
     // failing view's ID.
     missingId: {
-      id = R$id.fl_video;
+      id = R.id.fl_video;
       FrameLayout flVideo = ViewBindings.findChildViewById(rootView, id);
       if (flVideo == null) {
         break missingId;
       }
 
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.iv_image_view;
+      id = R.id.iv_image_view;
       RoundedImageView ivImageView = ViewBindings.findChildViewById(rootView, id);
       if (ivImageView == null) {
         break missingId;
       }
 
-      id = R$id.iv_send_fail;
+      id = R.id.iv_send_fail;
       ImageView ivSendFail = ViewBindings.findChildViewById(rootView, id);
       if (ivSendFail == null) {
         break missingId;
       }
 
-      id = R$id.pb_sending;
+      id = R.id.pb_sending;
       ProgressBar pbSending = ViewBindings.findChildViewById(rootView, id);
       if (pbSending == null) {
         break missingId;
       }
 
-      id = R$id.tv_message_time;
+      id = R.id.tv_message_time;
       TextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.chat.R$id;
-import com.cb.chat.R$layout;
+import com.cb.chat.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -68,7 +67,7 @@ public final class ItemChatVideoOtherBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and is added below only on request, so it is never added to
     // the parent twice.
-    View root = inflater.inflate(R$layout.item_chat_video_other, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_video_other, parent, false);
     // Calling with a null parent and attachToParent true throws in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -80,32 +79,32 @@ public final class ItemChatVideoOtherBinding implements ViewBinding {
   public static ItemChatVideoOtherBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.iv_image_view;
+      id = R.id.iv_image_view;
       RoundedImageView ivImageView = ViewBindings.findChildViewById(rootView, id);
       if (ivImageView == null) {
         break missingId;
       }
 
-      id = R$id.ivMsgFlag;
+      id = R.id.ivMsgFlag;
       ImageView ivMsgFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivMsgFlag == null) {
         break missingId;
       }
 
       // The field name follows this ID exactly, so both change together.
-      id = R$id.ll_vidoe;
+      id = R.id.ll_vidoe;
       FrameLayout llVidoe = ViewBindings.findChildViewById(rootView, id);
       if (llVidoe == null) {
         break missingId;
       }
 
-      id = R$id.tv_message_time;
+      id = R.id.tv_message_time;
       TextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.chat.R$id;
-import com.cb.chat.R$layout;
+import com.cb.chat.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.vanniktech.emoji.EmojiTextView;
 
@@ -76,7 +75,7 @@ public final class ItemChatVipOfficalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the parent only supplies layout params; attaching happens next
     // only if asked.
-    View root = inflater.inflate(R$layout.item_chat_vip_offical, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_vip_offical, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -90,31 +89,31 @@ public final class ItemChatVipOfficalBinding implements ViewBinding {
     // Each view is looked up in turn; the first null breaks out with id naming that view, and the
     // views after it are never searched.
     missingId: {
-      id = R$id.content_layout;
+      id = R.id.content_layout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.tv_message_content;
+      id = R.id.tv_message_content;
       EmojiTextView tvMessageContent = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_message_time;
+      id = R.id.tv_message_time;
       TextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;
@@ -122,13 +121,13 @@ public final class ItemChatVipOfficalBinding implements ViewBinding {
 
       // This ID and the next are camel case, unlike the underscored IDs above, and must match the
       // layout exactly.
-      id = R$id.tvVipGo;
+      id = R.id.tvVipGo;
       TextView tvVipGo = ViewBindings.findChildViewById(rootView, id);
       if (tvVipGo == null) {
         break missingId;
       }
 
-      id = R$id.tvVipTime;
+      id = R.id.tvVipTime;
       TextView tvVipTime = ViewBindings.findChildViewById(rootView, id);
       if (tvVipTime == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.chat.R$id;
-import com.cb.chat.R$layout;
+import com.cb.chat.R;
 import com.hjq.shape.view.ShapeView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -99,7 +98,7 @@ public final class ItemChatWaitCallBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent while forcing attachToRoot to false lets the inflater build layout params
         // from the parent without attaching; attaching is done only by addView below.
-        View root = inflater.inflate(R$layout.item_chat_wait_call, parent, false);
+        View root = inflater.inflate(R.layout.item_chat_wait_call, parent, false);
         if (attachToParent) {
             // With attachToParent true, parent must not be null, or this line throws a
             // NullPointerException.
@@ -115,61 +114,61 @@ public final class ItemChatWaitCallBinding implements ViewBinding {
         // Each lookup stores its resource id in id before searching, so a break leaves id naming
         // exactly the first view that was not found; later ids are never checked.
         missingId: {
-            id = R$id.cslTop;
+            id = R.id.cslTop;
             ConstraintLayout cslTop = ViewBindings.findChildViewById(rootView, id);
             if (cslTop == null) {
                 break missingId;
             }
 
-            id = R$id.iv_avatar;
+            id = R.id.iv_avatar;
             RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
 
-            id = R$id.ivBottomBg;
+            id = R.id.ivBottomBg;
             ShapeView ivBottomBg = ViewBindings.findChildViewById(rootView, id);
             if (ivBottomBg == null) {
                 break missingId;
             }
 
-            id = R$id.ivClock;
+            id = R.id.ivClock;
             ImageView ivClock = ViewBindings.findChildViewById(rootView, id);
             if (ivClock == null) {
                 break missingId;
             }
 
-            id = R$id.ivGiftIcon;
+            id = R.id.ivGiftIcon;
             ImageView ivGiftIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivGiftIcon == null) {
                 break missingId;
             }
 
-            id = R$id.tvAnchorName;
+            id = R.id.tvAnchorName;
             TextView tvAnchorName = ViewBindings.findChildViewById(rootView, id);
             if (tvAnchorName == null) {
                 break missingId;
             }
 
-            id = R$id.tvCallMe;
+            id = R.id.tvCallMe;
             TextView tvCallMe = ViewBindings.findChildViewById(rootView, id);
             if (tvCallMe == null) {
                 break missingId;
             }
 
-            id = R$id.tvCountDown;
+            id = R.id.tvCountDown;
             TextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
             if (tvCountDown == null) {
                 break missingId;
             }
 
-            id = R$id.tv_message_time;
+            id = R.id.tv_message_time;
             TextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
             if (tvMessageTime == null) {
                 break missingId;
             }
 
-            id = R$id.tvSendStatus;
+            id = R.id.tvSendStatus;
             TextView tvSendStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvSendStatus == null) {
                 break missingId;

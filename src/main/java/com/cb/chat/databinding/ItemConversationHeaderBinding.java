@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.chat.R$id;
-import com.cb.chat.R$layout;
+import com.cb.chat.R;
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.scwang.smart.refresh.horizontal.SmartRefreshHorizontal;
@@ -198,7 +197,7 @@ public final class ItemConversationHeaderBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is given only to produce correct layout params; attachToRoot stays false so
         // that addView below is the single place attachment happens.
-        View root = inflater.inflate(R$layout.item_conversation_header, parent, false);
+        View root = inflater.inflate(R.layout.item_conversation_header, parent, false);
         if (attachToParent) {
             // Calling with attachToParent true and a null parent throws a NullPointerException
             // here.
@@ -216,157 +215,157 @@ public final class ItemConversationHeaderBinding implements ViewBinding {
         missingId: {
             // findChildViewById walks the whole subtree of rootView, so these views may sit at any
             // depth inside the header's nested layouts, not only as direct children.
-            id = R$id.ad_img;
+            id = R.id.ad_img;
             RoundedImageView adImg = ViewBindings.findChildViewById(rootView, id);
             if (adImg == null) {
                 break missingId;
             }
 
-            id = R$id.ad_message;
+            id = R.id.ad_message;
             EmojiTextView adMessage = ViewBindings.findChildViewById(rootView, id);
             if (adMessage == null) {
                 break missingId;
             }
 
-            id = R$id.ad_name;
+            id = R.id.ad_name;
             TextView adName = ViewBindings.findChildViewById(rootView, id);
             if (adName == null) {
                 break missingId;
             }
 
-            id = R$id.ad_new_count;
+            id = R.id.ad_new_count;
             ShapeTextView adNewCount = ViewBindings.findChildViewById(rootView, id);
             if (adNewCount == null) {
                 break missingId;
             }
 
-            id = R$id.ad_time;
+            id = R.id.ad_time;
             TextView adTime = ViewBindings.findChildViewById(rootView, id);
             if (adTime == null) {
                 break missingId;
             }
 
-            id = R$id.border_img;
+            id = R.id.border_img;
             ImageView borderImg = ViewBindings.findChildViewById(rootView, id);
             if (borderImg == null) {
                 break missingId;
             }
 
-            id = R$id.cl_ad_layout;
+            id = R.id.cl_ad_layout;
             ConstraintLayout clAdLayout = ViewBindings.findChildViewById(rootView, id);
             if (clAdLayout == null) {
                 break missingId;
             }
 
-            id = R$id.first_like_me_image;
+            id = R.id.first_like_me_image;
             RoundedImageView firstLikeMeImage = ViewBindings.findChildViewById(rootView, id);
             if (firstLikeMeImage == null) {
                 break missingId;
             }
 
-            id = R$id.like_me_layout;
+            id = R.id.like_me_layout;
             ConstraintLayout likeMeLayout = ViewBindings.findChildViewById(rootView, id);
             if (likeMeLayout == null) {
                 break missingId;
             }
 
-            id = R$id.like_me_recycler;
+            id = R.id.like_me_recycler;
             RecyclerView likeMeRecycler = ViewBindings.findChildViewById(rootView, id);
             if (likeMeRecycler == null) {
                 break missingId;
             }
 
-            id = R$id.like_me_title_tv;
+            id = R.id.like_me_title_tv;
             TextView likeMeTitleTv = ViewBindings.findChildViewById(rootView, id);
             if (likeMeTitleTv == null) {
                 break missingId;
             }
 
-            id = R$id.like_me_total_tv;
+            id = R.id.like_me_total_tv;
             ShapeTextView likeMeTotalTv = ViewBindings.findChildViewById(rootView, id);
             if (likeMeTotalTv == null) {
                 break missingId;
             }
 
-            id = R$id.office_img;
+            id = R.id.office_img;
             RoundedImageView officeImg = ViewBindings.findChildViewById(rootView, id);
             if (officeImg == null) {
                 break missingId;
             }
 
-            id = R$id.office_layout;
+            id = R.id.office_layout;
             ConstraintLayout officeLayout = ViewBindings.findChildViewById(rootView, id);
             if (officeLayout == null) {
                 break missingId;
             }
 
-            id = R$id.private_photo_content;
+            id = R.id.private_photo_content;
             EmojiTextView privatePhotoContent = ViewBindings.findChildViewById(rootView, id);
             if (privatePhotoContent == null) {
                 break missingId;
             }
 
-            id = R$id.private_photo_img;
+            id = R.id.private_photo_img;
             RoundedImageView privatePhotoImg = ViewBindings.findChildViewById(rootView, id);
             if (privatePhotoImg == null) {
                 break missingId;
             }
 
-            id = R$id.private_photo_layout;
+            id = R.id.private_photo_layout;
             ConstraintLayout privatePhotoLayout = ViewBindings.findChildViewById(rootView, id);
             if (privatePhotoLayout == null) {
                 break missingId;
             }
 
-            id = R$id.private_photo_time;
+            id = R.id.private_photo_time;
             TextView privatePhotoTime = ViewBindings.findChildViewById(rootView, id);
             if (privatePhotoTime == null) {
                 break missingId;
             }
 
-            id = R$id.private_photo_title;
+            id = R.id.private_photo_title;
             TextView privatePhotoTitle = ViewBindings.findChildViewById(rootView, id);
             if (privatePhotoTitle == null) {
                 break missingId;
             }
 
-            id = R$id.private_photo_unread_tv;
+            id = R.id.private_photo_unread_tv;
             ShapeTextView privatePhotoUnreadTv = ViewBindings.findChildViewById(rootView, id);
             if (privatePhotoUnreadTv == null) {
                 break missingId;
             }
 
-            id = R$id.private_video_content;
+            id = R.id.private_video_content;
             EmojiTextView privateVideoContent = ViewBindings.findChildViewById(rootView, id);
             if (privateVideoContent == null) {
                 break missingId;
             }
 
-            id = R$id.private_video_img;
+            id = R.id.private_video_img;
             RoundedImageView privateVideoImg = ViewBindings.findChildViewById(rootView, id);
             if (privateVideoImg == null) {
                 break missingId;
             }
 
-            id = R$id.private_video_layout;
+            id = R.id.private_video_layout;
             ConstraintLayout privateVideoLayout = ViewBindings.findChildViewById(rootView, id);
             if (privateVideoLayout == null) {
                 break missingId;
             }
 
-            id = R$id.private_video_time;
+            id = R.id.private_video_time;
             TextView privateVideoTime = ViewBindings.findChildViewById(rootView, id);
             if (privateVideoTime == null) {
                 break missingId;
             }
 
-            id = R$id.private_video_title;
+            id = R.id.private_video_title;
             TextView privateVideoTitle = ViewBindings.findChildViewById(rootView, id);
             if (privateVideoTitle == null) {
                 break missingId;
             }
 
-            id = R$id.private_video_unread_tv;
+            id = R.id.private_video_unread_tv;
             ShapeTextView privateVideoUnreadTv = ViewBindings.findChildViewById(rootView, id);
             if (privateVideoUnreadTv == null) {
                 break missingId;
@@ -374,31 +373,31 @@ public final class ItemConversationHeaderBinding implements ViewBinding {
 
             // SmartRefreshHorizontal is checked like any other child; if it is removed from the
             // layout, bind fails at this point instead of returning a partial binding.
-            id = R$id.refresh_layout;
+            id = R.id.refresh_layout;
             SmartRefreshHorizontal refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = R$id.tv_message;
+            id = R.id.tv_message;
             EmojiTextView tvMessage = ViewBindings.findChildViewById(rootView, id);
             if (tvMessage == null) {
                 break missingId;
             }
 
-            id = R$id.tv_name;
+            id = R.id.tv_name;
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R$id.tv_new_count;
+            id = R.id.tv_new_count;
             ShapeTextView tvNewCount = ViewBindings.findChildViewById(rootView, id);
             if (tvNewCount == null) {
                 break missingId;
             }
 
-            id = R$id.tv_time;
+            id = R.id.tv_time;
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.chat.R$id;
-import com.cb.chat.R$layout;
+import com.cb.chat.R;
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.scwang.smart.refresh.horizontal.SmartRefreshHorizontal;
@@ -82,7 +81,7 @@ public final class ItemConversationLikeMeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only; attaching is left to the explicit addView below,
         // never to the inflater.
-        View root = inflater.inflate(R$layout.item_conversation_like_me, parent, false);
+        View root = inflater.inflate(R.layout.item_conversation_like_me, parent, false);
         // A null parent with attachToParent true throws a NullPointerException on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -97,13 +96,13 @@ public final class ItemConversationLikeMeBinding implements ViewBinding {
         // The first missing id ends the search, leaving id set to that view's resource id; views
         // after it are not checked.
         missingId: {
-            id = R$id.border_img;
+            id = R.id.border_img;
             ImageView borderImg = ViewBindings.findChildViewById(rootView, id);
             if (borderImg == null) {
                 break missingId;
             }
 
-            id = R$id.first_like_me_image;
+            id = R.id.first_like_me_image;
             RoundedImageView firstLikeMeImage = ViewBindings.findChildViewById(rootView, id);
             if (firstLikeMeImage == null) {
                 break missingId;
@@ -113,25 +112,25 @@ public final class ItemConversationLikeMeBinding implements ViewBinding {
             // can never be the cause of the missing-view exception.
             LinearLayout likeMeLayout = (LinearLayout) rootView;
 
-            id = R$id.like_me_recycler;
+            id = R.id.like_me_recycler;
             RecyclerView likeMeRecycler = ViewBindings.findChildViewById(rootView, id);
             if (likeMeRecycler == null) {
                 break missingId;
             }
 
-            id = R$id.like_me_title_tv;
+            id = R.id.like_me_title_tv;
             TextView likeMeTitleTv = ViewBindings.findChildViewById(rootView, id);
             if (likeMeTitleTv == null) {
                 break missingId;
             }
 
-            id = R$id.like_me_total_tv;
+            id = R.id.like_me_total_tv;
             ShapeTextView likeMeTotalTv = ViewBindings.findChildViewById(rootView, id);
             if (likeMeTotalTv == null) {
                 break missingId;
             }
 
-            id = R$id.refresh_layout;
+            id = R.id.refresh_layout;
             SmartRefreshHorizontal refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;

@@ -161,7 +161,7 @@ class IntimacyExplainDialog : BaseCenterDialog() {
         }
         dialogBinding.recyclerView.adapter = adapter
 
-        ImageOptionsHolder.load(
+        ImageOptionsHolder.loadImage(
             context,
             UserSession.getInstance().userId,
             dialogBinding.selfAvatarImg,
@@ -169,7 +169,7 @@ class IntimacyExplainDialog : BaseCenterDialog() {
         )
 
         val user = IMCore.getService(UserService::class.java).getUser(peerId)
-        ImageOptionsHolder.load(
+        ImageOptionsHolder.loadImage(
             context,
             user?.avatar,
             dialogBinding.userAvatarImg,

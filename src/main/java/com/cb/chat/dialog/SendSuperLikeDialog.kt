@@ -10,7 +10,7 @@ import com.cb.chat.R
 import com.cb.chat.databinding.DialogSendSuperLikeBinding
 import com.cb.rtm.im.IMCore
 import com.cb.rtm.im.service.UserService
-import image.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 import kotlin.math.max
 
 class SendSuperLikeDialog : BaseCenterDialog() {
@@ -78,7 +78,7 @@ class SendSuperLikeDialog : BaseCenterDialog() {
         // A null user or avatar still loads the placeholder shape.
         val user =
             IMCore.getService(UserService::class.java).getUser(senderId)
-        ImageOptionsHolder.loadImageWithPlaceholder(
+        ImageOptionsHolder.loadImage(
             requireContext(),
             user?.avatar,
             binding.rivAvatar,

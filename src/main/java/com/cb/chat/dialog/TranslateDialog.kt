@@ -13,7 +13,7 @@ import com.cb.http.model.CommonModel
 import com.library.common.user.ConfigCenter
 import com.net.httpworker.entity.LanguageEntity
 import d9.Translator
-import y8.AppLocale
+import locale2.AppLocale
 
 /**
  * Bottom dialog that translates typed text into the user's preferred language and hands the result
@@ -46,7 +46,7 @@ class TranslateDialog: BaseBottomDialog() {
         //设置翻译按钮默认置灰
         dialogBinding.ivTranslateBtn.isEnabled = false
 
-        dialogBinding.tvOriginLanguage.text = AppLocale.locale.displayLanguage
+        dialogBinding.tvOriginLanguage.text = AppLocale.getLocale().displayLanguage
 
         dialogBinding.etTranslateText.addTextChangedListener(ButtonStateWatcher(dialogBinding))
 

@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import callback.AdEventListener;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 import com.cb.base.adapter.SuperViewHolder;
 import com.cb.chat.R;
 import com.net.httpworker.entity.BlurMsgVideoEntity;
 import com.ui.view.video.SampleCoverVideo;
 
-import player.VideoManager;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
-import builder.VideoPlayerBuilder;
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 
 import app.analytics.AnalyticsTracker;
 
@@ -36,12 +36,12 @@ public class VideoRecommendHolder extends SuperViewHolder {
     private TextView tvShare;
     private TextView tvPlayNum;
 
-    private final VideoPlayerBuilder gsyVideoOptionBuilder;
+    private final GSYVideoOptionBuilder gsyVideoOptionBuilder;
 
     public VideoRecommendHolder(View itemView) {
         super(itemView);
 
-        gsyVideoOptionBuilder = new VideoPlayerBuilder();
+        gsyVideoOptionBuilder = new GSYVideoOptionBuilder();
 
         initView();
     }
@@ -64,7 +64,7 @@ public class VideoRecommendHolder extends SuperViewHolder {
         // dropping the remainder.
         eventParams.put("video_duration", player.getDuration() / 1000L);
         // The play position comes from the shared manager, not from this player.
-        eventParams.put("play_duration", VideoManager.getInstance().getCurrentPosition()/1000L);
+        eventParams.put("play_duration", GSYVideoManager.instance().getCurrentPosition()/1000L);
 
         AnalyticsTracker.trackEvent("video_play_end", eventParams);
     }
@@ -81,17 +81,17 @@ public class VideoRecommendHolder extends SuperViewHolder {
                 .setShowFullAnimation(true)
                 .setNeedLockFull(true)
                 .setPlayPosition(position)
-                .setVideoAllCallBack(new AdEventListener() {
+                .setVideoAllCallBack(new GSYSampleCallBack() {
                     // Sound is switched on at prepare and on every fullscreen change, so it never
                     // stays muted.
                     @Override
                     public void onPrepared(String url, Object... objects) {
-                        VideoManager.getInstance().setMuted(false);
+                        GSYVideoManager.instance().setNeedMute(false);
                     }
 
                     @Override
                     public void onEnterFullscreen(String url, Object... objects) {
-                        VideoManager.getInstance().setMuted(false);
+                        GSYVideoManager.instance().setNeedMute(false);
                     }
 
                     @Override
@@ -105,7 +105,7 @@ public class VideoRecommendHolder extends SuperViewHolder {
 
                     @Override
                     public void onQuitFullscreen(String url, Object... objects) {
-                        VideoManager.getInstance().setMuted(false);
+                        GSYVideoManager.instance().setNeedMute(false);
                     }
 
                     @Override

@@ -14,7 +14,7 @@ import com.cb.rtm.im.service.UserService
 import com.hjq.shape.layout.ShapeFrameLayout
 import com.net.httpworker.entity.OfficialChatMessage
 import com.net.httpworker.entity.OfficialNotifyMessage
-import f4.Conversation
+import app.chat.model.Conversation
 
 /**
  * In-app banner for a new message; a tap opens the chat for the last shown conversation.

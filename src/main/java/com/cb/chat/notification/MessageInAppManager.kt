@@ -9,7 +9,7 @@ import android.os.Vibrator
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
-import androidx.activity.result.c_2
+import app.rx.SchedulerTransformer
 import app.ActivityTracker
 import com.cb.im.ReceiveMsgManager
 import com.cb.router.provider.CallingServiceProvider
@@ -17,7 +17,7 @@ import com.cb.router.provider.StoreServiceProvider
 import com.library.common.user.CommonDataStore
 import com.library.common.user.ConfigCenter
 import com.library.common.user.StatusManager
-import im.Conversation
+import app.chat.model.Conversation
 import io.reactivex.Observable
 
 class MessageInAppManager : ActivityTracker.ActivityObserver,
@@ -113,7 +113,7 @@ class MessageInAppManager : ActivityTracker.ActivityObserver,
         // to the else branch, which adds a second view and replaces the map entry.
         val messageView = messageViews[currentActivity]
         if (messageView != null && !messageView.visible) {
-            c_2.b(Observable.just(conversation))
+            Observable.just(conversation).compose(SchedulerTransformer())
                 .subscribe {
                     messageView.show(it)
                     playAlert(this)
@@ -133,7 +133,7 @@ class MessageInAppManager : ActivityTracker.ActivityObserver,
                 // Registered before the add runs so onDestroy can detach it even if the activity
                 // dies before the subscription fires.
                 messageViews[currentActivity] = tempMessageView
-                c_2.b(Observable.just(conversation))
+                Observable.just(conversation).compose(SchedulerTransformer())
                     .subscribe {
                         mDecorView.addView(tempMessageView, layoutParams)
                         tempMessageView.setData(it)

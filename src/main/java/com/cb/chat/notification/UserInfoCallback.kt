@@ -1,16 +1,16 @@
 package com.cb.chat.notification
 
+import config.AppConfig
 import com.bumptech.glide.Glide
 import com.cb.chat.R
 import com.makeramen.roundedimageview.RoundedImageView
 import callback.DetailCallback
-import app.util2.TimeFormatter
-import dd.BlurTransformation
-import e9.UserSession
-import f4.Conversation
-import f4.UserInfo
-import k1.ImageOptions
-import w8.ImageOptionsHolder
+import jp.wasabeef.glide.transformations.BlurTransformation
+import session.UserSession
+import app.chat.model.Conversation
+import app.chat.model.UserInfo
+import com.bumptech.glide.request.RequestOptions
+import imageloader.ImageOptionsHolder
 
 class UserInfoCallback(
     private val conversation: Conversation,
@@ -25,16 +25,16 @@ class UserInfoCallback(
             var avatar = d?.avatar
             if (avatar == null) {
                 // Without an avatar URL, one is built from the peer id.
-                avatar = TimeFormatter.AVATAR_BASE + "/v1/user/avatar/" + conversation.peer_id + "/" + TimeFormatter.AVATAR_SUFFIX
+                avatar = AppConfig.apiBaseUrl + "/v1/user/avatar/" + conversation.peer_id + "/" + AppConfig.avatarSuffix
             }
 
             // 类型 1000 的会话在未登录时头像做模糊处理
-            val options: ImageOptions = if (conversation.messageType == 1000 && !UserSession.getInstance().isLoggedIn) {
+            val options: RequestOptions = if (conversation.messageType == 1000 && !UserSession.getInstance().isLogin) {
                 // A blur of radius 25 with sampling 3 is used here. No error drawable is set in
                 // this branch, unlike in the other.
-                ImageOptions.bitmapTransform(BlurTransformation(25, 3)).placeholder(R.drawable.shape_placeholder)
+                RequestOptions.bitmapTransform(BlurTransformation(25, 3)).placeholder(R.drawable.shape_placeholder)
             } else {
-                ImageOptions.placeholderOf(R.drawable.shape_placeholder).error(R.drawable.shape_placeholder)
+                RequestOptions.placeholderOf(R.drawable.shape_placeholder).error(R.drawable.shape_placeholder)
             }
 
             val context = app.context

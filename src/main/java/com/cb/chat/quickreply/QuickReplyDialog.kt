@@ -44,7 +44,7 @@ class QuickReplyDialog : BaseBottomDialog() {
      */
     fun changeTab(it: Int) {
         postion = it
-        dialogBinding?.magicIndicator?.a(it)
+        dialogBinding?.magicIndicator?.onPageSelected(it)
         groups?.get(it)?.let {
             // Op type 2 is used on tab selection and 1 on the refresh button; the server tells the
             // two requests apart by it.

@@ -1,5 +1,6 @@
 package com.cb.chat.ui
 
+import config.AppConfig
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -26,7 +27,7 @@ import com.cb.rtm.im.service.ConversationService
 import com.library.common.user.ConfigCenter
 import com.library.common.user.StatusManager
 import com.net.httpworker.entity.anchor.LikeMeAnchor
-import model.Conversation
+import app.chat.model.Conversation
 
 class ConversationFragment : RecentConversationFragment(), LikeMeView {
     private var viewBinding: FragmentConversationBinding? = null
@@ -257,7 +258,7 @@ class ConversationFragment : RecentConversationFragment(), LikeMeView {
     companion object {
 
         @JvmField
-        val ADTIMEMESSAGE_ID = if (TimeFormatter.appFlavor == 4) "5838" else "85857470"
+        val ADTIMEMESSAGE_ID = if (AppConfig.appFlavor == 4) "5838" else "85857470"
         @JvmField
         val OfficeAccount = ConfigCenter.getInstance().officeAccount
 

@@ -11,9 +11,9 @@ import app.analytics.AnalyticsTracker
 import app.analytics.PathTracker
 import app.view.callback.FriendsView
 
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 
-import com.cb.base.framework.BaseFragment2
+import com.cb.base.basics.BaseFragment
 import com.cb.chat.R
 import com.cb.chat.adapter.FriendAdapter
 import com.cb.chat.databinding.FragmentFriendBinding
@@ -29,7 +29,7 @@ import session.UserSession
  * Friend list tab: a pull-to-refresh list of intimate friends, plus a badge on the new-friends row
  * that links to FriendLogActivity.
  */
-class FriendFragment : BaseFragment2<FriendPresenter, FriendsView>(), FriendsView {
+class FriendFragment : BaseFragment<FriendPresenter, FriendsView>(), FriendsView {
 
     private var viewBinding: FragmentFriendBinding? = null
     private var adapter: FriendAdapter? = null
@@ -71,8 +71,8 @@ class FriendFragment : BaseFragment2<FriendPresenter, FriendsView>(), FriendsVie
             // 主播页
             val anchorId = bean.anchor_id
 
-            RouterHelper.getInstance()
-            RouterHelper.build("/home/anchor/activity")
+            ARouter.getInstance()
+            ARouter.getInstance().build("/home/anchor/activity")
                 .withInt("anchorId", anchorId)
                 .withString("source", "friend")
                 .withBoolean("isFromChatting", false)

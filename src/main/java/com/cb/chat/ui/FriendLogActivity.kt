@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.view.callback.FriendsView
 
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.cb.base.basics.BaseActivity
 import com.cb.chat.R
@@ -77,8 +77,8 @@ class FriendLogActivity : BaseActivity<FriendPresenter, FriendsView>(), FriendsV
                 bean: NewFriendBean ->
             val anchorId = bean.anchor_id
 
-            RouterHelper.getInstance()
-            RouterHelper.build("/home/anchor/activity")
+            ARouter.getInstance()
+            ARouter.getInstance().build("/home/anchor/activity")
                 .withInt("anchorId", anchorId)
                 .withString("source", "friend_log")
                 .withBoolean("isFromChatting", false)

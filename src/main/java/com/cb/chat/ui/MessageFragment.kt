@@ -7,9 +7,9 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import ce.a_2
-import ce.c_2
-import ce.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cb.base.adapter.FragmentPagerAdapter
 import com.cb.base.basics.BaseFragment
@@ -24,7 +24,7 @@ import pager.PageChangeListener
 import app.util2.ColorUtil
 
 @Route(path = "/im/chat/fragment")
-class MessageFragment : BaseFragment() {
+class MessageFragment : BaseFragment<Any, Any>() {
     private val mFragments: MutableList<Fragment> = mutableListOf()
 
     private val commonModel by lazy { CommonModel(lifecycle) }
@@ -34,7 +34,7 @@ class MessageFragment : BaseFragment() {
     @JvmField
     var viewBinding: FragmentMessageBinding? = null
 
-    override fun initViewBinding(rootView: View) {
+    override fun initViewBinding(rootView: View?) {
         viewBinding = FragmentMessageBinding.bind(rootView)
     }
 
@@ -44,17 +44,17 @@ class MessageFragment : BaseFragment() {
         private val fragment: MessageFragment
 
     ) :
-        a_2() {
+        CommonNavigatorAdapter() {
 
         /**
          * The tab count comes from the titles array, which must match the three fragments added in
          * initData or a tab will have no page.
          */
-        override fun a(): Int {
+        override fun getCount(): Int {
             return titles.size
         }
 
-        override fun b(context: Context?): c_2 {
+        override fun getIndicator(context: Context?): IPagerIndicator {
             val indicator = LinePagerIndicator(context)
             // The context passed in is assumed non-null; a null context throws here.
             indicator.setColors(ContextCompat.getColor(context!!, R.color.app_main_color))
@@ -66,7 +66,7 @@ class MessageFragment : BaseFragment() {
             return indicator
         }
 
-        override fun c(context: Context?, position: Int): d_2 {
+        override fun getTitleView(context: Context?, position: Int): IPagerTitleView {
             val view = ScaleTitleView(context)
             view.text = titles[position]
             view.selectedColor = ContextCompat.getColor(context!!, R.color.app_main_text_color)
@@ -81,7 +81,7 @@ class MessageFragment : BaseFragment() {
             // then update the indicator again with the same position.
             view.setOnClickListener {
                 fragment.viewBinding?.run {
-                    magicIndicator.a(position)
+                    magicIndicator.onPageSelected(position)
                     viewPager2.setCurrentItem(position)
                 }
             }
@@ -114,7 +114,7 @@ class MessageFragment : BaseFragment() {
         viewBinding?.viewPager2?.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                viewBinding?.magicIndicator?.a(position)
+                viewBinding?.magicIndicator?.onPageSelected(position)
             }
         })
 

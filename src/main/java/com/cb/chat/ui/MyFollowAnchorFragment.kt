@@ -4,12 +4,12 @@ import aa.RefreshEvent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.activity.result.c_2
-import b0.RouterHelper
+import app.rx.SchedulerTransformer
+import com.alibaba.android.arouter.launcher.ARouter
 import app.network.RequestParams
 import app.network.ResponseObserver
 import ca.RefreshLoadMoreListener
-import com.cb.base.framework.BaseFragment2
+import com.cb.base.basics.BaseFragment
 import com.cb.base.framework.BaseNoUIPresenter
 import com.cb.chat.R
 import com.cb.chat.adapter.MyFollowAdapter
@@ -19,14 +19,14 @@ import com.cb.http.repository.UserRepo
 import com.net.httpworker.entity.LikeVisitorData
 import com.net.httpworker.entity.anchor.AnchorBean
 import app.lifecycle.LifecycleTransformer
-import v1.BaseBinding
+import binding.BaseBinding
 import app.analytics.PathTracker
 
 /**
  * Paged list of followed anchors, driven entirely by the refresh layout's refresh and load-more
  * callbacks.
  */
-class MyFollowAnchorFragment : BaseFragment2<BaseNoUIPresenter, BaseBinding>() {
+class MyFollowAnchorFragment : BaseFragment<BaseNoUIPresenter, BaseBinding>() {
     lateinit var binding: FragmentMyFollowBinding
     private lateinit var adapter: MyFollowAdapter
     private var page = 1
@@ -44,7 +44,7 @@ class MyFollowAnchorFragment : BaseFragment2<BaseNoUIPresenter, BaseBinding>() {
         // click time.
         adapter.setOnItemClickListener {
             position, _ ->
-            RouterHelper.getInstance()
+            ARouter.getInstance()
                 .build("/home/anchor/activity")
                 .withInt("anchorId", adapter.list[position].id)
                 .withString("source", "like")
@@ -117,7 +117,7 @@ class MyFollowAnchorFragment : BaseFragment2<BaseNoUIPresenter, BaseBinding>() {
         params.add(page, "page")
         UserRepo.getUserService().getlikelist(params.build())
             .compose(LifecycleTransformer(lifecycle))
-            ?.let { c_2.b(it) }
+            ?.let { it.compose(SchedulerTransformer()) }
             ?.subscribe(observer)
 
     }

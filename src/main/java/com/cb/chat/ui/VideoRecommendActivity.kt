@@ -28,10 +28,10 @@ import com.ui.view.video.SampleCoverVideo
 import analytics.event.CloseEvent
 import app.network.ResponseObserver
 import org.greenrobot.eventbus.ThreadMode
-import storage.PreferenceStore
-import storage.UserSession
+import store.DataStoreHolder
+import session.UserSession
 import app.ToastHelper
-import video.VideoManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import xe.k_2
 
 /**
@@ -100,11 +100,11 @@ class VideoRecommendActivity : BaseActivity<VideoRecommendPresenter, BlurCardVie
                 finish()
             }
             it.refreshLayout.setOnLoadMoreListener(this)
-            val store = PreferenceStore
+            val store = DataStoreHolder.store
             // The flag is written before the guide is shown, so the guide appears only on the
             // first visit, even if it is never dismissed.
             if (!store.getBoolean("video_recommend_show", false)){
-                store.putBoolean(true, "video_recommend_show")
+                store.putBoolean("video_recommend_show", true)
                 show(it.llNewGuide)
                 it.lottieView.playAnimation()
             }
@@ -199,7 +199,7 @@ class VideoRecommendActivity : BaseActivity<VideoRecommendPresenter, BlurCardVie
     }
 
     override fun onCardNotEnough() {
-        VideoManager.pause()
+        GSYVideoManager.onPause()
     }
 
     /**
@@ -218,7 +218,7 @@ class VideoRecommendActivity : BaseActivity<VideoRecommendPresenter, BlurCardVie
         super.onDestroy()
         //追踪播放时长
         trackPlayEvent()
-        VideoManager.release()
+        GSYVideoManager.releaseAllVideos()
         // A missing anchor is reported here as 0, while the play event uses -1.
         AnalyticsTracker.track("left_video_content_page", mutableMapOf<String, Any>(
             "anchor_id" to (anchorId ?: 0),
@@ -230,7 +230,7 @@ class VideoRecommendActivity : BaseActivity<VideoRecommendPresenter, BlurCardVie
      */
     override fun onPause() {
         super.onPause()
-        VideoManager.pause()
+        GSYVideoManager.onPause()
     }
     /**
      * 上报视频播放信息
@@ -241,7 +241,7 @@ class VideoRecommendActivity : BaseActivity<VideoRecommendPresenter, BlurCardVie
         try {
             val params = mutableMapOf<String, Any>()
             // Milliseconds are turned into whole seconds, so 12500 becomes 12.
-            val currentPosition = VideoManager.getPlayer().currentPosition / 1000
+            val currentPosition = GSYVideoManager.instance().currentPosition / 1000
             // Without a binding, the first item is reported.
             val position = binding?.viewPager2?.currentItem ?: 0
             val item = adapter.mList?.get(position)

@@ -22,13 +22,13 @@ import com.cb.chat.databinding.ActivityLikeMeActiveBinding
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
 import com.makeramen.roundedimageview.RoundedImageView
-import dd.CornerTransformation
-import k1.ImageOptions
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
+import com.bumptech.glide.request.RequestOptions
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
-import v1.BaseBinding
-import w8.ImageOptionsHolder
+import binding.BaseBinding
+import imageloader.ImageOptionsHolder
 
 class WhoLikeMeActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
 
@@ -142,7 +142,7 @@ class WhoLikeMeActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
             // This writes a shared holder that the code reads right after, so every overlay loads
             // the avatar with the same corner transform and placeholder.
             ImageOptionsHolder.options =
-                ImageOptions.bitmapTransform(CornerTransformation(60, 1))
+                RequestOptions.bitmapTransform(RoundedCornersTransformation(60, 1))
                     .placeholder(R.drawable.img_rect_default_avatar)
                     .error(R.drawable.img_rect_default_avatar)
             if (avatarImg != null) {
@@ -183,7 +183,7 @@ class WhoLikeMeActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
             dialogCode = obj.optString("dialog_code")
             textTv.text = setSpanColor(R.string.who_like_me_b_value, "#FFB101", 24, info)
             ImageOptionsHolder.options =
-                ImageOptions.bitmapTransform(CornerTransformation(60, 1))
+                RequestOptions.bitmapTransform(RoundedCornersTransformation(60, 1))
                     .placeholder(R.drawable.img_rect_default_avatar)
                     .error(R.drawable.img_rect_default_avatar)
             if (avatarImg != null) {
@@ -230,7 +230,7 @@ class WhoLikeMeActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
             // its own in times_tv.
             timesTv.text = info
             ImageOptionsHolder.options =
-                ImageOptions.bitmapTransform(CornerTransformation(60, 1))
+                RequestOptions.bitmapTransform(RoundedCornersTransformation(60, 1))
                     .placeholder(R.drawable.img_rect_default_avatar)
                     .error(R.drawable.img_rect_default_avatar)
             if (avatarImg != null) {

@@ -13,9 +13,9 @@ import com.library.common.ext.throttleClick
 import com.net.httpworker.entity.anchor.AnchorBean
 import com.net.httpworker.entity.getPayEventValue
 import com.net.httpworker.entity.setPayEventValue
-import image.ImageOptions
-import loader.ImageOptionsHolder
-import router.RouterHelper
+import com.bumptech.glide.request.RequestOptions
+import imageloader.ImageOptionsHolder
+import com.alibaba.android.arouter.launcher.ARouter
 import util.loadImage
 
 /**
@@ -41,11 +41,11 @@ class MatchHistoryAdapter(context: Context) : BaseRVAdapter<AnchorBean>(context)
         val defaultAvatar = R.drawable.img_rect_default_avatar
         // The shared options are overwritten on every bind, so the branch below always applies the
         // default-avatar placeholder and error image.
-        ImageOptionsHolder.options = ImageOptions.placeholder(defaultAvatar).error(defaultAvatar)
+        ImageOptionsHolder.options = RequestOptions.placeholderOf(defaultAvatar).error(defaultAvatar)
         // A failed image load is only logged so one bad row cannot break binding of the list.
         if (context != null && ivAvatar != null) {
             try {
-                val options: ImageOptions? = ImageOptionsHolder.options
+                val options: RequestOptions? = ImageOptionsHolder.options
                 if (options == null) {
                     Glide.with(context).load(avatar).into(ivAvatar)
                 } else {
@@ -99,8 +99,8 @@ class MatchHistoryAdapter(context: Context) : BaseRVAdapter<AnchorBean>(context)
 
     override fun onItemViewClick(position: Int, bean: AnchorBean) {
         val anchorId: Int = bean.id
-        RouterHelper.getInstance()
-        RouterHelper.build("/home/anchor/activity")
+        ARouter.getInstance()
+        ARouter.getInstance().build("/home/anchor/activity")
             .withInt("anchorId", anchorId)
             .withString("source", "profile_index")
             .withBoolean("isFromChatting", true)

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.discover.R$id;
-import com.cb.discover.R$layout;
+import com.cb.discover.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -88,7 +87,7 @@ public final class ItemPopularAnchorLeftBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with the parent for layout params but never attaches; attaching is done below so a
     // null parent works when attachToParent is false.
-    View root = inflater.inflate(R$layout.item_popular_anchor_left, parent, false);
+    View root = inflater.inflate(R.layout.item_popular_anchor_left, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, or this throws
       // NullPointerException.
@@ -104,31 +103,31 @@ public final class ItemPopularAnchorLeftBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break leaves id naming the first view that was
     // not found.
     missingId: {
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.iv_country;
+      id = R.id.iv_country;
       ImageView ivCountry = ViewBindings.findChildViewById(rootView, id);
       if (ivCountry == null) {
         break missingId;
       }
 
-      id = R$id.iv_level;
+      id = R.id.iv_level;
       ImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
-      id = R$id.iv_online;
+      id = R.id.iv_online;
       ImageView ivOnline = ViewBindings.findChildViewById(rootView, id);
       if (ivOnline == null) {
         break missingId;
       }
 
-      id = R$id.iv_video_call;
+      id = R.id.iv_video_call;
       ImageView ivVideoCall = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoCall == null) {
         break missingId;
@@ -138,19 +137,19 @@ public final class ItemPopularAnchorLeftBinding implements ViewBinding {
       // the remaining lookups.
       ShapeConstraintLayout sclView = (ShapeConstraintLayout) rootView;
 
-      id = R$id.tv_country;
+      id = R.id.tv_country;
       TextView tvCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }
 
-      id = R$id.tv_distance;
+      id = R.id.tv_distance;
       TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.discover.R$id;
-import com.cb.discover.R$layout;
+import com.cb.discover.R;
 
 /**
  * Holds the single marqueeDesc text view of layout_marquee, under a LinearLayoutCompat root.
@@ -45,7 +44,7 @@ public final class LayoutMarqueeBinding implements ViewBinding {
   public static LayoutMarqueeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent may be null unless attachToParent is true.
-    View root = inflater.inflate(R$layout.layout_marquee, parent, false);
+    View root = inflater.inflate(R.layout.layout_marquee, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class LayoutMarqueeBinding implements ViewBinding {
     int id;
     // A missing marqueeDesc leaves the block with id still set, for the error message below.
     missingId: {
-      id = R$id.marqueeDesc;
+      id = R.id.marqueeDesc;
       TextView marqueeDesc = ViewBindings.findChildViewById(rootView, id);
       if (marqueeDesc == null) {
         break missingId;

@@ -13,9 +13,9 @@ import com.cb.discover.databinding.DialogConnectionBinding
 import com.cb.router.service.ICallingService
 import com.net.httpworker.entity.ConstellationUserList
 import com.ui.view.CustomCircleProgressBar
-import image.ImageOptions
-import loader.ImageOptionsHolder
-import router.RouterHelper
+import com.bumptech.glide.request.RequestOptions
+import imageloader.ImageOptionsHolder
+import com.alibaba.android.arouter.launcher.ARouter
 
 class ConnectionDialog : BaseCenterDialog(), CustomCircleProgressBar.ProgressListener {
 
@@ -46,7 +46,7 @@ class ConnectionDialog : BaseCenterDialog(), CustomCircleProgressBar.ProgressLis
         ImageOptionsHolder.options = null
         if (context != null && avatarImg != null) {
             try {
-                val options: ImageOptions? = ImageOptionsHolder.options
+                val options: RequestOptions? = ImageOptionsHolder.options
                 if (options == null) {
                     Glide.with(context).load(avatar).into(avatarImg)
                 } else {
@@ -77,8 +77,8 @@ class ConnectionDialog : BaseCenterDialog(), CustomCircleProgressBar.ProgressLis
         if (isDetached) {
             return
         }
-        RouterHelper.getInstance()
-        val callingService = (RouterHelper.build("/call/service").navigation() as ICallingService)
+        ARouter.getInstance()
+        val callingService = (ARouter.getInstance().build("/call/service").navigation() as ICallingService)
         // Opens the match-success screen only when no call is in progress; the dialog is dismissed
         // in either case.
         if (!callingService.isCalling && context != null) {

@@ -39,8 +39,8 @@ class MatchResultDialog : BaseCenterDialog() {
     }
 
     override fun initData() {
-        ImageOptionsHolder.load(this@MatchResultDialog.context, avatar, binding.ivAvatar)
-        ImageOptionsHolder.load(this@MatchResultDialog.context, avatar, binding.rivAnchorAvatar)
+        ImageOptionsHolder.loadImage(this@MatchResultDialog.context, avatar, binding.ivAvatar)
+        ImageOptionsHolder.loadImage(this@MatchResultDialog.context, avatar, binding.rivAnchorAvatar)
     }
 
     override fun setDialogWidthRate(): Float = -1f

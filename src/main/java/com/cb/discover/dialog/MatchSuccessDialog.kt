@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
-import androidx.activity.result.c_2
+import app.rx.SchedulerTransformer
 import androidx.core.view.isVisible
 import app.BaseApplication
 import audio.CallRingPlayer
@@ -28,7 +28,7 @@ import imageloader.ImageOptionsHolder
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import session.UserSession
 import util.DensityUtil
 
@@ -63,8 +63,8 @@ class MatchSuccessDialog : BaseBottomDialog() {
 
     override fun initData() {
         val mContext = requireContext()
-        ImageOptionsHolder.loadWithDefault(mContext, anchor?.avatar, viewBinding?.otherAvatarImg, R.drawable.img_round_default_avatar)
-        ImageOptionsHolder.loadWithDefault(
+        ImageOptionsHolder.loadImage(mContext, anchor?.avatar, viewBinding?.otherAvatarImg, R.drawable.img_round_default_avatar)
+        ImageOptionsHolder.loadImage(
             mContext,
             UserSession.getInstance().getAvatar(),
             viewBinding?.selfAvatarImg,
@@ -106,7 +106,7 @@ class MatchSuccessDialog : BaseBottomDialog() {
         }, 350)
 
         //绑定
-        disposable = c_2.b(Observable.interval(40, TimeUnit.SECONDS))
+        disposable = Observable.interval(40, TimeUnit.SECONDS).compose(SchedulerTransformer())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe {
                 // Only the first 40-second tick matters; disposing here stops later ticks from
@@ -157,7 +157,7 @@ class MatchSuccessDialog : BaseBottomDialog() {
 
             // A null anchor id gives a null peerId for the chat route.
             val peerId = anchor?.id?.toString()
-            RouterHelper.getInstance().build("/im/chat/activity").withString("peerId", peerId)
+            ARouter.getInstance().build("/im/chat/activity").withString("peerId", peerId)
                 .withBoolean("isCustomService", false).navigation()
             // The action flag is not read by closePage, so this closes the same way as the other
             // buttons.

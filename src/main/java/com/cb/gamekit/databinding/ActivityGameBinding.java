@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.gamekit.R$id;
-import com.cb.gamekit.R$layout;
+import com.cb.gamekit.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -67,7 +66,7 @@ public final class ActivityGameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with the parent for layout params but never attaches; attaching is done below so a
     // null parent works when attachToParent is false.
-    View root = inflater.inflate(R$layout.activity_game, parent, false);
+    View root = inflater.inflate(R.layout.activity_game, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, or this throws
       // NullPointerException.
@@ -83,31 +82,31 @@ public final class ActivityGameBinding implements ViewBinding {
     // Lookups run in this fixed order, and id always holds the view being searched, so the error
     // names the first missing one.
     missingId: {
-      id = R$id.hot_game_layout;
+      id = R.id.hot_game_layout;
       ShapeLinearLayout hotGameLayout = ViewBindings.findChildViewById(rootView, id);
       if (hotGameLayout == null) {
         break missingId;
       }
 
-      id = R$id.hot_game_recycler;
+      id = R.id.hot_game_recycler;
       RecyclerView hotGameRecycler = ViewBindings.findChildViewById(rootView, id);
       if (hotGameRecycler == null) {
         break missingId;
       }
 
-      id = R$id.my_game_layout;
+      id = R.id.my_game_layout;
       ShapeLinearLayout myGameLayout = ViewBindings.findChildViewById(rootView, id);
       if (myGameLayout == null) {
         break missingId;
       }
 
-      id = R$id.my_game_recycler;
+      id = R.id.my_game_recycler;
       RecyclerView myGameRecycler = ViewBindings.findChildViewById(rootView, id);
       if (myGameRecycler == null) {
         break missingId;
       }
 
-      id = R$id.refresh_layout;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.gamekit.R$id;
-import com.cb.gamekit.R$layout;
+import com.cb.gamekit.R;
 
 /**
  * Holds the progress bar and web view of activity_new_game_web under a LinearLayout root.
@@ -50,7 +49,7 @@ public final class ActivityNewGameWebBinding implements ViewBinding {
   public static ActivityNewGameWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent may be null unless attachToParent is true.
-    View root = inflater.inflate(R$layout.activity_new_game_web, parent, false);
+    View root = inflater.inflate(R.layout.activity_new_game_web, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class ActivityNewGameWebBinding implements ViewBinding {
     // progressBar is checked before webView, so when both are missing only progressBar is
     // reported.
     missingId: {
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.gamekit.R$id;
-import com.cb.gamekit.R$layout;
+import com.cb.gamekit.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -62,7 +61,7 @@ public final class ItemGameHotBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with the parent for layout params but never attaches; attaching is done below so a
     // null parent works when attachToParent is false.
-    View root = inflater.inflate(R$layout.item_game_hot, parent, false);
+    View root = inflater.inflate(R.layout.item_game_hot, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, or this throws
       // NullPointerException.
@@ -78,25 +77,25 @@ public final class ItemGameHotBinding implements ViewBinding {
     // Each lookup sets id first, so a break leaves id naming the first missing view in the order
     // below.
     missingId: {
-      id = R$id.game_img;
+      id = R.id.game_img;
       RoundedImageView gameImg = ViewBindings.findChildViewById(rootView, id);
       if (gameImg == null) {
         break missingId;
       }
 
-      id = R$id.game_name_tv;
+      id = R.id.game_name_tv;
       TextView gameNameTv = ViewBindings.findChildViewById(rootView, id);
       if (gameNameTv == null) {
         break missingId;
       }
 
-      id = R$id.play_count_layout;
+      id = R.id.play_count_layout;
       LinearLayout playCountLayout = ViewBindings.findChildViewById(rootView, id);
       if (playCountLayout == null) {
         break missingId;
       }
 
-      id = R$id.play_count_tv;
+      id = R.id.play_count_tv;
       TextView playCountTv = ViewBindings.findChildViewById(rootView, id);
       if (playCountTv == null) {
         break missingId;

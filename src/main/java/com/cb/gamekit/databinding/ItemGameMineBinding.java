@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.cb.gamekit.R$layout;
+import com.cb.gamekit.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -43,7 +43,7 @@ public final class ItemGameMineBinding implements ViewBinding {
   public static ItemGameMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent may be null unless attachToParent is true.
-    View root = inflater.inflate(R$layout.item_game_mine, parent, false);
+    View root = inflater.inflate(R.layout.item_game_mine, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

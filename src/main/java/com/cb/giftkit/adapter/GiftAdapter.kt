@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.cb.giftkit.R
 import com.net.httpworker.entity.GiftsBean
-import imageoption.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import app.util2.ColorUtil
 import imageloader.ImageOptionsHolder
 
@@ -55,7 +55,7 @@ class GiftAdapter(private val context: Context) :
         val midPic = bean.mid_pic
         val defaultImage = R.drawable.ic_comm_gift_default
         // The shared options are replaced before each load
-        ImageOptionsHolder.options = ImageOptions.placeholderOf(defaultImage).error(defaultImage)
+        ImageOptionsHolder.options = RequestOptions.placeholderOf(defaultImage).error(defaultImage)
         if (context != null && imageView != null) {
             try {
                 if (ImageOptionsHolder.options == null) {

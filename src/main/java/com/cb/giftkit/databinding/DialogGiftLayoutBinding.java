@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cb.giftkit.GridViewPager;
-import com.cb.giftkit.R$id;
-import com.cb.giftkit.R$layout;
+import com.cb.giftkit.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.ui.view.BroadcastView;
@@ -83,7 +82,7 @@ public final class DialogGiftLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; the root is
     // added by hand below.
-    View root = inflater.inflate(R$layout.dialog_gift_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_gift_layout, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, so parent must be non-null then or this throws.
       parent.addView(root);
@@ -98,49 +97,49 @@ public final class DialogGiftLayoutBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still set to the missing view, so the
     // error names exactly that view.
     missingId: {
-      id = R$id.broadcastView;
+      id = R.id.broadcastView;
       BroadcastView broadcastView = ViewBindings.findChildViewById(rootView, id);
       if (broadcastView == null) {
         break missingId;
       }
 
-      id = R$id.free_gift_layout;
+      id = R.id.free_gift_layout;
       ShapeLinearLayout freeGiftLayout = ViewBindings.findChildViewById(rootView, id);
       if (freeGiftLayout == null) {
         break missingId;
       }
 
-      id = R$id.gridpager;
+      id = R.id.gridpager;
       GridViewPager gridpager = ViewBindings.findChildViewById(rootView, id);
       if (gridpager == null) {
         break missingId;
       }
 
-      id = R$id.iv_coin;
+      id = R.id.iv_coin;
       ImageView ivCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
-      id = R$id.iv_free_gift;
+      id = R.id.iv_free_gift;
       ImageView ivFreeGift = ViewBindings.findChildViewById(rootView, id);
       if (ivFreeGift == null) {
         break missingId;
       }
 
-      id = R$id.tv_balance_diamonds;
+      id = R.id.tv_balance_diamonds;
       TextView tvBalanceDiamonds = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceDiamonds == null) {
         break missingId;
       }
 
-      id = R$id.tv_free_gift_count;
+      id = R.id.tv_free_gift_count;
       TextView tvFreeGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (tvFreeGiftCount == null) {
         break missingId;
       }
 
-      id = R$id.tv_send_gift;
+      id = R.id.tv_send_gift;
       ShapeTextView tvSendGift = ViewBindings.findChildViewById(rootView, id);
       if (tvSendGift == null) {
         break missingId;

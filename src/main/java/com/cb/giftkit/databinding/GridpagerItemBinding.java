@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.giftkit.R$id;
-import com.cb.giftkit.R$layout;
+import com.cb.giftkit.R;
 
 /**
  * Holds the views of one grid pager cell, found by id and bound to the root LinearLayout.
@@ -72,7 +71,7 @@ public final class GridpagerItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and then attaches by hand, so a null parent is allowed only while
     // attachToParent is false.
-    View root = inflater.inflate(R$layout.gridpager_item, parent, false);
+    View root = inflater.inflate(R.layout.gridpager_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,19 +85,19 @@ public final class GridpagerItemBinding implements ViewBinding {
     // The id is reassigned before each lookup, so after a break it still names the child that was
     // not found.
     missingId: {
-      id = R$id.iv_coin_tag;
+      id = R.id.iv_coin_tag;
       ImageView ivCoinTag = ViewBindings.findChildViewById(rootView, id);
       if (ivCoinTag == null) {
         break missingId;
       }
 
-      id = R$id.iv_gift;
+      id = R.id.iv_gift;
       ImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R$id.ivSuper;
+      id = R.id.ivSuper;
       ImageView ivSuper = ViewBindings.findChildViewById(rootView, id);
       if (ivSuper == null) {
         break missingId;
@@ -108,19 +107,19 @@ public final class GridpagerItemBinding implements ViewBinding {
       // missing-view check and cannot break out.
       LinearLayout llLayout = (LinearLayout) rootView;
 
-      id = R$id.ll_root;
+      id = R.id.ll_root;
       LinearLayout llRoot = ViewBindings.findChildViewById(rootView, id);
       if (llRoot == null) {
         break missingId;
       }
 
-      id = R$id.tv_gift_name;
+      id = R.id.tv_gift_name;
       TextView tvGiftName = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftName == null) {
         break missingId;
       }
 
-      id = R$id.tv_gift_price;
+      id = R.id.tv_gift_price;
       TextView tvGiftPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftPrice == null) {
         break missingId;

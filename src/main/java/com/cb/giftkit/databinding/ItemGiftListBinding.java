@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.giftkit.R$id;
-import com.cb.giftkit.R$layout;
+import com.cb.giftkit.R;
 
 /**
  * Holds the image, name and price views of a single gift list row.
@@ -55,7 +54,7 @@ public final class ItemGiftListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent passed here only supplies layout params because attachToParent to inflate is
     // always false.
-    View root = inflater.inflate(R$layout.item_gift_list, parent, false);
+    View root = inflater.inflate(R.layout.item_gift_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class ItemGiftListBinding implements ViewBinding {
     // The lookups run in a fixed order, so if several views are absent only the first one is
     // reported.
     missingId: {
-      id = R$id.iv_gift;
+      id = R.id.iv_gift;
       ImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R$id.tv_gift_name;
+      id = R.id.tv_gift_name;
       TextView tvGiftName = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftName == null) {
         break missingId;
       }
 
-      id = R$id.tv_gift_price;
+      id = R.id.tv_gift_price;
       TextView tvGiftPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftPrice == null) {
         break missingId;

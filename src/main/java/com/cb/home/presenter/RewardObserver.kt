@@ -18,8 +18,8 @@ class RewardObserver : ResponseObserver<AccountData>(null) {
         // The flag is set only when the account holds seconds or free cards. Once set, it is never
         // cleared here.
         if (seconds > 0 || freeCards > 0) {
-            if (!UserSession.getInstance().prefs.getBoolean("user_is_reward_", false)) {
-                UserSession.getInstance().prefs.putBoolean("user_is_reward_", true)
+            if (!UserSession.getInstance().store.getBoolean("user_is_reward_", false)) {
+                UserSession.getInstance().store.putBoolean("user_is_reward_", true)
             }
         }
     }

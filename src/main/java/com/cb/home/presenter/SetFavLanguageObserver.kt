@@ -13,7 +13,7 @@ class SetFavLanguageObserver(
      * values in step.
      */
     override fun handleSuccess(response: BaseResponse<Any?>?) {
-        AdIdentifiers.DataStoreHolder.setFavLanguage(language)
+        AdIdentifiers.saveLanguage(language)
         presenter.view?.favSetLanguageSuccess()
     }
 

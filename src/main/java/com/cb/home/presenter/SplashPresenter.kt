@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.BaseApplication
 import app.analytics.AnalyticsTracker
 import app.data.AdIdentifiers
-import app.data.UserSession
 import app.mvp.view.FavLanguageView
 import app.network.RequestParams
 import app.network.ResponseObserver
@@ -26,6 +25,7 @@ import io.reactivex.Observable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import session.UserSession
 
 class SplashPresenter : BaseUIPresenter<FavLanguageView>() {
 
@@ -48,9 +48,9 @@ class SplashPresenter : BaseUIPresenter<FavLanguageView>() {
             // A stored token means a prior session: refresh it and load config and language
             // instead of logging in again; an empty or missing token falls through to visitor
             // login.
-            if (!TextUtils.isEmpty(UserSession.instance().getToken())) {
+            if (!TextUtils.isEmpty(UserSession.getInstance().getToken())) {
                 val observable: Observable<BaseResponse<UserToken>> =
-                    UserRepo.tokenApi.refreshToken(RequestParams().build())
+                    UserRepo.profileService.getUserToken(RequestParams().build())
                 // The refresh result is only handled by UserTokenObserver; language lookup below
                 // runs in parallel and does not wait for the new token.
                 observable.compose(SchedulerTransformer()).subscribe(UserTokenObserver())
@@ -58,12 +58,12 @@ class SplashPresenter : BaseUIPresenter<FavLanguageView>() {
                 getFavLanguageList()
                 AnalyticsTracker.login(
                     BaseApplication.getContext(),
-                    UserSession.instance().uid
+                    UserSession.getInstance().userId
                 )
             } else {
 
                 login {
-                    AdIdentifiers.DataStoreHolder.getFavLanguage()
+                    AdIdentifiers.getSavedLanguage()
                 }
             }
         }
@@ -120,7 +120,7 @@ class SplashPresenter : BaseUIPresenter<FavLanguageView>() {
         params.put(LocationHelper.getInstance().getLocationJson(), "location")
 
         userModel.subscribeWithCallback(
-            userModel.userApi.loginBySocial(params.build()),
+            userModel.loginService.loginBySocial(params.build()),
             userModel.lifecycle,
             callback
         )
@@ -136,31 +136,31 @@ class SplashPresenter : BaseUIPresenter<FavLanguageView>() {
     private fun saveUserInfos(data: UserData?){
         if (data != null) {
             val token = data.token
-            UserSession.instance().store.setString("user_token", token)
+            UserSession.getInstance().store.putString("user_token", token)
             val register = data.isRegister
-            UserSession.instance().store.setBoolean("new_user_recommend_", register)
+            UserSession.getInstance().store.putBoolean("new_user_recommend_", register)
             val user:UserBean? = data.user
             if (user != null) {
                 val nickname = user.nickname
-                UserSession.instance().store.setString("user_name", nickname)
+                UserSession.getInstance().store.putString("user_name", nickname)
                 val photo = user.avatar
-                UserSession.instance().store.setString("user_photo", photo)
+                UserSession.getInstance().store.putString("user_photo", photo)
                 // Appending "" only forces a String; the id is stored as text while gender, login
                 // type and role are stored as ints.
                 val userId = user.id.toString() + ""
-                UserSession.instance().store.setString("user_id", userId)
+                UserSession.getInstance().store.putString("user_id", userId)
                 val gender = user.gender
-                UserSession.instance().store.setInt("user_gender", gender)
+                UserSession.getInstance().store.putInt("user_gender", gender)
                 val loginType = user.login_type
-                UserSession.instance().store.setInt("login_type", loginType)
+                UserSession.getInstance().store.putInt("login_type", loginType)
                 val userRole = user.role
-                UserSession.instance().store.setInt("user_role", userRole)
+                UserSession.getInstance().store.putInt("user_role", userRole)
             }
         }
     }
     private fun getConfig() {
         userModel.subscribeWithCallback(
-            userModel.configApi.getSystemConfig(RequestParams().build()),
+            userModel.configService.getSystemSetting(RequestParams().build()),
             userModel.lifecycle,
             SystemConfigObserver()
         )
@@ -169,7 +169,7 @@ class SplashPresenter : BaseUIPresenter<FavLanguageView>() {
 
 
     private fun getFavLanguageList() {
-        userModel.getFavoriteLanguage(
+        userModel.loadFavoriteLanguage(
             object : ResponseObserver<FavLanguage?>(null) {
                 override fun handleSuccess(response: BaseResponse<FavLanguage?>?) {
                     val data = response?.data
@@ -177,7 +177,7 @@ class SplashPresenter : BaseUIPresenter<FavLanguageView>() {
                         // When the server already has a language, it is cached locally before
                         // entering main; otherwise the user picks from data.list.
                         if (data.isIs_set) {
-                            AdIdentifiers.DataStoreHolder.setFavLanguage(data.selectLanguage)
+                            AdIdentifiers.saveLanguage(data.selectLanguage)
                             view?.toMain()
                         } else {
                             view?.toSetFavLanguage(data.list)

@@ -1,9 +1,9 @@
 package com.cb.home.presenter
 
-import app.data.UserSession
 import app.network.ResponseObserver
 import com.cb.http.BaseResponse
 import com.net.httpworker.entity.SystemConfigData
+import session.UserSession
 
 class SystemConfigObserver() : ResponseObserver<SystemConfigData?>(null) {
 
@@ -14,7 +14,7 @@ class SystemConfigObserver() : ResponseObserver<SystemConfigData?>(null) {
     override fun handleSuccess(response: BaseResponse<SystemConfigData?>?) {
         val discoverIsOpen = response?.data?.isDiscover_is_open
         if (discoverIsOpen != null) {
-            UserSession.instance().store.setBoolean("is_show_discover", discoverIsOpen)
+            UserSession.getInstance().store.putBoolean("is_show_discover", discoverIsOpen)
 
         }
 

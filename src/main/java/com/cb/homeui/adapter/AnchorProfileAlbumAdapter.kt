@@ -15,9 +15,9 @@ import com.library.common.ext.gone
 import com.library.common.ext.visible
 import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.anchor.AnchorProfileAlbum
-import image.ImageOptions
-import loader.ImageOptionsHolder
-import transform.CornerTransformation
+import com.bumptech.glide.request.RequestOptions
+import imageloader.ImageOptionsHolder
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 /**
  * Album grid that shows items either locked or unlocked, and can filter the list to photos or
@@ -65,10 +65,10 @@ class AnchorProfileAlbumAdapter(context: Context) : BaseRVAdapter<AnchorProfileA
                 lockNumTv?.gone()
             }
         }
-        val options = ImageOptions().apply {
+        val options = RequestOptions().apply {
             placeholder(R.drawable.img_rect_default_avatar)
             // Locked thumbnails get a placeholder and corner rounding but no error image.
-            transform(CornerTransformation(30, 1))
+            transform(RoundedCornersTransformation(30, 1))
         }
         val context = mContext
         val url = item.url
@@ -99,7 +99,7 @@ class AnchorProfileAlbumAdapter(context: Context) : BaseRVAdapter<AnchorProfileA
         lockBtnLayout?.gone()
         val context = mContext
         val url = item.url
-        ImageOptionsHolder.options = ImageOptions.placeholderOf(R.drawable.img_rect_default_avatar)
+        ImageOptionsHolder.options = RequestOptions.placeholderOf(R.drawable.img_rect_default_avatar)
             .error(R.drawable.img_rect_default_avatar)
         if (context != null && imgView != null) {
             try {

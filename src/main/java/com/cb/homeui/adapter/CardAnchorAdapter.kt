@@ -82,7 +82,7 @@ class CardAnchorAdapter(context: Context) : BaseRVAdapter<CardAnchor>(context) {
         val anchor = mList[position]
         val itemBinding = ItemCardAnchorBinding.bind(holder!!.itemView)
         itemBinding.tvName.text = anchor.name
-        itemBinding.tvAge.text = AgeCalculator.calculateAge(anchor.birthday)
+        itemBinding.tvAge.text = AgeCalculator.getAge(anchor.birthday)
 
         val onlineState = anchor.onlineState
         // Only 2 and 3 have their own icons; any other state shows as offline.

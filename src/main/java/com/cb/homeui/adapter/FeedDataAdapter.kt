@@ -3,7 +3,7 @@ package com.cb.homeui.adapter
 import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
-import b0.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
 import com.cb.homeui.R
@@ -13,7 +13,7 @@ import com.net.httpworker.entity.getPayEventValue
 import com.net.httpworker.entity.setPayEventValue
 import com.net.httpworker.response.feed.Feed
 import app.analytics.AnalyticsTracker
-import w8.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 
 /**
  * Feed rows come in two kinds, game entries and anchor entries, and each kind gets its own view
@@ -40,7 +40,7 @@ class FeedDataAdapter(context: Context?) : BaseRVAdapter<Feed>(context) {
         val imgAvatar = holder?.getView(R.id.iv_avatar) as ImageView?
         if (item.isGame) {
             val path = item.avatar
-            ImageOptionsHolder.load(mContext, path, imgAvatar, R.drawable.shape_placeholder)
+            ImageOptionsHolder.loadImage(mContext, path, imgAvatar, R.drawable.shape_placeholder)
         } else {
             val imgVideoCall = holder?.getView(R.id.iv_video_call) as ImageView?
             val imgOnline = holder?.getView(R.id.iv_online_status) as ImageView?
@@ -48,9 +48,9 @@ class FeedDataAdapter(context: Context?) : BaseRVAdapter<Feed>(context) {
             val imgCountry = holder?.getView(R.id.iv_country) as ImageView?
             val imgLevel = holder?.getView(R.id.iv_level) as ImageView?
             val path = item.avatar
-            ImageOptionsHolder.load(mContext, path, imgAvatar, R.drawable.img_rect_default_avatar)
+            ImageOptionsHolder.loadImage(mContext, path, imgAvatar, R.drawable.img_rect_default_avatar)
             val countryPath = item.countryIcon
-            ImageOptionsHolder.load(
+            ImageOptionsHolder.loadImage(
                 mContext, countryPath, imgCountry, com.cb.basics.R.drawable.shape_placeholder
             )
             imgLevel?.setImageResource(getLevelImageRes(item.levels))
@@ -77,13 +77,13 @@ class FeedDataAdapter(context: Context?) : BaseRVAdapter<Feed>(context) {
             // A null game url becomes the text "null" through toString and is passed to the web
             // page as is.
             val url = bean.gameUrl.toString()
-            RouterHelper.getInstance()
-            RouterHelper.build("/game/web/activity")
+            ARouter.getInstance()
+            ARouter.getInstance().build("/game/web/activity")
                 .withString("url", url)
                 .navigation()
         } else {
-            RouterHelper.getInstance()
-            RouterHelper.build("/home/anchor/activity")
+            ARouter.getInstance()
+            ARouter.getInstance().build("/home/anchor/activity")
                 .withInt("anchorId", bean.id.toInt())
                 .withString("source", "profile_index")
                 .withBoolean("isFromChatting", true)

@@ -7,8 +7,8 @@ import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
 import com.cb.homeui.R
 import com.net.httpworker.entity.SayHiBean
-import k1.ImageOptions
-import w8.ImageOptionsHolder
+import com.bumptech.glide.request.RequestOptions
+import imageloader.ImageOptionsHolder
 
 /**
  * A single-layout list of users whose entries may be null; a null entry shows no name and the
@@ -28,7 +28,7 @@ open class NewUserAdapter(context: Context?) : BaseRVAdapter<SayHiBean?>(context
         val imgPath = item?.avatar
         // The options live on the shared holder, so they are reset on every bind before loading;
         // otherwise another adapter's options would apply here.
-        ImageOptionsHolder.options = ImageOptions.placeholderOf(R.drawable.img_round_default_avatar)
+        ImageOptionsHolder.options = RequestOptions.placeholderOf(R.drawable.img_round_default_avatar)
             .error(R.drawable.img_round_default_avatar)
         ImageOptionsHolder.loadImage(mContext, imgPath, itemIcon)
     }

@@ -9,8 +9,8 @@ import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
 import com.cb.homeui.R
 import com.net.httpworker.entity.CountryBean
-import k1.ImageOptions
-import w8.ImageOptionsHolder
+import com.bumptech.glide.request.RequestOptions
+import imageloader.ImageOptionsHolder
 
 /**
  * A country picker list that highlights a single selected row, starting at the first row.
@@ -39,7 +39,7 @@ open class PopupCountryAdapter(context: Context?) : BaseRVAdapter<CountryBean?>(
         val item: CountryBean? = mList[position]
         textCountry.text = item?.code
         val imgPath = item?.icon
-        ImageOptionsHolder.options = ImageOptions.placeholderOf(R.drawable.shape_placeholder).error(R.drawable.shape_placeholder)
+        ImageOptionsHolder.options = RequestOptions.placeholderOf(R.drawable.shape_placeholder).error(R.drawable.shape_placeholder)
         ImageOptionsHolder.loadImage(mContext, imgPath, icon)
 
         // Both branches set the selection flag and the text colour, because a recycled view keeps

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import b0.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.vlayout.LayoutHelper
 import com.bumptech.glide.Glide
 import com.cb.base.adapter.BaseVLayoutAdapter
@@ -14,11 +14,11 @@ import com.cb.base.adapter.SuperViewHolder
 import com.cb.homeui.R
 import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.RankData
-import dd.BlurTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 import f0.LinearLayoutHelper
-import k1.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import app.analytics.AnalyticsTracker
-import w8.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 
 /**
  * When rankType is 1, rows show a clear avatar, an add-friend button and income, with profile
@@ -63,11 +63,11 @@ class RankAdapter(context: Context, val rankType: Int) : BaseVLayoutAdapter<Rank
         } else {
             val imgPath = data.avatar
             // Avatars are blurred in this mode, with radius 50 and sampling 3.
-            ImageOptionsHolder.options = ImageOptions.bitmapTransform(BlurTransformation(50, 3))
+            ImageOptionsHolder.options = RequestOptions.bitmapTransform(BlurTransformation(50, 3))
             ImageOptionsHolder.loadImage(mContext, imgPath, avatar)
 
             val countryImgPath = data.country_img
-            ImageOptionsHolder.loadCountryImage(mContext, countryImgPath, countryImg)
+            ImageOptionsHolder.loadImage(mContext, countryImgPath, countryImg)
             countryTv?.text = data.country_code
         }
         // Row numbers start at 4 because this list holds rank 4 onward. They are zero-padded to
@@ -96,8 +96,8 @@ class RankAdapter(context: Context, val rankType: Int) : BaseVLayoutAdapter<Rank
                 // never throws; a value beyond Int range still would.
                 if (!data.user_id.isNullOrEmpty() && TextUtils.isDigitsOnly(data.user_id)) {
                     val anchorId = data.user_id.toInt()
-                    RouterHelper.getInstance()
-                    RouterHelper.build("/home/anchor/activity")
+                    ARouter.getInstance()
+                    ARouter.getInstance().build("/home/anchor/activity")
                         .withInt("anchorId", anchorId)
                         .withString("source", "rank")
                         .withBoolean("isFromChatting", false)
@@ -123,8 +123,8 @@ class RankAdapter(context: Context, val rankType: Int) : BaseVLayoutAdapter<Rank
         if (rankType == 1) {
             if (!data.user_id.isNullOrEmpty() && TextUtils.isDigitsOnly(data.user_id)) {
                 val anchorId = data.user_id.toInt()
-                RouterHelper.getInstance()
-                RouterHelper.build("/home/anchor/activity")
+                ARouter.getInstance()
+                ARouter.getInstance().build("/home/anchor/activity")
                     .withInt("anchorId", anchorId)
                     .withString("source", "rank")
                     .withBoolean("isFromChatting", false)

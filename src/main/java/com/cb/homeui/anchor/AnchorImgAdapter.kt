@@ -11,7 +11,7 @@ import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
 import com.cb.homeui.R
 import com.net.httpworker.entity.anchor.AlbumVideoBean
-import w8.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 
 /**
  * Keeps three positions for one album strip: the selected item and at most one item in each of the

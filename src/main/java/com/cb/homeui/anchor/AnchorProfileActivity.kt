@@ -339,13 +339,13 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
             data.album[0].url
         else
             anchorBean.avatar
-        ImageOptionsHolder.load(this, anchorBean.avatar, infoBinding.avatarImg, R.drawable.img_round_default_avatar)
-        ImageOptionsHolder.load(this, url, infoBinding.bgImg, R.drawable.bg_profile_default)
+        ImageOptionsHolder.loadImage(this, anchorBean.avatar, infoBinding.avatarImg, R.drawable.img_round_default_avatar)
+        ImageOptionsHolder.loadImage(this, url, infoBinding.bgImg, R.drawable.bg_profile_default)
         infoBinding.nameTv.text = anchorBean.nickname
         infoBinding.ageTv.text = AgeCalculator.getAge(anchorBean.birthday).toString()
         infoBinding.genderImg.setImageResource(R.drawable.ic_female)
         infoBinding.levelImg.setImageResource(getLevelImageRes(anchorBean.levels))
-        ImageOptionsHolder.load(this, anchorBean.country_icon, infoBinding.countryImg, R.drawable.shape_placeholder)
+        ImageOptionsHolder.loadImage(this, anchorBean.country_icon, infoBinding.countryImg, R.drawable.shape_placeholder)
         infoBinding.idTv.text = '@'.toString() + anchorBean.id
         infoBinding.timeTv.text = data.online_time
         infoBinding.distanceTv.text = data.distance
@@ -424,13 +424,13 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
         // but leaves the tabs as they are.
         when (index) {
             0 -> {
-                infoBinding.albumTitleLayout.a(0)
+                infoBinding.albumTitleLayout.onPageSelected(0)
             }
             1 -> {
-                infoBinding.albumTitleLayout.a(1)
+                infoBinding.albumTitleLayout.onPageSelected(1)
             }
             2 -> {
-                infoBinding.albumTitleLayout.a(2)
+                infoBinding.albumTitleLayout.onPageSelected(2)
             }
         }
     }
@@ -510,7 +510,7 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
         // top of the header.
         bBuilder.gradientColors = intArrayOf(resources.getColor(R.color.black50), resources.getColor(R.color.translate))
         bBuilder.gradientAngle = 270
-        bBuilder.buildBackground()
+        bBuilder.intoBackground()
         headerBinding.navbarNameTv.setTextColor(ContextCompat.getColor(this, R.color.color_anchor_profile_title_text))
         headerBinding.navbarBackBtn.setImageResource(R.drawable.ic_navbar_back_white)
         headerBinding.navbarReportBtn.setImageResource(R.drawable.ic_navbar_report_white)

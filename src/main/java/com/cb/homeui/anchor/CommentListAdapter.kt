@@ -8,7 +8,7 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.Mark
 import dd.b_2
 import k1.f_2
-import w8.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 
 class CommentListAdapter : BaseQuickAdapter<Mark, BaseViewHolder>(R.layout.item_layout_comment) {
     //数据源

@@ -23,12 +23,12 @@ import com.net.httpworker.entity.Block
 import com.net.httpworker.entity.anchor.AnchorProfileAlbum
 import com.youth.banner.listener.OnPageChangeListener
 import analytics.event.EventMessage
-import e9.UserSession
+import session.UserSession
 import k1.f_2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.greenrobot.eventbus.ThreadMode
-import v1.BaseBinding
-import w8.ImageOptionsHolder
+import binding.BaseBinding
+import imageloader.ImageOptionsHolder
 import xe.k_2
 
 class ImgPreviewActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
@@ -172,7 +172,7 @@ class ImgPreviewActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
                     // Any playing video is stopped when the page changes so it does not keep
                     // playing off-screen.
                     previewAdapter.stopCurrentVideo()
-                    viewBinding.magicIndicator.a(position)
+                    viewBinding.magicIndicator.onPageSelected(position)
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ProgressBar
-import bd.AdEventListener
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.bumptech.glide.Glide
 import com.cb.base.adapter.SuperViewHolder
 import com.cb.homeui.R
@@ -17,10 +17,10 @@ import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.ui.view.video.AnchorHomeVideo
 import com.youth.banner.adapter.BannerAdapter
-import ga.VideoManager
-import ha.VideoPlayerBuilder
-import k1.ImageOptions
-import w8.ImageOptionsHolder
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.bumptech.glide.request.RequestOptions
+import imageloader.ImageOptionsHolder
 
 class ImgPreviewAdapter(data: List<AnchorProfileAlbum>) :
     BannerAdapter<AnchorProfileAlbum, SuperViewHolder>(data) {
@@ -90,11 +90,11 @@ class ImgPreviewAdapter(data: List<AnchorProfileAlbum>) :
     private fun loadVideo(position: Int, url: String, videoPlayer: AnchorHomeVideo?) {
         // Every existing player is released before a new one is built, so only the most recently
         // bound video holds a media player.
-        VideoManager.instance().releaseMediaPlayer()
-        VideoManager.releaseAllVideos()
-        VideoManager.resetPlayState()
+        GSYVideoManager.instance().releaseMediaPlayer()
+        GSYVideoManager.releaseAllVideos()
+        GSYVideoManager.resetPlayState()
         // 设置视频地址
-        VideoPlayerBuilder()
+        GSYVideoOptionBuilder()
             .setIsTouchWiget(false)
             .setUrl(url)
             .setLooping(false) // 是否自动循环
@@ -105,13 +105,13 @@ class ImgPreviewAdapter(data: List<AnchorProfileAlbum>) :
             .setShowFullAnimation(true) // 弹出动画效果是否开启
             .setNeedLockFull(false) // 是否支持全屏下锁屏功能
             .setPlayPosition(position) // 播放的位置
-            .setVideoAllCallBack(object : AdEventListener() {
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onPrepared(
                     url: String?,
                     vararg objects: Any?
                 ) {
                     //准备成功
-                    VideoManager.instance().setPlayError(false)
+                    GSYVideoManager.instance().setPlayError(false)
                     // objects[1] is cast to the player. Its playPosition is the page index given
                     // to setPlayPosition, which maps the callback back to the right holder.
                     val videoPlayer = objects[1] as AnchorHomeVideo
@@ -144,7 +144,7 @@ class ImgPreviewAdapter(data: List<AnchorProfileAlbum>) :
 
                 override fun onPlayError(url: String?, vararg objects: Any?) {
                     //播放的时候错误
-                    VideoManager.instance().setPlayError(true)
+                    GSYVideoManager.instance().setPlayError(true)
                     val videoPlayer = objects[1] as AnchorHomeVideo
                     bindVideoStatus(videoPlayer.playPosition, ERROR)
                 }
@@ -258,7 +258,7 @@ class ImgPreviewAdapter(data: List<AnchorProfileAlbum>) :
         val url: String? = data.url
         // The shared options holder is overwritten on every bind, so the null branch below is not
         // taken after this line.
-        ImageOptionsHolder.options = ImageOptions.placeholderOf(R.drawable.shape_placeholder).error(R.drawable.shape_placeholder)
+        ImageOptionsHolder.options = RequestOptions.placeholderOf(R.drawable.shape_placeholder).error(R.drawable.shape_placeholder)
         if (context != null && photoView != null) {
             try {
                 if (ImageOptionsHolder.options==null) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.cb.homeui.R$layout;
+import com.cb.homeui.R;
 
 /**
  * The anchor profile layout has no id-bound children, so this binding exposes only its root.
@@ -38,7 +38,7 @@ public final class ActivityAnchorProfileBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done after inflation so a detached root can still be returned when
     // attachToParent is false.
-    View root = inflater.inflate(R$layout.activity_anchor_profile, parent, false);
+    View root = inflater.inflate(R.layout.activity_anchor_profile, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

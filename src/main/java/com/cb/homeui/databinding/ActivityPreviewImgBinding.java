@@ -15,8 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.homeui.R$id;
-import com.cb.homeui.R$layout;
+import com.cb.homeui.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.youth.banner.Banner;
 
@@ -117,7 +116,7 @@ public final class ActivityPreviewImgBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; the root is attached below only when asked, and that path needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.activity_preview_img, parent, false);
+    View root = inflater.inflate(R.layout.activity_preview_img, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -131,7 +130,7 @@ public final class ActivityPreviewImgBinding implements ViewBinding {
     // Every lookup shares one id variable, so when any lookup returns null the message below
     // reports that view alone.
     missingId: {
-      id = R$id.banner;
+      id = R.id.banner;
       // findChildViewById searches the whole subtree, so this view need not be a direct child of
       // the root.
       Banner banner = ViewBindings.findChildViewById(rootView, id);
@@ -139,85 +138,85 @@ public final class ActivityPreviewImgBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.bottom_cl;
+      id = R.id.bottom_cl;
       ConstraintLayout bottomCl = ViewBindings.findChildViewById(rootView, id);
       if (bottomCl == null) {
         break missingId;
       }
 
-      id = R$id.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R$id.btn_call;
+      id = R.id.btn_call;
       AppCompatImageView btnCall = ViewBindings.findChildViewById(rootView, id);
       if (btnCall == null) {
         break missingId;
       }
 
-      id = R$id.btn_more;
+      id = R.id.btn_more;
       ImageView btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = R$id.call_price_tv;
+      id = R.id.call_price_tv;
       TextView callPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (callPriceTv == null) {
         break missingId;
       }
 
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.iv_message;
+      id = R.id.iv_message;
       AppCompatImageView ivMessage = ViewBindings.findChildViewById(rootView, id);
       if (ivMessage == null) {
         break missingId;
       }
 
-      id = R$id.like_img;
+      id = R.id.like_img;
       ImageView likeImg = ViewBindings.findChildViewById(rootView, id);
       if (likeImg == null) {
         break missingId;
       }
 
-      id = R$id.magic_indicator;
+      id = R.id.magic_indicator;
       MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R$id.tv_content1;
+      id = R.id.tv_content1;
       AppCompatTextView tvContent1 = ViewBindings.findChildViewById(rootView, id);
       if (tvContent1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_content2;
+      id = R.id.tv_content2;
       AppCompatTextView tvContent2 = ViewBindings.findChildViewById(rootView, id);
       if (tvContent2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_indicator;
+      id = R.id.tv_indicator;
       TextView tvIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tvIndicator == null) {
         break missingId;
       }
 
-      id = R$id.tv_like;
+      id = R.id.tv_like;
       AppCompatTextView tvLike = ViewBindings.findChildViewById(rootView, id);
       if (tvLike == null) {
         break missingId;
       }
 
-      id = R$id.tv_message;
+      id = R.id.tv_message;
       AppCompatTextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.cb.homeui.R$id;
-import com.cb.homeui.R$layout;
+import com.cb.homeui.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -69,7 +68,7 @@ public final class ActivityRankBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params without adding the
     // view twice.
-    View root = inflater.inflate(R$layout.activity_rank, parent, false);
+    View root = inflater.inflate(R.layout.activity_rank, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,31 +82,31 @@ public final class ActivityRankBinding implements ViewBinding {
     // The lookups stop at the first null and skip constructing the binding, so a partially bound
     // instance is never returned.
     missingId: {
-      id = R$id.back_btn;
+      id = R.id.back_btn;
       AppCompatImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R$id.bg_top_img;
+      id = R.id.bg_top_img;
       ImageView bgTopImg = ViewBindings.findChildViewById(rootView, id);
       if (bgTopImg == null) {
         break missingId;
       }
 
-      id = R$id.magic_indicator;
+      id = R.id.magic_indicator;
       MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R$id.title_bar_layout;
+      id = R.id.title_bar_layout;
       FrameLayout titleBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.view_pager;
+      id = R.id.view_pager;
       // ViewPager2 must be the actual type of the view with this id, since the generic lookup
       // casts it unchecked.
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);

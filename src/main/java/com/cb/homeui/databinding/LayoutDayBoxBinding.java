@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.cb.homeui.R$id;
-import com.cb.homeui.R$layout;
+import com.cb.homeui.R;
 import com.ui.view.IconButton;
 
 /**
@@ -90,7 +89,7 @@ public final class LayoutDayBoxBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent still supplies layout params, then adds the
     // view manually; attaching here as well would add it twice.
-    View root = inflater.inflate(R$layout.layout_day_box, parent, false);
+    View root = inflater.inflate(R.layout.layout_day_box, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws, even though the
     // signature allows null.
     if (attachToParent) {
@@ -105,61 +104,61 @@ public final class LayoutDayBoxBinding implements ViewBinding {
     // Each lookup stores its id before checking, so after a break the id names the first child
     // that was not found.
     missingId: {
-      id = R$id.back_light_img;
+      id = R.id.back_light_img;
       LottieAnimationView backLightImg = ViewBindings.findChildViewById(rootView, id);
       if (backLightImg == null) {
         break missingId;
       }
 
-      id = R$id.close_btn;
+      id = R.id.close_btn;
       ImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R$id.coin_num_tv;
+      id = R.id.coin_num_tv;
       TextView coinNumTv = ViewBindings.findChildViewById(rootView, id);
       if (coinNumTv == null) {
         break missingId;
       }
 
-      id = R$id.content_layout;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.day_box_img;
+      id = R.id.day_box_img;
       ImageView dayBoxImg = ViewBindings.findChildViewById(rootView, id);
       if (dayBoxImg == null) {
         break missingId;
       }
 
-      id = R$id.free_call_btn;
+      id = R.id.free_call_btn;
       IconButton freeCallBtn = ViewBindings.findChildViewById(rootView, id);
       if (freeCallBtn == null) {
         break missingId;
       }
 
-      id = R$id.ivDiamond;
+      id = R.id.ivDiamond;
       ImageView ivDiamond = ViewBindings.findChildViewById(rootView, id);
       if (ivDiamond == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.tv_1;
+      id = R.id.tv_1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_2;
+      id = R.id.tv_2;
       TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.homeui.R$id;
-import com.cb.homeui.R$layout;
+import com.cb.homeui.R;
 
 /**
  * Holds the views of layout_wait_mtach; the class name keeps the layout's spelling, so renaming
@@ -66,7 +65,7 @@ public final class LayoutWaitMtachBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params still apply; the view is attached
     // below only when asked.
-    View root = inflater.inflate(R$layout.layout_wait_mtach, parent, false);
+    View root = inflater.inflate(R.layout.layout_wait_mtach, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +78,31 @@ public final class LayoutWaitMtachBinding implements ViewBinding {
     // A failed lookup breaks out with id still set to the view that was not found, which the error
     // message reports.
     missingId: {
-      id = R$id.fl_avatar;
+      id = R.id.fl_avatar;
       FrameLayout flAvatar = ViewBindings.findChildViewById(rootView, id);
       if (flAvatar == null) {
         break missingId;
       }
 
-      id = R$id.ll_card_num;
+      id = R.id.ll_card_num;
       LinearLayoutCompat llCardNum = ViewBindings.findChildViewById(rootView, id);
       if (llCardNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_card_num;
+      id = R.id.tv_card_num;
       TextView tvCardNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCardNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_match_price;
+      id = R.id.tv_match_price;
       TextView tvMatchPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

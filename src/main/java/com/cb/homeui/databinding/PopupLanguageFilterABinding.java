@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.homeui.R$id;
-import com.cb.homeui.R$layout;
+import com.cb.homeui.R;
 
 /**
  * 语言过滤
@@ -55,7 +54,7 @@ public final class PopupLanguageFilterABinding implements ViewBinding {
   @NonNull
   public static PopupLanguageFilterABinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.popup_language_filter_a, parent, false);
+    View root = inflater.inflate(R.layout.popup_language_filter_a, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +65,7 @@ public final class PopupLanguageFilterABinding implements ViewBinding {
   public static PopupLanguageFilterABinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -21,7 +21,7 @@ import com.net.httpworker.entity.UserData
 import com.net.httpworker.entity.anchor.AnchorData
 
 class UserModel : RxRepository {
-    private var lifecycle: Lifecycle? = null
+    var lifecycle: Lifecycle? = null
 
     constructor() {}
 
@@ -33,7 +33,7 @@ class UserModel : RxRepository {
      * Each service below is built lazily from the one shared RetrofitClient, which the first one
      * touched creates if it is null.
      */
-    private val configService: ConfigApi by lazy {
+    val configService: ConfigApi by lazy {
         if (RetrofitClient.instance == null) {
             RetrofitClient.instance = RetrofitClient()
         }
@@ -45,7 +45,7 @@ class UserModel : RxRepository {
         }
         RetrofitClient.instance!!.createService(UserApi2::class.java) }
 
-    private val loginService: LoginApi by lazy {
+    val loginService: LoginApi by lazy {
         if (RetrofitClient.instance == null) {
             RetrofitClient.instance = RetrofitClient()
         }
@@ -95,7 +95,7 @@ class UserModel : RxRepository {
             lifecycle, UserModel.UserDataObserver(callback))
     }
 
-    fun loadFavoriteLanguage( callback: ResponseObserver<FavLanguage>?) {
+    fun loadFavoriteLanguage( callback: ResponseObserver<FavLanguage?>?) {
         val params = RequestParams()
         subscribeWithCallback(profileService.getNewLanguage(params.build()),
             lifecycle, callback)

@@ -1,6 +1,6 @@
 package com.cb.http.repository
 
-import androidx.activity.result.c_2
+import app.rx.SchedulerTransformer
 import api.MessageApi
 import app.lifecycle.RxLifecycleBinder
 import app.network.RequestParams
@@ -24,7 +24,7 @@ object MessageRepo: RxLifecycleBinder() {
         // If sendMessage returns null, the safe calls skip the subscription and the callback is
         // never called.
         messageService.sendMessage(requestParams.build())
-            ?.let { c_2.b(it) }
+            ?.let { it.compose(SchedulerTransformer()) }
             ?.subscribe(callback)
     }
 }

@@ -8,7 +8,7 @@ import app.network.ResponseObserver
 import app.network.RetrofitClient
 import com.cb.http.BaseResponse
 import com.net.httpworker.entity.PayResult
-import schedulers.SchedulerTransformer
+import app.rx.SchedulerTransformer
 
 /**
  * Both calls share one lazily created PaymentApi from the shared RetrofitClient.

@@ -1,6 +1,6 @@
 package com.cb.http.repository
 
-import androidx.activity.result.c_2
+import app.rx.SchedulerTransformer
 import api.ProgramApi
 import app.network.RequestParams
 import app.network.ResponseObserver
@@ -25,7 +25,7 @@ object ProgramRepo{
         requestParams.add(anchorId,"anchor_id")
         // A null return from the service skips the subscription, and the callback is never called.
         service.getProgramGuides(requestParams.build())
-            ?.let { c_2.b(it) }
+            ?.let { it.compose(SchedulerTransformer()) }
             ?.subscribe(callBack)
 
     }
@@ -43,7 +43,7 @@ object ProgramRepo{
         // Like loadProgram, this relies on c_2.b and a non-null service result before the callback
         // is subscribed.
         service.addProgramOrder(requestParams.build())
-            ?.let { c_2.b(it) }
+            ?.let { it.compose(SchedulerTransformer()) }
             ?.subscribe(callBack)
 
     }

@@ -8,7 +8,7 @@ import app.network.RequestParams
 import app.network.ResponseObserver
 import app.network.RetrofitClient
 import com.cb.http.BaseResponse
-import schedulers.ResultTransformer
+import app.rx.SchedulerTransformer
 
 /**
  * Repository for reporting general UI interaction events to the server.
@@ -43,12 +43,12 @@ object ReportRepo: RxLifecycleBinder() {
      * @param callback Observer to handle the response or error.
      */
     fun reportPageLocation(pageLocation: String, callback: ResponseObserver<Any>) {
-        // Uses ResultTransformer instead of a lifecycle binder, so the request is never cancelled
+        // Uses SchedulerTransformer instead of a lifecycle binder, so the request is never cancelled
         // with a screen.
         val requestParams = RequestParams()
         requestParams.add(pageLocation, "page_location")
         callService.reportCallLocation(requestParams.build())
-            .compose(ResultTransformer())
+            .compose(SchedulerTransformer())
             .subscribe(callback)
     }
 
@@ -61,7 +61,7 @@ object ReportRepo: RxLifecycleBinder() {
         // The state is always sent as the fixed value 200.
         requestParams.add(200, "state")
         commonService.updateFbtroas(requestParams.build())
-            .compose(ResultTransformer())
+            .compose(SchedulerTransformer())
             .subscribe(object : ResponseObserver<Any>(null) {
                 override fun handleSuccess(response: BaseResponse<Any>?) {
                 }
@@ -88,7 +88,7 @@ object ReportRepo: RxLifecycleBinder() {
             requestParams.add(id, "be_like")
         }
         commonService.reportScriptEvent(requestParams.build())
-            .compose(ResultTransformer())
+            .compose(SchedulerTransformer())
             .subscribe(EmptyObserverC())
     }
 
@@ -105,7 +105,7 @@ object ReportRepo: RxLifecycleBinder() {
         requestParams.add(scenes, "page_type")
         // Errors are swallowed by the empty handlers below.
         commonService.reportClickCount(requestParams.build())
-            .compose(ResultTransformer())
+            .compose(SchedulerTransformer())
             .subscribe(object : ResponseObserver<Any>(null) {
                 override fun handleSuccess(response: BaseResponse<Any>?) {
                 }

@@ -6,7 +6,7 @@ import app.network.RequestParams
 import app.network.ResponseObserver
 import app.network.RetrofitClient
 import com.net.httpworker.entity.RtmcToken
-import schedulers.SchedulerTransformer
+import app.rx.SchedulerTransformer
 
 /**
  * Repository for real-time messaging (RTM) token operations.

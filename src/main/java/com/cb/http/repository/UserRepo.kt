@@ -1,9 +1,9 @@
 package com.cb.http.repository
 
-import androidx.activity.result.c_2
+import app.rx.SchedulerTransformer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import app.dispatch.ExecutorHolder
+import executor.ExecutorHolder
 import app.lifecycle.LifecycleTransformer
 import app.lifecycle.RxLifecycleBinder
 import app.network.RequestParams
@@ -20,10 +20,15 @@ import api.UserApi
 import api.UserApi2
 import com.cb.http.BaseResponse
 import com.cb.http.RxLifeCycleProvider
+import com.net.httpworker.entity.IntimacyExplain
+import com.net.httpworker.entity.UnLockAdCarouselBean
+import com.net.httpworker.entity.UserData
 import com.net.httpworker.entity.anchor.AnchorData
+import com.net.httpworker.entity.profile.AccountData
 import com.trello.rxlifecycle3.android.ActivityEvent
 import android.app.Activity
 import io.reactivex.Observable
+import io.reactivex.Observer
 import java.util.concurrent.ThreadPoolExecutor
 
 /**
@@ -32,18 +37,18 @@ import java.util.concurrent.ThreadPoolExecutor
  */
 object UserRepo : RxLifecycleBinder() {
 
-    val configService: ConfigApi by lazy { RetrofitClient.instance.createService(ConfigApi::class.java) }
-    val commonService: IndexApi by lazy { RetrofitClient.instance.createService(IndexApi::class.java) }
-    val profileService: UserApi by lazy { RetrofitClient.instance.createService(UserApi::class.java) }
-    val loginService: LoginApi by lazy { RetrofitClient.instance.createService(LoginApi::class.java) }
-    val userService: UserApi2 by lazy { RetrofitClient.instance.createService(UserApi2::class.java) }
-    val callService: CallApi by lazy { RetrofitClient.instance.createService(CallApi::class.java) }
-    val friendService: FriendApi by lazy { RetrofitClient.instance.createService(FriendApi::class.java) }
-    val paymentStrategyService: CardApi by lazy { RetrofitClient.instance.createService(CardApi::class.java) }
-    val adService: AdApi by lazy { RetrofitClient.instance.createService(AdApi::class.java) }
+    val configService: ConfigApi by lazy { RetrofitClient.getInstance().createService(ConfigApi::class.java) }
+    val commonService: IndexApi by lazy { RetrofitClient.getInstance().createService(IndexApi::class.java) }
+    val profileService: UserApi by lazy { RetrofitClient.getInstance().createService(UserApi::class.java) }
+    val loginService: LoginApi by lazy { RetrofitClient.getInstance().createService(LoginApi::class.java) }
+    val userService: UserApi2 by lazy { RetrofitClient.getInstance().createService(UserApi2::class.java) }
+    val callService: CallApi by lazy { RetrofitClient.getInstance().createService(CallApi::class.java) }
+    val friendService: FriendApi by lazy { RetrofitClient.getInstance().createService(FriendApi::class.java) }
+    val paymentStrategyService: CardApi by lazy { RetrofitClient.getInstance().createService(CardApi::class.java) }
+    val adService: AdApi by lazy { RetrofitClient.getInstance().createService(AdApi::class.java) }
 
     @JvmStatic
-    fun fetchByPeerId(peerId: Int, lifecycle: Lifecycle?, listener: ResponseObserver) {
+    fun fetchByPeerId(peerId: Int, lifecycle: Lifecycle?, listener: Observer<in BaseResponse<IntimacyExplain>>) {
         val builder = RequestParams()
         builder.put(peerId, "peer_id")
         // The lifecycle transformer ties the subscription to the given lifecycle, which may be
@@ -54,7 +59,7 @@ object UserRepo : RxLifecycleBinder() {
     }
 
     @JvmStatic
-    fun sendMessage(beLike: Int?, messageId: String?, listener: ResponseObserver) {
+    fun sendMessage(beLike: Int?, messageId: String?, listener: Observer<in BaseResponse<UnLockAdCarouselBean>>) {
         val builder = RequestParams()
         builder.put(beLike, "be_like")
         builder.put(messageId, "message_id")
@@ -65,7 +70,7 @@ object UserRepo : RxLifecycleBinder() {
 
 
     @JvmStatic
-    fun loadAnchorData(owner: LifecycleOwner?, peerId: Int, observer: ResponseObserver) {
+    fun loadAnchorData(owner: LifecycleOwner?, peerId: Int, observer: Observer<in BaseResponse<AnchorData>>) {
         val builder = RequestParams()
         // The peer id is sent under the "be_like" key, not "peer_id" as in fetchByPeerId.
         builder.put(peerId, "be_like")
@@ -75,7 +80,7 @@ object UserRepo : RxLifecycleBinder() {
         val executor: ThreadPoolExecutor = ExecutorHolder.executor
         // The subscription is bound to the owner's lifecycle and ends on the DESTROY event; a null
         // owner passes a null lifecycle to the provider.
-        c_2.b(observable)
+        observable.compose(SchedulerTransformer())
             .compose(RxLifeCycleProvider(owner?.lifecycle).bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(observer)
     }
@@ -86,7 +91,7 @@ object UserRepo : RxLifecycleBinder() {
         lifecycle: Lifecycle?,
         beLike: Int?,
         lockType: String?,
-        observer: ResponseObserver
+        observer: Observer<in BaseResponse<Any>>
     ) {
         val builder = RequestParams()
         // A null beLike is sent as -1 and a null lockType as an empty string, so both keys are
@@ -98,7 +103,7 @@ object UserRepo : RxLifecycleBinder() {
     }
 
     @JvmStatic
-    fun loadProfile(activity: Activity?, observer: ResponseObserver) {
+    fun loadProfile(activity: Activity?, observer: Observer<in BaseResponse<AccountData>>) {
         // The account request carries no parameters, only whatever RequestParams builds by
         // default.
         profileService.getAccount(RequestParams().build())
@@ -107,7 +112,7 @@ object UserRepo : RxLifecycleBinder() {
     }
 
     @JvmStatic
-    fun loadUserData(activity: Activity?, observer: ResponseObserver) {
+    fun loadUserData(activity: Activity?, observer: Observer<in BaseResponse<UserData>>) {
         val builder = RequestParams()
         userService.getUserInfo(builder.build())
             ?.compose(RxLifecycleBinder.bindActivity(activity))
@@ -115,7 +120,7 @@ object UserRepo : RxLifecycleBinder() {
     }
 
     @JvmStatic
-    fun updateProfileField(activity: Activity, field: Int, value: String, observer: ResponseObserver) {
+    fun updateProfileField(activity: Activity, field: Int, value: String, observer: Observer<in BaseResponse<Any>>) {
         val builder = RequestParams()
         // Only codes 1 to 5 add a field; any other code still sends the update, with no field set.
         when (field) {

@@ -6,8 +6,8 @@ import android.text.TextUtils
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import callback.MessageListCallback
-import chat.ChatMessage
-import chat.MessageContent
+import app.chat.model.ChatMessage
+import app.chat.model.MessageContent
 import com.cb.base.framework.BaseUIPresenter
 import com.cb.http.BaseResponse
 import com.cb.http.model.DiscoverModel
@@ -63,7 +63,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
-import scheduler.SchedulerTransformer
+import app.rx.SchedulerTransformer
 import session.UserSession
 import upload.UploadCallback
 import upload.UploadObserver
@@ -99,7 +99,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
      * presenter.
      */
     private val userId: String by lazy {
-        UserSession.instance().uid
+        UserSession.getInstance().userId
     }
 
     /**
@@ -572,7 +572,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
             isRefresh = true
             IMCore.getService(MessageService::class.java).queryMessageList(
                     20,
-                    UserSession.instance().uid,
+                    UserSession.getInstance().userId,
                     peer,
                     this)
         } else {
@@ -681,7 +681,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
     fun reportMessageRead() {
         if (peer.isNullOrEmpty()) return
         var sendId = peer ?: return
-        var receiverId = UserSession.instance().uid
+        var receiverId = UserSession.getInstance().userId
         val subscribe = object : ResponseObserver<Any>(null) {
             override fun handleSuccess(response: BaseResponse<Any>?) {
             }
@@ -857,7 +857,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                         // Built from the server's reply, so the stored gift shows what was really
                         // sent.
                         val message = IMCore.getService(MessageService::class.java)
-                                .generateIMMessage(UserSession.instance().uid, peer, content)
+                                .generateIMMessage(UserSession.getInstance().userId, peer, content)
                         if (!TextUtils.isEmpty(response.getScene())) {
                             message.expType = (response.getScene())
                         }
@@ -970,10 +970,10 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                 val mesBody = message.content as TextMessage
                 if (mesBody.getSay_hi_id() != null && mesBody.getSay_hi_id() != "") {
                     mesBody.getSay_hi_id()
-                    UserSession.instance().uid
+                    UserSession.getInstance().userId
                     val param =  HashMap<String,Any?>().apply {
                         put("anchor_id",message.fromId)
-                        put("user_id",UserSession.instance().uid)
+                        put("user_id",UserSession.getInstance().userId)
                         put("sayhi_id",mesBody.getSay_hi_id()?.toString())
                     }
                     AnalyticsTracker.trackEvent("reply_sayhi_message_new ", param)

@@ -12,8 +12,8 @@ import com.cb.rtm.im.service.MsgServiceObserver
 import com.cb.rtm.im.service.UserService
 import com.library.common.handler.ThreadPool
 import com.library.common.user.ConfigCenter
-import listener.ConversationObserver
-import model.Conversation
+import observer.ConversationObserver
+import app.chat.model.Conversation
 import session.UserSession
 
 /**
@@ -31,11 +31,11 @@ class RecentConversationPresenter : BaseNoUIPresenter(), ConversationObserver {
 
     fun clearConversationThan7() {
         val conversationService: ConversationService = IMCore.getService(ConversationService::class.java)
-        conversationService.getAllConversation(UserSession.instance().uid(), StaleConversationCallback())
+        conversationService.getAllConversation(UserSession.getInstance().userId, StaleConversationCallback())
     }
 
     fun getRecentConversation() {
-        val loginUid = UserSession.instance().uid()
+        val loginUid = UserSession.getInstance().userId
         // With no logged-in uid the query is skipped, and the list LiveData keeps its previous
         // value.
         if (loginUid.isNullOrEmpty()) {
@@ -75,7 +75,7 @@ class RecentConversationPresenter : BaseNoUIPresenter(), ConversationObserver {
 
     fun reportMessagePoint() {
         ThreadPool.executeAsync {
-            val uid = UserSession.instance().uid()
+            val uid = UserSession.getInstance().userId
             val unReadCount = IMCore.getService(ConversationService::class.java).getUnReadCount(uid)
             val lastMessage = IMCore.getService(MessageService::class.java).queryRecentReceiveMessage(uid)
             // Nothing is reported when there is no received message, even if the unread count is

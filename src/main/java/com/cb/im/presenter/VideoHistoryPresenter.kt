@@ -52,7 +52,7 @@ class VideoHistoryPresenter : BaseUIPresenter<PlayHistoryView>() {
     private var isDoLike = false
     fun like(targetUid: Int, position: Int, number: Int) {
         // Liking yourself is ignored.
-        if (targetUid.toString().equals(UserSession.instance().uid(), false)) return
+        if (targetUid.toString().equals(UserSession.getInstance().userId, false)) return
         // isDoLike blocks overlapping requests; it is cleared on both success and error, so a new
         // request can always follow.
         if (isDoLike) {

@@ -7,7 +7,7 @@ import com.cb.http.BaseResponse
 import com.cb.http.model.AnchorDataObserver
 import com.cb.http.model.UserModel
 import com.net.httpworker.entity.anchor.AnchorData
-import common.UserSession
+import session.UserSession
 import app.network.RequestParams
 import app.network.ResponseObserver
 import app.view.callback.BlurCardView

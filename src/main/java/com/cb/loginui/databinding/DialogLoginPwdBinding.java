@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.loginui.R$id;
-import com.cb.loginui.R$layout;
+import com.cb.loginui.R;
 import com.hjq.shape.view.ShapeEditText;
 
 /**
@@ -79,7 +78,7 @@ public final class DialogLoginPwdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument stays false so the layout params come from the parent, while attaching is
     // done below by addView; passing true here as well would add the view twice.
-    View root = inflater.inflate(R$layout.dialog_login_pwd, parent, false);
+    View root = inflater.inflate(R.layout.dialog_login_pwd, parent, false);
     // A null parent combined with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -93,43 +92,43 @@ public final class DialogLoginPwdBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first missing child, whose id is then named in
       // the thrown exception.
-      id = R$id.btn_close;
+      id = R.id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R$id.btn_login;
+      id = R.id.btn_login;
       TextView btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R$id.et_password;
+      id = R.id.et_password;
       ShapeEditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R$id.et_user_id;
+      id = R.id.et_user_id;
       ShapeEditText etUserId = ViewBindings.findChildViewById(rootView, id);
       if (etUserId == null) {
         break missingId;
       }
 
-      id = R$id.iv_lock;
+      id = R.id.iv_lock;
       ImageView ivLock = ViewBindings.findChildViewById(rootView, id);
       if (ivLock == null) {
         break missingId;
       }
 
-      id = R$id.iv_pwd_eye;
+      id = R.id.iv_pwd_eye;
       ImageView ivPwdEye = ViewBindings.findChildViewById(rootView, id);
       if (ivPwdEye == null) {
         break missingId;
       }
 
-      id = R$id.iv_userid;
+      id = R.id.iv_userid;
       ImageView ivUserid = ViewBindings.findChildViewById(rootView, id);
       if (ivUserid == null) {
         break missingId;

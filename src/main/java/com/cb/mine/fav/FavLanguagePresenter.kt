@@ -8,7 +8,7 @@ import com.cb.base.framework.BaseNoUIPresenter
 import com.cb.http.BaseResponse
 import com.cb.http.model.UserModel
 import com.net.httpworker.entity.FavLanguage
-import config.AdIdentifiers
+import app.data.AdIdentifiers
 import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 

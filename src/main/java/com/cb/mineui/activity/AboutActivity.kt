@@ -12,11 +12,11 @@ import com.cb.base.framework.BaseNoUIPresenter
 import com.cb.mineui.R
 import com.cb.mineui.databinding.ActivityAboutBinding
 import com.gyf.immersionbar.ImmersionBar
-import e9.DataStoreHolder
-import e9.UserSession
+import store.DataStoreHolder
+import session.UserSession
 import app.BaseApplication
 import app.ToastHelper
-import v1.BaseBinding
+import binding.BaseBinding
 import app.analytics.AnalyticsTracker
 
 /**
@@ -57,7 +57,7 @@ class AboutActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         }
     }
 
-    override fun initViewBinding(itemView: View) {
+    override fun initViewBinding(itemView: View?) {
         viewBinding = ActivityAboutBinding.bind(itemView)
     }
 
@@ -80,16 +80,16 @@ class AboutActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
             // Clearing the array means the next toggle needs five new taps rather than reusing the
             // old ones.
             hits = null
-            if (!UserSession.f().prefs.get("debug_model", false)) {
+            if (!UserSession.getInstance().store.getBoolean("debug_model", false)) {
                 // The referrer value and the debug flag are always written together, so the two
                 // stay in step in both branches.
-                DataStoreHolder.instance.store.putString("user_referrer", "Non-Organic")
-                UserSession.f().prefs.put("debug_model", true)
+                DataStoreHolder.store.putString("user_referrer", "Non-Organic")
+                UserSession.getInstance().store.putBoolean("debug_model", true)
                 ToastHelper.getInstance()
                     .showToast(Gravity.NO_GRAVITY, "Debug model enable")
             } else {
-                DataStoreHolder.instance.store.putString("user_referrer", "Organic")
-                UserSession.f().prefs.put("debug_model", false)
+                DataStoreHolder.store.putString("user_referrer", "Organic")
+                UserSession.getInstance().store.putBoolean("debug_model", false)
                 ToastHelper.getInstance()
                     .showToast(Gravity.NO_GRAVITY, "Debug model cancel")
             }

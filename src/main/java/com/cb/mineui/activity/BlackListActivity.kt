@@ -14,7 +14,7 @@ import com.cb.mineui.R
 import com.cb.mineui.adapter.BlackListAdapter
 import com.cb.mineui.databinding.ActivityBlacklistBinding
 import com.gyf.immersionbar.ImmersionBar
-import v1.BaseBinding
+import binding.BaseBinding
 
 /**
  * 黑名单

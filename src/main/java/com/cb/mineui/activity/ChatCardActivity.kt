@@ -9,7 +9,7 @@ import com.cb.base.framework.BaseNoUIPresenter
 import com.cb.mineui.R
 import com.cb.mineui.databinding.ActivityChatCardBinding
 import com.gyf.immersionbar.ImmersionBar
-import v1.BaseBinding
+import binding.BaseBinding
 import app.listeners2.showDialogByCode
 
 /**

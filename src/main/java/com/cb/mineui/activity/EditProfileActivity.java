@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.ToastHelper;
 import app.network.ResponseObserver;
-import util.KeyboardUtils;
+import app.util2.KeyboardUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cb.base.basics.BaseActivity;
@@ -22,7 +22,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import session.UserSession;
 
-import base.BaseBinding;
+import binding.BaseBinding;
 
 /**
  * The type extra picks which field is edited: 1 nickname, 2 gender, 3 introduction; any other
@@ -84,7 +84,7 @@ public class EditProfileActivity extends BaseActivity<ProfilePresenter, BaseBind
             toolBarTitle.setText(R.string.gender);
             // The radio buttons are set directly here, so gender keeps its default 3 until the
             // user taps a row; saving untouched sends 3 even when girl is shown.
-            int userGender = UserSession.getInstance().prefs.getInt("user_gender", 3);
+            int userGender = UserSession.getInstance().store.getInt("user_gender", 3);
             // Only the stored value 3 selects boy; any other value, including unknown ones,
             // selects girl.
             if (userGender == 3) {
@@ -96,7 +96,7 @@ public class EditProfileActivity extends BaseActivity<ProfilePresenter, BaseBind
         } else if (type == 3) {
             viewBinding.llIntroduction.setVisibility(View.VISIBLE);
             toolBarTitle.setText(R.string.introduction);
-            String profile = UserSession.getInstance().prefs.getString("user_introduction", "");
+            String profile = UserSession.getInstance().store.getString("user_introduction", "");
             viewBinding.etIntroduction.requestFocus();
             if (!TextUtils.isEmpty(profile)) {
                 viewBinding.etIntroduction.setText(profile);
@@ -173,11 +173,11 @@ public class EditProfileActivity extends BaseActivity<ProfilePresenter, BaseBind
                     if (type == 1) {
                         // The local copy is updated only after the server accepts the change, then
                         // user data is reloaded.
-                        UserSession.getInstance().prefs.putString("user_name", nickName);
+                        UserSession.getInstance().store.putString("user_name", nickName);
                     } else if (type == 2) {
-                        UserSession.getInstance().prefs.putInt("user_gender", gender);
+                        UserSession.getInstance().store.putInt("user_gender", gender);
                     } else if (type == 3) {
-                        UserSession.getInstance().prefs.putString("user_introduction", introduction);
+                        UserSession.getInstance().store.putString("user_introduction", introduction);
                     }
                     refreshUserInfoData();
                     finish();

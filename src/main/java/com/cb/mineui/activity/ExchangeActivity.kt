@@ -16,7 +16,7 @@ import com.cb.mineui.dialog.ExchangeConfirmDialog
 import com.cb.mineui.dialog.TaskRewardDialog
 import com.library.common.ext.init
 import com.net.httpworker.entity.Exchange
-import base.BaseBinding
+import binding.BaseBinding
 
 /**
  * Screen that lists exchange offers, shows the point balance and runs an exchange through a
@@ -87,7 +87,7 @@ class ExchangeActivity : BaseActivity<InvitePresenter?, BaseBinding?>() {
         binding.rvExchange.init(GridLayoutManager(this,2), adapter, true)
     }
 
-    override fun initViewBinding(rootView: View) {
+    override fun initViewBinding(rootView: View?) {
         binding = ActivityExchangeBinding.bind(rootView)
         // The toolbar is bound from the activity's root view, so the activity layout has to
         // contain the common toolbar views.

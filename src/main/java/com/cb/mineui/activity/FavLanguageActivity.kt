@@ -19,11 +19,11 @@ import com.net.httpworker.entity.FavLanguage
 import com.net.httpworker.entity.LanguageBean
 import analytics.event.EventMessage
 import billing.tasks.AppHolder
-import router.RouterHelper
-import localization.SystemLocale
+import com.alibaba.android.arouter.launcher.ARouter
+import locale2.SystemLocale
 import app.ToastHelper
 import app.analytics.AnalyticsTracker
-import base.BaseBinding
+import binding.BaseBinding
 import org.greenrobot.eventbus.EventBus
 import java.util.Locale
 
@@ -151,7 +151,7 @@ class FavLanguageActivity : BaseActivity<FavLanguagePresenter, BaseBinding>(){
         }
     }
 
-    override fun initViewBinding(rootView: View) {
+    override fun initViewBinding(rootView: View?) {
         viewBinding = ActivityFavLanguageBinding.bind(rootView)
     }
 
@@ -207,8 +207,8 @@ class FavLanguageActivity : BaseActivity<FavLanguagePresenter, BaseBinding>(){
     }
 
     private fun goMainActivity() {
-        RouterHelper.getInstance()
-        val postResult = RouterHelper.build("/main/activity")
+        ARouter.getInstance()
+        val postResult = ARouter.getInstance().build("/main/activity")
         // Together with NEW_TASK, this clears the back stack so the language screen cannot be
         // returned to.
         postResult.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)

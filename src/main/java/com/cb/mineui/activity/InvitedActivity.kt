@@ -11,9 +11,9 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import refreshlistener.RefreshLoadMoreListener
-import com.cb.mineui.activity.NavigatorAdapter
-import indicator.PagerIndicator
-import indicator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import clicklisteners.TabClickListener
 import app.ToastHelper
 import app.analytics.AnalyticsTracker
@@ -32,7 +32,7 @@ import com.net.httpworker.entity.UnionWalletBean
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
-import base.BaseBinding
+import binding.BaseBinding
 
 /**
  * Description: 邀请现金
@@ -173,12 +173,12 @@ class InvitedActivity : BaseActivity<InvitePresenter, BaseBinding>(), RefreshLoa
     private fun getNavigator(context: Context, mTitles: Array<String>): CommonNavigator {
         val navigator = CommonNavigator(context)
         navigator.isSmoothScroll = true
-        navigator.adapter = object : NavigatorAdapter() {
+        navigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return mTitles.size
             }
 
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 // MODE_EXACTLY draws the line at the fixed 8 dp width set below instead of
                 // matching the title width.
@@ -197,7 +197,7 @@ class InvitedActivity : BaseActivity<InvitePresenter, BaseBinding>(), RefreshLoa
                 return indicator
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val simplePagerTitleView = SimplePagerTitleView(context)
                 simplePagerTitleView.selectedColor = ContextCompat.getColor(
                     context,

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.util.DeviceLocale
+import locale2.AppLocale
 import com.cb.base.basics.BaseActivity
 import com.cb.mineui.R
 import com.cb.mineui.adapter.LanguageAdapter
@@ -14,8 +14,8 @@ import com.cb.router.R.anim
 import com.gyf.immersionbar.ImmersionBar
 import com.net.httpworker.entity.LanguageBean
 import billing.tasks.AppHolder
-import router.RouterHelper
-import localization.SystemLocale
+import com.alibaba.android.arouter.launcher.ARouter
+import locale2.SystemLocale
 import java.util.Locale
 
 class LanguageActivity : BaseActivity<Any, Any>() {
@@ -35,7 +35,7 @@ class LanguageActivity : BaseActivity<Any, Any>() {
     override fun initView(savedInstanceState: Bundle?) {
         toolBarTitle.setText(R.string.app_language)
         val list = LanguageBean.createList()
-        val locale = DeviceLocale.getLocale()
+        val locale = AppLocale.getLocale()
         // Index 0 is always the "Follow System" entry, using the device locale rather than the app
         // locale. onClickSave relies on this position.
         list.add(0, LanguageBean("Follow System", locale.language, locale.country))
@@ -75,7 +75,7 @@ class LanguageActivity : BaseActivity<Any, Any>() {
         }
     }
 
-    override fun initViewBinding(rootView: View) {
+    override fun initViewBinding(rootView: View?) {
         viewBinding = ActivityLanguageBinding.bind(rootView)
     }
 
@@ -97,8 +97,8 @@ class LanguageActivity : BaseActivity<Any, Any>() {
         // Navigation happens only when setLocale returns true; otherwise the preference is saved
         // but the screen stays.
         if (AppHolder.setLocale(this, newLocale)){
-            RouterHelper.getInstance()
-            val postResult = RouterHelper.build("/main/activity")
+            ARouter.getInstance()
+            val postResult = ARouter.getInstance().build("/main/activity")
             postResult.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             postResult.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             postResult.withTransition(anim.image_fade_in, 0)

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import b0.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import app.network.RequestParams
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cb.base.basics.BaseActivity
@@ -23,7 +23,7 @@ import com.net.httpworker.entity.UserData
 import analytics.event.EventMessage
 import app.util2.ColorUtil
 import org.greenrobot.eventbus.ThreadMode
-import v1.BaseBinding
+import binding.BaseBinding
 import app.analytics.AnalyticsTracker
 import xe.Subscribe
 
@@ -233,8 +233,8 @@ class LevelActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
             finish()
         }
         viewBinding?.tvTopUp?.setOnClickListener {
-            RouterHelper.getInstance()
-            RouterHelper.build("/store/diamonds/activity")
+            ARouter.getInstance()
+            ARouter.getInstance().build("/store/diamonds/activity")
                 .withString("source", "level")
                 .navigation()
         }

@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import app.analytics.AnalyticsTracker
 import androidx.activity.result.ObservableBinder
-import base.BaseBinding
+import binding.BaseBinding
 import com.cb.base.basics.BaseActivity
 import com.cb.basics.AppAlertDialog
 import com.cb.basics.databinding.CommonToolBarLayoutBinding

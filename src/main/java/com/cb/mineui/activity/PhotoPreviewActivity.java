@@ -110,7 +110,7 @@ public class PhotoPreviewActivity extends BaseActivity {
         UserRepo.loadProfile(this, new ResponseObserver<AccountData>() {
             @Override
             public void handleError(@Nullable Throwable e) {
-                ActivityUtils.hideLoading();
+                ActivityUtils.dismissLoading();
                 ToastHelper.getInstance().showResToast(R.string.net_error);
             }
 
@@ -122,7 +122,7 @@ public class PhotoPreviewActivity extends BaseActivity {
                 } else {
                     ToastHelper.getInstance().showToast(0, response.getErrorMsg());
                 }
-                ActivityUtils.hideLoading();
+                ActivityUtils.dismissLoading();
             }
         });
     }
@@ -177,12 +177,12 @@ public class PhotoPreviewActivity extends BaseActivity {
         UserRepo.lockUser(getLifecycle(), anchorId, null, new ResponseObserver<Object>() {
             @Override
             public void handleError(@Nullable Throwable e) {
-                ActivityUtils.hideLoading();
+                ActivityUtils.dismissLoading();
             }
 
             @Override
             public void handleSuccess(BaseResponse<Object> response) {
-                ActivityUtils.hideLoading();
+                ActivityUtils.dismissLoading();
                 // Marks the album unlocked here and in the adapter, then redraws every page to
                 // drop the lock.
                 if (response.isSuccess()) {

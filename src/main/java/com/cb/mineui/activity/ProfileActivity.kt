@@ -23,7 +23,7 @@ import database.DatabaseManager
 import executor.ExecutorPool
 import imageloader.ImageOptionsHolder
 import app.network.ResponseObserver
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import session.UserSession
 import billing.tasks.ActivityUtils
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -140,8 +140,8 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
         viewBinding.tvLocation.text = UserSession.getInstance().store.getString("user_city", "")
         val userAvatar = UserSession.getInstance().getAvatar()
         val imageView = viewBinding.ivUserAvatar
-        val imageOptions = ImageOptions.defaults()
-        ImageOptionsHolder.imageOptions = imageOptions
+        val imageOptions = RequestOptions()
+        ImageOptionsHolder.options = imageOptions
         if (imageView != null) {
             try {
                 val resources = this
@@ -149,7 +149,7 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
                 if (imageOptions == null) {
                     Glide.with(resources as Context).load(url).into(imageView)
                 } else {
-                    Glide.with(resources as Context).load(url).apply(ImageOptionsHolder.imageOptions!!).into(imageView)
+                    Glide.with(resources as Context).load(url).apply(ImageOptionsHolder.options!!).into(imageView)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -170,8 +170,8 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
         viewBinding.rlIntroduction.setOnClickListener { view -> onIntroductionClick(this, view) }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.activity_profile
+    override fun getLayoutResId(): Int =
+        R.layout.activity_profile
 
     override fun initData() {
         profileAlbumAdapter = ProfileAlbumAdapter(this, object : ProfileAlbumAdapter.AlbumListener {})
@@ -180,7 +180,7 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
         viewBinding.recyclerView.adapter = profileAlbumAdapter
     }
 
-    override fun initViewBinding(rootView: View) {
+    override fun initViewBinding(rootView: View?) {
         viewBinding = ActivityProfileBinding.bind(rootView)
     }
 
@@ -268,7 +268,7 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
                         profileAlbum.setPath(media.realPath)
                         profileAlbum.setIsVideo(isVideo)
                         profileAlbum.setSize(time)
-                        profileAlbum.setUid(UserSession.getInstance().getUid())
+                        profileAlbum.setUid(UserSession.getInstance().userId)
                         profileAlbumAdapter.addProfileAlbum(profileAlbum)
                     }
                 }
@@ -321,8 +321,8 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
                         // URL.
                         val imgPaths = imgPath
                         val imageView = viewBinding.ivUserAvatar
-                        val imageOptions = ImageOptions.defaults().placeholder(R.drawable.shape_placeholder)
-                        ImageOptionsHolder.imageOptions = imageOptions
+                        val imageOptions = RequestOptions().placeholder(R.drawable.shape_placeholder)
+                        ImageOptionsHolder.options = imageOptions
                         if (imageView != null) {
                             try {
                                 val resources = this@ProfileActivity
@@ -330,7 +330,7 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
                                 if (imageOptions == null) {
                                     Glide.with(resources as Context).load(url).into(imageView)
                                 } else {
-                                    Glide.with(resources as Context).load(url).apply(ImageOptionsHolder.imageOptions!!).into(imageView)
+                                    Glide.with(resources as Context).load(url).apply(ImageOptionsHolder.options!!).into(imageView)
                                 }
                             } catch (e: Exception) {
                                 e.printStackTrace()

@@ -1,5 +1,6 @@
 package com.cb.mineui.activity
 
+import config.AppConfig
 import app.analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
@@ -16,16 +17,14 @@ import com.cb.mineui.dialog.AccountDialog
 import com.cb.mineui.dialog.RateAppDialog
 import com.cb.router.provider.AccountServiceProvider
 import com.library.common.user.StatusManager
-import router.RouterHelper
-import session.AdIdentifiers
+import com.alibaba.android.arouter.launcher.ARouter
+import app.data.AdIdentifiers
 import session.UserSession
-import util.shareBaseUrl
-import util.webBaseUrl
 import web.WebNavigator
 import java.util.Locale
 
 @Route(path = "/mine/setting/activity")
-open class SettingActivity : BaseActivity() {
+open class SettingActivity : BaseActivity<Any, Any>() {
     private lateinit var viewBinding: ActivitySettingBinding
     private var rateAppDialog: RateAppDialog? = null
 
@@ -84,7 +83,7 @@ open class SettingActivity : BaseActivity() {
             setSwitchStateUI()
         }
         // Rating is hidden for channel type 4.
-        viewBinding.rlRateApp.visibility = if (UserSession.getInstance().getChannelType() == 4) View.GONE else View.VISIBLE
+        viewBinding.rlRateApp.visibility = if (UserSession.getInstance().role == 4) View.GONE else View.VISIBLE
         viewBinding.rlAbout.setOnClickListener {
             openAbout()
         }
@@ -97,7 +96,7 @@ open class SettingActivity : BaseActivity() {
 
         // Account cancellation is offered only when the stored login type is 5; a missing value
         // reads as 0 and hides it.
-        val mLoginType: Int = UserSession.getInstance().prefs.getInt("login_type", 0)
+        val mLoginType: Int = UserSession.getInstance().store.getInt("login_type", 0)
         if (mLoginType == 5) {
             viewBinding.rlAccountCancel.visibility = View.VISIBLE
         } else {
@@ -105,7 +104,7 @@ open class SettingActivity : BaseActivity() {
         }
         // In limited mode security, share, language and the top-up switch row are hidden;
         // otherwise they are forced visible again.
-        if (UserSession.getInstance().isLimitedMode()) {
+        if (UserSession.getInstance().isReviewMode()) {
             viewBinding.rlSecurity.visibility = View.GONE
             viewBinding.rlShare.visibility = View.GONE
             viewBinding.rlLanguage.visibility = View.GONE
@@ -125,7 +124,7 @@ open class SettingActivity : BaseActivity() {
         setSwitchStateUI()
     }
 
-    override fun initViewBinding(view: View) {
+    override fun initViewBinding(view: View?) {
         viewBinding = ActivitySettingBinding.bind(view)
     }
 
@@ -153,8 +152,8 @@ open class SettingActivity : BaseActivity() {
      * 打开安全中心页面
      */
     private fun openSecurityActivity() {
-        val url = webBaseUrl + "/new_h5/#/safe_center"
-        RouterHelper.getInstance()
+        val url = AppConfig.h5BaseUrl + "/new_h5/#/safe_center"
+        ARouter.getInstance()
             .build("/web/activity")
             .withString("webUrl", url)
             .withBoolean("loadMethod", true)
@@ -173,7 +172,7 @@ open class SettingActivity : BaseActivity() {
     }
 
     private fun openPromotionLink() {
-        val sid = AdIdentifiers.DataStoreHolder.getSourceId()
+        val sid = AdIdentifiers.utmSource
         val utm_term = UserSession.getInstance().getUtmContent()
         val utm_id = UserSession.getInstance().getUtmMedium()
 
@@ -195,14 +194,14 @@ open class SettingActivity : BaseActivity() {
 
     private fun openBlacklist() {
         val intent = Bundle()
-        RouterHelper.getInstance()
+        ARouter.getInstance()
             .build("/black/list/activity")
             .with(intent)
             .navigation()
     }
 
     private fun openFavoriteLanguages() {
-        RouterHelper.getInstance()
+        ARouter.getInstance()
             .build("/langu/fav/activity")
             .withInt("type", 2)
             .withParcelableArrayList("data", null)
@@ -228,8 +227,8 @@ open class SettingActivity : BaseActivity() {
         intentSend.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intentSend.setType("text/plain")
 
-        // An unset share link leaves just shareBaseUrl as the shared text.
-        val shareUrl: String? = shareBaseUrl + UserSession.getInstance().prefs.getString("user_share_link", "")
+        // An unset share link leaves just AppConfig.shareTextPrefix as the shared text.
+        val shareUrl: String? = AppConfig.shareTextPrefix + UserSession.getInstance().store.getString("user_share_link", "")
         intentSend.putExtra(Intent.EXTRA_TEXT, shareUrl)
 
         //方法调用后返回的依旧是一个Intent对象，关联intentSend。有所不同的是当点击分享按钮后，会跳出一个分享面板，即使设置了默认项，也不会直接打开上面的Intent对象相对应的页面
@@ -260,7 +259,7 @@ open class SettingActivity : BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
-        val language = AdIdentifiers.DataStoreHolder.getLanguageCode()
+        val language = AdIdentifiers.getSavedLanguage()
         // A code the JDK does not know gives a Locale whose display name falls back to the code
         // itself.
         var locale = Locale(language)

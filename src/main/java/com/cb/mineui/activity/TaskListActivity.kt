@@ -9,9 +9,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.analytics.AnalyticsTracker
 import analytics.event.EventMessage
-import app.image.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 import app.task.TaskListView
-import app.ui.LoadingHelper
+import billing.tasks.ActivityUtils as LoadingHelper
 import app.util2.ColorUtil
 import app.util2.TimeFormatter
 import androidx.core.content.ContextCompat
@@ -217,7 +217,7 @@ class TaskListActivity : BaseActivity<TaskListPresenter, TaskListView>(),
         if (isShow) {
             LoadingHelper.showLoading(this)
         } else {
-            LoadingHelper.hideLoading()
+            LoadingHelper.dismissLoading()
         }
     }
 
@@ -332,17 +332,17 @@ class TaskListActivity : BaseActivity<TaskListPresenter, TaskListView>(),
                 val img = helper.getView<ImageView>(R.id.task_img)
 
                 // No extra request options are used for the task icon
-                ImageOptionsHolder.requestOptions = null
+                ImageOptionsHolder.options = null
                 if (mContext != null && img != null) {
                     // Load failures are only printed, so the icon keeps whatever image the
                     // recycled view had.
                     try {
-                        if (ImageOptionsHolder.requestOptions == null) {
+                        if (ImageOptionsHolder.options == null) {
                             Glide.with(mContext).load(item.task_coin).into(img)
                         } else {
                             val builder: RequestBuilder<Drawable> =
                                 Glide.with(mContext).load(item.task_coin)
-                            builder.apply(ImageOptionsHolder.requestOptions!!).into(img)
+                            builder.apply(ImageOptionsHolder.options!!).into(img)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -1,5 +1,6 @@
 package com.cb.mineui.adapter
 
+import config.AppConfig
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -10,9 +11,8 @@ import com.cb.mineui.activity.InvitedActivity
 import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.Banner
 import com.youth.banner.adapter.BannerAdapter
-import imageload.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 import util.dpToPx
-import util.webBaseUrl
 import web.WebNavigator
 import java.util.Locale
 
@@ -56,11 +56,11 @@ class BannerRoundImageAdapter(val data: MutableList<Banner>) : BannerAdapter<Ban
         data?.image
         view.setOnClickListener { clicked ->
             data?.is_web
-            // Web banners open webBaseUrl plus their relative url; otherwise only a url equal to
+            // Web banners open AppConfig.h5BaseUrl plus their relative url; otherwise only a url equal to
             // "userinvited" in any case opens InvitedActivity, and anything else does nothing on
             // tap.
             if (data?.is_web == true) {
-                WebNavigator.openWeb(webBaseUrl + data.url)
+                WebNavigator.openWeb(AppConfig.h5BaseUrl + data.url)
             } else if (data?.url?.lowercase(Locale.ROOT) == "userinvited") {
                 val intent = Intent(clicked.context, InvitedActivity::class.java)
                 context?.startActivity(intent)

@@ -10,7 +10,7 @@ import com.cb.base.adapter.SuperViewHolder
 import com.cb.mineui.R
 import com.hjq.shape.layout.ShapeConstraintLayout
 import com.net.httpworker.entity.checkin.CheckInTask
-import imageload.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 import util.dpToPx
 
 /**

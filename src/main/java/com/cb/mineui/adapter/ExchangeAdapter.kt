@@ -5,7 +5,7 @@ import com.cb.base.adapter.BaseQuickAdapter
 import com.cb.base.adapter.BaseViewHolder
 import com.cb.mineui.R
 import com.net.httpworker.entity.Exchange
-import imageload.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 
 class ExchangeAdapter : BaseQuickAdapter<Exchange, BaseViewHolder>(R.layout.item_exchange) {
 

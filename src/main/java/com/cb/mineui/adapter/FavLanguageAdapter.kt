@@ -12,8 +12,8 @@ import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
 import com.cb.mineui.R
 import com.net.httpworker.entity.FavLanguage
-import textutils.ARouterDefaults
-import imageoptions.ImageOptions
+import com.alibaba.android.arouter.utils.TextUtils
+import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
 
 /**
@@ -63,7 +63,7 @@ open class FavLanguageAdapter(context: Context) : BaseRVAdapter<FavLanguage.FavL
         langCode.text = favLanguageBean.en_name
         tvLanDes.text = favLanguageBean.describe
 
-        if (ARouterDefaults.isEmpty(favLanguageBean.icon)) {
+        if (TextUtils.isEmpty(favLanguageBean.icon)) {
             ivCountry.setImageResource(R.drawable.img_fav_language_def)
         } else {
             //设置图片
@@ -72,7 +72,7 @@ open class FavLanguageAdapter(context: Context) : BaseRVAdapter<FavLanguage.FavL
             val placeholder = R.drawable.shape_placeholder
             // The shared options are set on every bind, which overwrites whatever another adapter
             // left in the holder, so the null branch below never runs here.
-            ImageOptionsHolder.options = ImageOptions.placeholderOf(placeholder).error(placeholder)
+            ImageOptionsHolder.options = RequestOptions.placeholderOf(placeholder).error(placeholder)
             if (adapterContext != null && ivCountry != null) {
                 try {
                     if (ImageOptionsHolder.options == null) {

@@ -10,8 +10,8 @@ import com.cb.mineui.R
 import com.luck.picture.lib.photoview.PhotoView
 import com.net.httpworker.entity.anchor.AlbumBean
 import com.youth.banner.adapter.BannerAdapter
-import transformations.CornerTransformation
-import imageoptions.ImageOptions
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
+import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
 
 /**
@@ -65,8 +65,8 @@ open class PhotoPreviewAdapter(mData: List<AlbumBean>) :
                 // Items past the first two stay blurred until unlocked
                 val context = imageView.context
                 val resource = data!!.resource
-                // Arguments 50 and 3 are passed to CornerTransformation as given.
-                val options = ImageOptions.bitmapTransform(CornerTransformation(50, 3))
+                // Arguments 50 and 3 are passed to RoundedCornersTransformation as given.
+                val options = RequestOptions.bitmapTransform(RoundedCornersTransformation(50, 3))
                 ImageOptionsHolder.options = options
                 if (context != null) {
                     try {

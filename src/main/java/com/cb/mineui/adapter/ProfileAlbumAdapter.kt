@@ -39,7 +39,7 @@ class ProfileAlbumAdapter(context: Context?, private var listener: AlbumListener
 
     init {
         setProfileAlbumData(
-            ProfileAlbumStore.getProfileAlbumList(UserSession.instance.userId.toString())
+            ProfileAlbumStore.getProfileAlbumList(UserSession.getInstance().userId.toString())
         )
     }
 
@@ -129,7 +129,7 @@ class ProfileAlbumAdapter(context: Context?, private var listener: AlbumListener
                         val callback = listener as ProfileActivity.AlbumCallback
                         val albumBeans: ArrayList<AlbumBean> = ArrayList()
                         val bean = AlbumBean()
-                        bean.user_id = UserSession.instance.userId.toInt()
+                        bean.user_id = UserSession.getInstance().userId.toInt()
                         bean.resource = imgUrl
                         bean.state = 0
                         albumBeans.add(bean)
@@ -160,7 +160,7 @@ class ProfileAlbumAdapter(context: Context?, private var listener: AlbumListener
                     // The first tap shows the tip dialog until the open_album_tip setting is true.
                     // After that it goes straight to the storage permission check with request
                     // code 1003.
-                    if (!UserSession.instance.settings.getBoolean(
+                    if (!UserSession.getInstance().store.getBoolean(
                             "open_album_tip",
                             false
                         )

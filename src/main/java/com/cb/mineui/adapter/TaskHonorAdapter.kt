@@ -14,7 +14,7 @@ import com.cb.base.adapter.SuperViewHolder
 import com.cb.mineui.R
 import com.net.httpworker.entity.CharmingTask
 
-import imagecache.DiskCachePolicy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class TaskHonorAdapter: BaseRVAdapter<CharmingTask> {
 
@@ -51,7 +51,7 @@ class TaskHonorAdapter: BaseRVAdapter<CharmingTask> {
         Glide.with(mContext)
             .load(item.act_img)
             .placeholder(R.drawable.bg_receive_edit)
-            .diskCacheStrategy(DiskCachePolicy.DEFAULT)
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .thumbnail(0.5f)
             .into(taskImage)
 

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 import com.youth.banner.Banner;
 
 /**
@@ -81,7 +80,7 @@ public final class ActivityMineTaskBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is always inflated with attachToParent false and added by hand below. This
         // makes the returned root the inflated view itself and not the parent, which bind needs.
-        View root = inflater.inflate(R$layout.activity_mine_task, parent, false);
+        View root = inflater.inflate(R.layout.activity_mine_task, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws a NullPointerException here.
             parent.addView(root);
@@ -97,49 +96,49 @@ public final class ActivityMineTaskBinding implements ViewBinding {
         // Any view not found leaves this block early with id still holding the id that failed. The
         // return at the end of the block is reached only when all eight lookups succeed.
         missingId: {
-            id = R$id.banner_view;
+            id = R.id.banner_view;
             Banner bannerView = ViewBindings.findChildViewById(rootView, id);
             if (bannerView == null) {
                 break missingId;
             }
 
-            id = R$id.rvHonor;
+            id = R.id.rvHonor;
             RecyclerView rvHonor = ViewBindings.findChildViewById(rootView, id);
             if (rvHonor == null) {
                 break missingId;
             }
 
-            id = R$id.tvDayTask;
+            id = R.id.tvDayTask;
             TextView tvDayTask = ViewBindings.findChildViewById(rootView, id);
             if (tvDayTask == null) {
                 break missingId;
             }
 
-            id = R$id.tvDayTaskTime;
+            id = R.id.tvDayTaskTime;
             TextView tvDayTaskTime = ViewBindings.findChildViewById(rootView, id);
             if (tvDayTaskTime == null) {
                 break missingId;
             }
 
-            id = R$id.tvHonorTask;
+            id = R.id.tvHonorTask;
             TextView tvHonorTask = ViewBindings.findChildViewById(rootView, id);
             if (tvHonorTask == null) {
                 break missingId;
             }
 
-            id = R$id.tvNoviceTask;
+            id = R.id.tvNoviceTask;
             TextView tvNoviceTask = ViewBindings.findChildViewById(rootView, id);
             if (tvNoviceTask == null) {
                 break missingId;
             }
 
-            id = R$id.view_recycler_day;
+            id = R.id.view_recycler_day;
             RecyclerView viewRecyclerDay = ViewBindings.findChildViewById(rootView, id);
             if (viewRecyclerDay == null) {
                 break missingId;
             }
 
-            id = R$id.view_recycler_novice;
+            id = R.id.view_recycler_novice;
             RecyclerView viewRecyclerNovice = ViewBindings.findChildViewById(rootView, id);
             if (viewRecyclerNovice == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.layout.ShapeRelativeLayout;
 import com.hjq.shape.view.ShapeEditText;
@@ -103,7 +102,7 @@ public final class ActivityPhoneBindingBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent while attachToParent is false still lets the inflater build layout params
         // for the root from it, without adding the root yet. addView below then uses those params.
-        View root = inflater.inflate(R$layout.activity_phone_binding, parent, false);
+        View root = inflater.inflate(R.layout.activity_phone_binding, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent has to be non-null despite @Nullable, or this
             // call throws.
@@ -120,25 +119,25 @@ public final class ActivityPhoneBindingBinding implements ViewBinding {
         // The twelve lookups run in a fixed order. The first one that returns null breaks out, so
         // id always names the view that failed.
         missingId: {
-            id = R$id.area_code_tv;
+            id = R.id.area_code_tv;
             TextView areaCodeTv = ViewBindings.findChildViewById(rootView, id);
             if (areaCodeTv == null) {
                 break missingId;
             }
 
-            id = R$id.area_tv;
+            id = R.id.area_tv;
             TextView areaTv = ViewBindings.findChildViewById(rootView, id);
             if (areaTv == null) {
                 break missingId;
             }
 
-            id = R$id.bind_btn;
+            id = R.id.bind_btn;
             TextView bindBtn = ViewBindings.findChildViewById(rootView, id);
             if (bindBtn == null) {
                 break missingId;
             }
 
-            id = R$id.bind_layout;
+            id = R.id.bind_layout;
             // A ConstraintLayout nested inside the root is found by its own id like any other
             // view. It is a different object from rootView.
             ConstraintLayout bindLayout = ViewBindings.findChildViewById(rootView, id);
@@ -146,49 +145,49 @@ public final class ActivityPhoneBindingBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.country_area_rl;
+            id = R.id.country_area_rl;
             ShapeRelativeLayout countryAreaRl = ViewBindings.findChildViewById(rootView, id);
             if (countryAreaRl == null) {
                 break missingId;
             }
 
-            id = R$id.error_msg_tv;
+            id = R.id.error_msg_tv;
             TextView errorMsgTv = ViewBindings.findChildViewById(rootView, id);
             if (errorMsgTv == null) {
                 break missingId;
             }
 
-            id = R$id.phone_num_edit;
+            id = R.id.phone_num_edit;
             EditText phoneNumEdit = ViewBindings.findChildViewById(rootView, id);
             if (phoneNumEdit == null) {
                 break missingId;
             }
 
-            id = R$id.phone_num_rl;
+            id = R.id.phone_num_rl;
             ShapeRelativeLayout phoneNumRl = ViewBindings.findChildViewById(rootView, id);
             if (phoneNumRl == null) {
                 break missingId;
             }
 
-            id = R$id.phone_num_tv;
+            id = R.id.phone_num_tv;
             TextView phoneNumTv = ViewBindings.findChildViewById(rootView, id);
             if (phoneNumTv == null) {
                 break missingId;
             }
 
-            id = R$id.send_code_btn;
+            id = R.id.send_code_btn;
             ShapeTextView sendCodeBtn = ViewBindings.findChildViewById(rootView, id);
             if (sendCodeBtn == null) {
                 break missingId;
             }
 
-            id = R$id.unbind_layout;
+            id = R.id.unbind_layout;
             ShapeLinearLayout unbindLayout = ViewBindings.findChildViewById(rootView, id);
             if (unbindLayout == null) {
                 break missingId;
             }
 
-            id = R$id.verify_code_edit;
+            id = R.id.verify_code_edit;
             ShapeEditText verifyCodeEdit = ViewBindings.findChildViewById(rootView, id);
             if (verifyCodeEdit == null) {
                 break missingId;

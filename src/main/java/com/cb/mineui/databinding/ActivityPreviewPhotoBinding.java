@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 import com.youth.banner.Banner;
 
 /**
@@ -62,7 +61,7 @@ public final class ActivityPreviewPhotoBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is inflated detached so that bind always gets the layout root, whatever the
         // value of attachToParent.
-        View root = inflater.inflate(R$layout.activity_preview_photo, parent, false);
+        View root = inflater.inflate(R.layout.activity_preview_photo, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -77,25 +76,25 @@ public final class ActivityPreviewPhotoBinding implements ViewBinding {
         // Four lookups. The first one missing ends the block, and the error that follows reports
         // that id.
         missingId: {
-            id = R$id.banner;
+            id = R.id.banner;
             Banner banner = ViewBindings.findChildViewById(rootView, id);
             if (banner == null) {
                 break missingId;
             }
 
-            id = R$id.btn_back;
+            id = R.id.btn_back;
             ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = R$id.tv_indicator;
+            id = R.id.tv_indicator;
             TextView tvIndicator = ViewBindings.findChildViewById(rootView, id);
             if (tvIndicator == null) {
                 break missingId;
             }
 
-            id = R$id.tv_unlock;
+            id = R.id.tv_unlock;
             // The view with id tv_unlock is typed as a Button, so the layout must declare a Button
             // or a subclass of it.
             Button tvUnlock = ViewBindings.findChildViewById(rootView, id);

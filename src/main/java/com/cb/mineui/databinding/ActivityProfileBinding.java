@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -134,7 +133,7 @@ public final class ActivityProfileBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent is always false here, so inflate returns the inflated root itself, which
         // bind needs as its argument.
-        View root = inflater.inflate(R$layout.activity_profile, parent, false);
+        View root = inflater.inflate(R.layout.activity_profile, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if parent is null while attachToParent is true.
             parent.addView(root);
@@ -150,7 +149,7 @@ public final class ActivityProfileBinding implements ViewBinding {
         // The nineteen lookups run in field order. A missing view stops the search at that point,
         // so the exception names only the first gap and the views after it are not checked.
         missingId: {
-            id = R$id.arrow;
+            id = R.id.arrow;
             // findChildViewById searches the whole subtree under rootView. A view that is nested
             // deeply still binds, as long as its id is unique in this layout.
             ImageView arrow = ViewBindings.findChildViewById(rootView, id);
@@ -158,109 +157,109 @@ public final class ActivityProfileBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.iv_user_avatar;
+            id = R.id.iv_user_avatar;
             RoundedImageView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivUserAvatar == null) {
                 break missingId;
             }
 
-            id = R$id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.rl_age;
+            id = R.id.rl_age;
             RelativeLayout rlAge = ViewBindings.findChildViewById(rootView, id);
             if (rlAge == null) {
                 break missingId;
             }
 
-            id = R$id.rl_gender;
+            id = R.id.rl_gender;
             RelativeLayout rlGender = ViewBindings.findChildViewById(rootView, id);
             if (rlGender == null) {
                 break missingId;
             }
 
-            id = R$id.rl_introduction;
+            id = R.id.rl_introduction;
             RelativeLayout rlIntroduction = ViewBindings.findChildViewById(rootView, id);
             if (rlIntroduction == null) {
                 break missingId;
             }
 
-            id = R$id.rl_location;
+            id = R.id.rl_location;
             RelativeLayout rlLocation = ViewBindings.findChildViewById(rootView, id);
             if (rlLocation == null) {
                 break missingId;
             }
 
-            id = R$id.rl_nick_name;
+            id = R.id.rl_nick_name;
             RelativeLayout rlNickName = ViewBindings.findChildViewById(rootView, id);
             if (rlNickName == null) {
                 break missingId;
             }
 
-            id = R$id.rl_portrait;
+            id = R.id.rl_portrait;
             RelativeLayout rlPortrait = ViewBindings.findChildViewById(rootView, id);
             if (rlPortrait == null) {
                 break missingId;
             }
 
-            id = R$id.tv_age;
+            id = R.id.tv_age;
             TextView tvAge = ViewBindings.findChildViewById(rootView, id);
             if (tvAge == null) {
                 break missingId;
             }
 
-            id = R$id.tv_age_arrow;
+            id = R.id.tv_age_arrow;
             ImageView tvAgeArrow = ViewBindings.findChildViewById(rootView, id);
             if (tvAgeArrow == null) {
                 break missingId;
             }
 
-            id = R$id.tv_gender;
+            id = R.id.tv_gender;
             TextView tvGender = ViewBindings.findChildViewById(rootView, id);
             if (tvGender == null) {
                 break missingId;
             }
 
-            id = R$id.tv_gender_arrow;
+            id = R.id.tv_gender_arrow;
             ImageView tvGenderArrow = ViewBindings.findChildViewById(rootView, id);
             if (tvGenderArrow == null) {
                 break missingId;
             }
 
-            id = R$id.tv_introduction;
+            id = R.id.tv_introduction;
             TextView tvIntroduction = ViewBindings.findChildViewById(rootView, id);
             if (tvIntroduction == null) {
                 break missingId;
             }
 
-            id = R$id.tv_introduction_arrow;
+            id = R.id.tv_introduction_arrow;
             ImageView tvIntroductionArrow = ViewBindings.findChildViewById(rootView, id);
             if (tvIntroductionArrow == null) {
                 break missingId;
             }
 
-            id = R$id.tv_location;
+            id = R.id.tv_location;
             TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }
 
-            id = R$id.tv_nick_name;
+            id = R.id.tv_nick_name;
             TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
             if (tvNickName == null) {
                 break missingId;
             }
 
-            id = R$id.tv_nick_name_arrow;
+            id = R.id.tv_nick_name_arrow;
             ImageView tvNickNameArrow = ViewBindings.findChildViewById(rootView, id);
             if (tvNickNameArrow == null) {
                 break missingId;
             }
 
-            id = R$id.tv_text4;
+            id = R.id.tv_text4;
             TextView tvText4 = ViewBindings.findChildViewById(rootView, id);
             if (tvText4 == null) {
                 break missingId;

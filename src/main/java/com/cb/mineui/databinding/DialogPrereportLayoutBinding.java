@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 
 /**
  * Binds dialog_prereport_layout, whose root must be a LinearLayout holding the four required
@@ -59,7 +58,7 @@ public final class DialogPrereportLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when attaching, so the root keeps the parent's
     // layout params and is then added by hand.
-    View root = inflater.inflate(R$layout.dialog_prereport_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_prereport_layout, parent, false);
     if (attachToParent) {
       // Reached only with attachToParent true; a null parent then throws NullPointerException, so
       // callers must pass a parent when attaching.
@@ -74,25 +73,25 @@ public final class DialogPrereportLayoutBinding implements ViewBinding {
     // Each lookup records its id before checking, so a break reports the first view missing in the
     // order add_black, tv_cancel, tv_delete, tv_report.
     missingId: {
-      id = R$id.add_black;
+      id = R.id.add_black;
       TextView addBlack = ViewBindings.findChildViewById(rootView, id);
       if (addBlack == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R$id.tv_report;
+      id = R.id.tv_report;
       TextView tvReport = ViewBindings.findChildViewById(rootView, id);
       if (tvReport == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 
 /**
  * Binds dialog_rate_app; the root itself is exposed twice, as getRoot() and as main.
@@ -60,7 +59,7 @@ public final class DialogRateAppBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below so the root is always
     // the returned view.
-    View root = inflater.inflate(R$layout.dialog_rate_app, parent, false);
+    View root = inflater.inflate(R.layout.dialog_rate_app, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -77,19 +76,19 @@ public final class DialogRateAppBinding implements ViewBinding {
 
       // From here ids are checked in the order ratingBar, tv_cancel, tv_confirm; the first absent
       // one is named in the exception.
-      id = R$id.ratingBar;
+      id = R.id.ratingBar;
       AppCompatRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 
 /**
  * Binds dialog_report_layout; main and getRoot() refer to the same LinearLayout.
@@ -60,7 +59,7 @@ public final class DialogReportLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the parent's layout params while leaving attachment to the
     // explicit addView below.
-    View root = inflater.inflate(R$layout.dialog_report_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_report_layout, parent, false);
     if (attachToParent) {
       // Needs a non-null parent; otherwise this throws NullPointerException.
       parent.addView(root);
@@ -74,7 +73,7 @@ public final class DialogReportLayoutBinding implements ViewBinding {
     missingId: {
       // mRecyclerView is checked before the root cast, so a missing list is reported even if the
       // root type is also wrong.
-      id = R$id.mRecyclerView;
+      id = R.id.mRecyclerView;
       RecyclerView mRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;
@@ -83,13 +82,13 @@ public final class DialogReportLayoutBinding implements ViewBinding {
       // main is the root itself, not a child lookup, and is never the reported missing id.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 
 /**
  * Binds dialog_reviced_award, whose root must be a ConstraintLayout with coin_num_tv and
@@ -52,7 +51,7 @@ public final class DialogRevicedAwardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the root receives parent layout params yet stays the view
     // passed to bind.
-    View root = inflater.inflate(R$layout.dialog_reviced_award, parent, false);
+    View root = inflater.inflate(R.layout.dialog_reviced_award, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class DialogRevicedAwardBinding implements ViewBinding {
     int id;
     missingId: {
       // coin_num_tv is looked up first, so it is reported when both views are missing.
-      id = R$id.coin_num_tv;
+      id = R.id.coin_num_tv;
       TextView coinNumTv = ViewBindings.findChildViewById(rootView, id);
       if (coinNumTv == null) {
         break missingId;
       }
 
-      id = R$id.img_diamond_reward;
+      id = R.id.img_diamond_reward;
       ImageView imgDiamondReward = ViewBindings.findChildViewById(rootView, id);
       if (imgDiamondReward == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 /**
@@ -86,7 +85,7 @@ public final class DialogShareInvitedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching is done separately so bind always
     // gets the inflated root.
-    View root = inflater.inflate(R$layout.dialog_share_invited, parent, false);
+    View root = inflater.inflate(R.layout.dialog_share_invited, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -100,7 +99,7 @@ public final class DialogShareInvitedBinding implements ViewBinding {
     // Lookups run in field order from facebook_btn to whatsapp_btn; the first missing one stops
     // the block and is named in the exception.
     missingId: {
-      id = R$id.facebook_btn;
+      id = R.id.facebook_btn;
       // The three ShapeLinearLayout lookups return a view of the declared type; a view of another
       // type under the same id would fail with a ClassCastException.
       ShapeLinearLayout facebookBtn = ViewBindings.findChildViewById(rootView, id);
@@ -108,49 +107,49 @@ public final class DialogShareInvitedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.friend_income_tv;
+      id = R.id.friend_income_tv;
       TextView friendIncomeTv = ViewBindings.findChildViewById(rootView, id);
       if (friendIncomeTv == null) {
         break missingId;
       }
 
-      id = R$id.friend_ll;
+      id = R.id.friend_ll;
       LinearLayout friendLl = ViewBindings.findChildViewById(rootView, id);
       if (friendLl == null) {
         break missingId;
       }
 
-      id = R$id.friend_spend_tv;
+      id = R.id.friend_spend_tv;
       TextView friendSpendTv = ViewBindings.findChildViewById(rootView, id);
       if (friendSpendTv == null) {
         break missingId;
       }
 
-      id = R$id.link_copy_layout;
+      id = R.id.link_copy_layout;
       ShapeLinearLayout linkCopyLayout = ViewBindings.findChildViewById(rootView, id);
       if (linkCopyLayout == null) {
         break missingId;
       }
 
-      id = R$id.my_link_tv;
+      id = R.id.my_link_tv;
       TextView myLinkTv = ViewBindings.findChildViewById(rootView, id);
       if (myLinkTv == null) {
         break missingId;
       }
 
-      id = R$id.share_content_tv;
+      id = R.id.share_content_tv;
       TextView shareContentTv = ViewBindings.findChildViewById(rootView, id);
       if (shareContentTv == null) {
         break missingId;
       }
 
-      id = R$id.title_img;
+      id = R.id.title_img;
       ImageView titleImg = ViewBindings.findChildViewById(rootView, id);
       if (titleImg == null) {
         break missingId;
       }
 
-      id = R$id.whatsapp_btn;
+      id = R.id.whatsapp_btn;
       ShapeLinearLayout whatsappBtn = ViewBindings.findChildViewById(rootView, id);
       if (whatsappBtn == null) {
         break missingId;

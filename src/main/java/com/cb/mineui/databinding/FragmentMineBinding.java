@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cb.advert.AdNativeDrawView;
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 /**
@@ -63,7 +62,7 @@ public final class FragmentMineBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached gives the root the parent's layout params while attaching stays under
     // the caller's control below.
-    View root = inflater.inflate(R$layout.fragment_mine, parent, false);
+    View root = inflater.inflate(R.layout.fragment_mine, parent, false);
     if (attachToParent) {
       // Needs a parent whenever attachToParent is true, or a NullPointerException is thrown.
       parent.addView(root);
@@ -77,13 +76,13 @@ public final class FragmentMineBinding implements ViewBinding {
     missingId: {
       // adNativeDrawView is looked up first, so it is named when several views are missing; order
       // continues ivInviter, iv_top_bg, llInviter.
-      id = R$id.adNativeDrawView;
+      id = R.id.adNativeDrawView;
       AdNativeDrawView adNativeDrawView = ViewBindings.findChildViewById(rootView, id);
       if (adNativeDrawView == null) {
         break missingId;
       }
 
-      id = R$id.ivInviter;
+      id = R.id.ivInviter;
       ImageView ivInviter = ViewBindings.findChildViewById(rootView, id);
       if (ivInviter == null) {
         break missingId;
@@ -91,13 +90,13 @@ public final class FragmentMineBinding implements ViewBinding {
 
       // This id uses snake case while the neighbouring ids do not; the binding field is still
       // ivTopBg.
-      id = R$id.iv_top_bg;
+      id = R.id.iv_top_bg;
       AppCompatImageView ivTopBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTopBg == null) {
         break missingId;
       }
 
-      id = R$id.llInviter;
+      id = R.id.llInviter;
       ShapeLinearLayout llInviter = ViewBindings.findChildViewById(rootView, id);
       if (llInviter == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -69,7 +68,7 @@ public final class ItemInvitePagerBinding implements ViewBinding {
   public static ItemInvitePagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attach false so the returned root is the item itself, not the parent.
-    View root = inflater.inflate(R$layout.item_invite_pager, parent, false);
+    View root = inflater.inflate(R.layout.item_invite_pager, parent, false);
     // A null parent with attachToParent true throws here; callers passing true must supply a
     // parent.
     if (attachToParent) {
@@ -85,37 +84,37 @@ public final class ItemInvitePagerBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break leaves id naming the first absent
     // child.
     missingId: {
-      id = R$id.ivOnlineStatus;
+      id = R.id.ivOnlineStatus;
       ImageView ivOnlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivOnlineStatus == null) {
         break missingId;
       }
 
-      id = R$id.rivAvatar;
+      id = R.id.rivAvatar;
       RoundedImageView rivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (rivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.tvId;
+      id = R.id.tvId;
       TextView tvId = ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tvTodayEarned;
+      id = R.id.tvTodayEarned;
       TextView tvTodayEarned = ViewBindings.findChildViewById(rootView, id);
       if (tvTodayEarned == null) {
         break missingId;
       }
 
-      id = R$id.tvTotalIncome;
+      id = R.id.tvTotalIncome;
       TextView tvTotalIncome = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalIncome == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 
 /**
  * View binding for item_language_fav_list; the root is a RelativeLayout and all six children are
@@ -72,7 +71,7 @@ public final class ItemLanguageFavListBinding implements ViewBinding {
   public static ItemLanguageFavListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so layout params come from the parent while the root stays the item view.
-    View root = inflater.inflate(R$layout.item_language_fav_list, parent, false);
+    View root = inflater.inflate(R.layout.item_language_fav_list, parent, false);
     // Passing true with a null parent fails on addView; the parent is optional only when not
     // attaching.
     if (attachToParent) {
@@ -88,37 +87,37 @@ public final class ItemLanguageFavListBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing child, whose id is kept for the
     // message.
     missingId: {
-      id = R$id.cl_mian;
+      id = R.id.cl_mian;
       ConstraintLayout clMian = ViewBindings.findChildViewById(rootView, id);
       if (clMian == null) {
         break missingId;
       }
 
-      id = R$id.iv_country;
+      id = R.id.iv_country;
       AppCompatImageView ivCountry = ViewBindings.findChildViewById(rootView, id);
       if (ivCountry == null) {
         break missingId;
       }
 
-      id = R$id.iv_status;
+      id = R.id.iv_status;
       ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_lan_des;
+      id = R.id.tv_lan_des;
       AppCompatTextView tvLanDes = ViewBindings.findChildViewById(rootView, id);
       if (tvLanDes == null) {
         break missingId;
       }
 
-      id = R$id.tv_language;
+      id = R.id.tv_language;
       TextView tvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }
 
-      id = R$id.tv_sub_language;
+      id = R.id.tv_sub_language;
       TextView tvSubLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvSubLanguage == null) {
         break missingId;

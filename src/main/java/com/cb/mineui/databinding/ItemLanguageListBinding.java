@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 
 /**
  * View binding for item_language_list with three required children under a RelativeLayout root.
@@ -54,7 +53,7 @@ public final class ItemLanguageListBinding implements ViewBinding {
   public static ItemLanguageListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation; attaching, if asked, happens explicitly below.
-    View root = inflater.inflate(R$layout.item_language_list, parent, false);
+    View root = inflater.inflate(R.layout.item_language_list, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -68,19 +67,19 @@ public final class ItemLanguageListBinding implements ViewBinding {
     int id;
     // A break leaves id set to the child that was not found.
     missingId: {
-      id = R$id.iv_status;
+      id = R.id.iv_status;
       ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = R$id.rl_language;
+      id = R.id.rl_language;
       RelativeLayout rlLanguage = ViewBindings.findChildViewById(rootView, id);
       if (rlLanguage == null) {
         break missingId;
       }
 
-      id = R$id.tv_language;
+      id = R.id.tv_language;
       TextView tvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 
 /**
  * View binding for item_phone_area_code: a ConstraintLayout root with two required children.
@@ -50,7 +49,7 @@ public final class ItemPhoneAreaCodeBinding implements ViewBinding {
   public static ItemPhoneAreaCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The item is inflated without attaching so the method returns the item root, not the parent.
-    View root = inflater.inflate(R$layout.item_phone_area_code, parent, false);
+    View root = inflater.inflate(R.layout.item_phone_area_code, parent, false);
     // attachToParent true needs a non-null parent or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class ItemPhoneAreaCodeBinding implements ViewBinding {
     int id;
     // The id of the first missing child survives the break for the error message.
     missingId: {
-      id = R$id.area_tv;
+      id = R.id.area_tv;
       TextView areaTv = ViewBindings.findChildViewById(rootView, id);
       if (areaTv == null) {
         break missingId;
       }
 
-      id = R$id.img_check;
+      id = R.id.img_check;
       ImageView imgCheck = ViewBindings.findChildViewById(rootView, id);
       if (imgCheck == null) {
         break missingId;

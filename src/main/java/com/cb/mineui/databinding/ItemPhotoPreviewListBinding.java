@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 import com.luck.picture.lib.photoview.PhotoView;
 
 /**
@@ -45,7 +44,7 @@ public final class ItemPhotoPreviewListBinding implements ViewBinding {
   public static ItemPhotoPreviewListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the optional attach follows below.
-    View root = inflater.inflate(R$layout.item_photo_preview_list, parent, false);
+    View root = inflater.inflate(R.layout.item_photo_preview_list, parent, false);
     // Needs a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +58,7 @@ public final class ItemPhotoPreviewListBinding implements ViewBinding {
     int id;
     // If photoView is absent, id names it when the block is left.
     missingId: {
-      id = R$id.photoView;
+      id = R.id.photoView;
       PhotoView photoView = ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;

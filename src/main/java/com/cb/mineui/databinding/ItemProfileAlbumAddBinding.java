@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 import com.hjq.shape.view.ShapeImageView;
 
 /**
@@ -38,7 +38,7 @@ public final class ItemProfileAlbumAddBinding implements ViewBinding {
   public static ItemProfileAlbumAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the ShapeImageView root is what bind receives.
-    View root = inflater.inflate(R$layout.item_profile_album_add, parent, false);
+    View root = inflater.inflate(R.layout.item_profile_album_add, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

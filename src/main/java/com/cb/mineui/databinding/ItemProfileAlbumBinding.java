@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -56,7 +55,7 @@ public final class ItemProfileAlbumBinding implements ViewBinding {
   public static ItemProfileAlbumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation keeps the returned root as the item view.
-    View root = inflater.inflate(R$layout.item_profile_album, parent, false);
+    View root = inflater.inflate(R.layout.item_profile_album, parent, false);
     // A null parent with attachToParent true fails on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class ItemProfileAlbumBinding implements ViewBinding {
     // Children are checked in order; the first one not found leaves its id set when the block
     // breaks.
     missingId: {
-      id = R$id.delete_btn;
+      id = R.id.delete_btn;
       AppCompatImageView deleteBtn = ViewBindings.findChildViewById(rootView, id);
       if (deleteBtn == null) {
         break missingId;
       }
 
-      id = R$id.rounded_img;
+      id = R.id.rounded_img;
       RoundedImageView roundedImg = ViewBindings.findChildViewById(rootView, id);
       if (roundedImg == null) {
         break missingId;
       }
 
-      id = R$id.video_play_btn;
+      id = R.id.video_play_btn;
       AppCompatImageView videoPlayBtn = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayBtn == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 
 /**
  * View binding for item_report_list: a RelativeLayout root with a check icon and a text view.
@@ -50,7 +49,7 @@ public final class ItemReportListBinding implements ViewBinding {
   public static ItemReportListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching is done separately below.
-    View root = inflater.inflate(R$layout.item_report_list, parent, false);
+    View root = inflater.inflate(R.layout.item_report_list, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class ItemReportListBinding implements ViewBinding {
     int id;
     // The first absent child's id is kept in id for the thrown message.
     missingId: {
-      id = R$id.iv_checked;
+      id = R.id.iv_checked;
       ImageView ivChecked = ViewBindings.findChildViewById(rootView, id);
       if (ivChecked == null) {
         break missingId;
       }
 
-      id = R$id.report_text;
+      id = R.id.report_text;
       TextView reportText = ViewBindings.findChildViewById(rootView, id);
       if (reportText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.mineui.R$id;
-import com.cb.mineui.R$layout;
+import com.cb.mineui.R;
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -59,7 +58,7 @@ public final class ItemTasklistBinding implements ViewBinding {
   public static ItemTasklistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation keeps the item root as the returned view.
-    View root = inflater.inflate(R$layout.item_tasklist, parent, false);
+    View root = inflater.inflate(R.layout.item_tasklist, parent, false);
     // A null parent with attachToParent true throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -73,25 +72,25 @@ public final class ItemTasklistBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing child, and id keeps that child's id.
     missingId: {
-      id = R$id.go_btn;
+      id = R.id.go_btn;
       ShapeTextView goBtn = ViewBindings.findChildViewById(rootView, id);
       if (goBtn == null) {
         break missingId;
       }
 
-      id = R$id.name_tv;
+      id = R.id.name_tv;
       TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
-      id = R$id.reward_tv;
+      id = R.id.reward_tv;
       TextView rewardTv = ViewBindings.findChildViewById(rootView, id);
       if (rewardTv == null) {
         break missingId;
       }
 
-      id = R$id.task_img;
+      id = R.id.task_img;
       RoundedImageView taskImg = ViewBindings.findChildViewById(rootView, id);
       if (taskImg == null) {
         break missingId;

@@ -51,8 +51,8 @@ class AccountDialog : BaseCenterDialog() {
         }
     }
 
-    override fun initView(itemView: View) {
-        tv_user_id = itemView.findViewById(R.id.tv_user_id)
+    override fun initView(itemView: View?) {
+        tv_user_id = itemView!!.findViewById(R.id.tv_user_id)
         tv_user_pwd = itemView.findViewById(R.id.tv_user_pwd)
         tv_delete_account = itemView.findViewById(R.id.tvDeleteAccount)
         tv_delete_account.paint.flags = Paint.UNDERLINE_TEXT_FLAG

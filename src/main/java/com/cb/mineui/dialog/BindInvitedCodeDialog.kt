@@ -11,7 +11,7 @@ import androidx.appcompat.app.RequestParamsHelper
 
 import app.ToastHelper
 import app.network.ResponseObserver
-import util.KeyboardUtils
+import app.util2.KeyboardUtils
 
 import com.cb.base.dialog.BaseCenterDialog
 import com.cb.http.BaseResponse
@@ -122,7 +122,7 @@ class BindInvitedCodeDialog : BaseCenterDialog() {
     }
 
     override fun dismissDialog() {
-        KeyboardUtils.hideSoftInput(binding.root.context, binding.setInviteCode)
+        KeyboardUtils.hideKeyboard(binding.root.context, binding.setInviteCode)
         super.dismissDialog()
     }
 

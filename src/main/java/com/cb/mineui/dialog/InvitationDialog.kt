@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.ToastHelper
 import app.analytics.AnalyticsTracker
-import util.KeyboardUtil
+import app.util2.KeyboardUtils
 import com.cb.base.dialog.BaseCenterDialog
 import com.cb.mineui.databinding.DialogInvitationBinding
 
@@ -46,7 +46,7 @@ class InvitationDialog : BaseCenterDialog() {
         dialogBinding?.apply {
             tvClose?.setOnClickListener {
                 context?.run {
-                    KeyboardUtil.hideKeyboard(this, dialogBinding?.etInvitation)
+                    KeyboardUtils.hideKeyboard(this, dialogBinding?.etInvitation)
                 }
                 dismissDialog()
             }
@@ -85,7 +85,7 @@ class InvitationDialog : BaseCenterDialog() {
                 // The keyboard is hidden before dismissing so it does not stay on screen after the
                 // dialog is gone.
                 context?.run {
-                    KeyboardUtil.hideKeyboard(this, dialogBinding?.etInvitation)
+                    KeyboardUtils.hideKeyboard(this, dialogBinding?.etInvitation)
                 }
                 dismissDialog()
             }

@@ -12,7 +12,7 @@ import app.ToastHelper
 import navigation.WebNavigator
 import app.privacyPolicyUrl
 import app.termsUrl
-import user.UserSession
+import session.UserSession
 import app.util.SpannableBuilder
 import app.util2.ColorUtil
 import com.cb.base.dialog.BaseCenterDialog
@@ -118,7 +118,7 @@ open class OpenAlbumTipDialog : BaseCenterDialog(), View.OnClickListener {
                     // only then is consent stored and the listener called.
                     if (ivCheck.isSelected){
                         //记录是否同意协议
-                        UserSession.getInstance().prefs.put("open_album_tip", true)
+                        UserSession.getInstance().store.putBoolean("open_album_tip", true)
                         confirmListener?.onClickListener(this)
                         dismissDialog()
                     }else{

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.rtc.RtcManager
 import com.cb.rtm.im.IMCore
 import com.cb.rtm.im.service.UserService
-import e9.UserSession
+import session.UserSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

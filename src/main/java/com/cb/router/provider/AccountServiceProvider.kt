@@ -1,7 +1,7 @@
 package com.cb.router.provider
 
 import android.content.Context
-import launcher.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.router.service.IAccountService
 import com.cb.router.service.ugc.AlbumTipBtnCallback
 import com.net.httpworker.entity.checkin.CheckInTask
@@ -17,7 +17,7 @@ object AccountServiceProvider {
      * the cast throws and the first caller fails.
      */
     private val accountService by lazy {
-        RouterHelper.getInstance().build("/account/service")
+        ARouter.getInstance().build("/account/service")
             .navigation() as IAccountService
     }
 

@@ -1,7 +1,7 @@
 package com.cb.router.provider
 
 import android.content.Context
-import launcher.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.router.service.ICallingService
 
 /**
@@ -14,7 +14,7 @@ object CallingServiceProvider : ICallingService {
      * Resolved on first call; a missing "/call/service" route makes that call throw on the cast.
      */
     private val service by lazy {
-        RouterHelper.getInstance().build("/call/service")
+        ARouter.getInstance().build("/call/service")
             .navigation() as ICallingService
     }
 

@@ -1,6 +1,6 @@
 package com.cb.router.provider
 
-import launcher.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.router.service.IChatService
 
 /**
@@ -12,7 +12,7 @@ object ChatServiceProvider {
      * Lazy, so loading this object does not touch the router before init.
      */
     private val chatService by lazy {
-        RouterHelper.getInstance().build("/chat/service")
+        ARouter.getInstance().build("/chat/service")
             .navigation() as IChatService
     }
 

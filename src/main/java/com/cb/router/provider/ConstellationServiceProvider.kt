@@ -1,7 +1,7 @@
 package com.cb.router.provider
 
 import android.content.Context
-import launcher.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.router.service.IConstellationService
 
 /**
@@ -13,7 +13,7 @@ object ConstellationServiceProvider : IConstellationService {
      * Lazy lookup; a null from navigation throws ClassCastException on first use.
      */
     private val service by lazy {
-        RouterHelper.getInstance().build("/match/service")
+        ARouter.getInstance().build("/match/service")
             .navigation() as IConstellationService
     }
 

@@ -2,7 +2,7 @@ package com.cb.router.provider
 
 import android.content.Context
 import android.os.Bundle
-import launcher.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.router.service.store.IDialogService
 import com.cb.router.service.store.IStoreCallback
 
@@ -18,7 +18,7 @@ object DialogProvider : IDialogService {
      * DialogProvider is first referenced.
      */
     private val dialogService: IDialogService =
-        RouterHelper.getInstance().build("/store/dialog/service")
+        ARouter.getInstance().build("/store/dialog/service")
             .navigation() as IDialogService
 
     override fun show20101(context: Context, bundle: Bundle?) {

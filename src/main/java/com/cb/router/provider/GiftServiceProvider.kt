@@ -1,7 +1,7 @@
 package com.cb.router.provider
 
 import android.content.Context
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.router.service.gift.IGiftService
 import com.cb.router.service.gift.IGiftServiceCallback
 import com.cb.router.service.gift.ISendGiftCallback
@@ -18,8 +18,8 @@ object GiftServiceProvider : IGiftService {
      * the cast throws on that first call.
      */
     private val service by lazy {
-        RouterHelper.getInstance()
-        RouterHelper.build("/gift/service").navigation() as IGiftService
+        ARouter.getInstance()
+        ARouter.getInstance().build("/gift/service").navigation() as IGiftService
     }
 
     /**

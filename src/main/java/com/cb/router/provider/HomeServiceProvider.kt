@@ -1,7 +1,7 @@
 package com.cb.router.provider
 
 import android.content.Context
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.router.service.IHomeService
 
 /**
@@ -12,8 +12,8 @@ object HomeServiceProvider : IHomeService {
      * Lazy, so the route is looked up on first call and a bad route fails only then.
      */
     private val service by lazy {
-        RouterHelper.getInstance()
-        RouterHelper.build("/feed/service").navigation() as IHomeService
+        ARouter.getInstance()
+        ARouter.getInstance().build("/feed/service").navigation() as IHomeService
     }
 
 

@@ -1,7 +1,7 @@
 package com.cb.router.provider
 
 import android.content.Context
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.router.service.IMainInitService
 import com.net.httpworker.entity.anchor.AnchorBean
 
@@ -11,8 +11,8 @@ object MainServiceProvider : IMainInitService{
     /** 获取主页面服务 */
     private val mainInitService by lazy {
         // The lookup runs once on first use; a missing or mistyped route throws at that point.
-        RouterHelper.getInstance()
-        RouterHelper.build("/main/service").navigation() as IMainInitService
+        ARouter.getInstance()
+        ARouter.getInstance().build("/main/service").navigation() as IMainInitService
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.cb.router.provider
 
 import android.content.Context
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.router.service.program.IProgramService
 import com.cb.router.service.program.ProgramBuyResultCallback
 import com.net.httpworker.entity.ProgramList
@@ -16,8 +16,8 @@ object ProgramProvider : IProgramService {
      * at startup.
      */
     private val service by lazy {
-        RouterHelper.getInstance()
-        RouterHelper.build("/program/service").navigation() as IProgramService
+        ARouter.getInstance()
+        ARouter.getInstance().build("/program/service").navigation() as IProgramService
     }
 
     override fun init(context: Context?) {}

@@ -1,7 +1,7 @@
 package com.cb.router.provider
 
 import android.content.Context
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.router.service.sign.ILookAdDialogCallback
 import com.cb.router.service.sign.ISignService
 
@@ -13,8 +13,8 @@ object SignServiceProvider : ISignService {
      * missing route fails on any first access to SignServiceProvider.
      */
     private val signService = run {
-        RouterHelper.getInstance()
-        RouterHelper.build("/sign/service").navigation() as ISignService
+        ARouter.getInstance()
+        ARouter.getInstance().build("/sign/service").navigation() as ISignService
     }
 
     override fun init(context: Context?) {

@@ -1,7 +1,7 @@
 package com.cb.router.provider
 
 import android.content.Context
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.router.service.ISocketService
 import com.cb.router.service.socket.CallRelatedCallback
 
@@ -15,8 +15,8 @@ object SocketServiceProivder : ISocketService{
      * Lazy, so the socket service is looked up only when first used.
      */
     private val service by lazy {
-        RouterHelper.getInstance()
-        RouterHelper.build("/socket/service").navigation() as ISocketService
+        ARouter.getInstance()
+        ARouter.getInstance().build("/socket/service").navigation() as ISocketService
     }
 
     override fun init(context: Context?) {

@@ -2,7 +2,7 @@ package com.cb.router.provider
 
 import android.content.Context
 import android.os.Bundle
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.router.service.store.IStoreCallback
 import com.cb.router.service.store.IStoreService
 import com.net.httpworker.entity.Product
@@ -18,8 +18,8 @@ object StoreServiceProvider : IStoreService {
      * throwing, while a non-null result of another type still fails the cast.
      */
     private val storeService: IStoreService? = run {
-        RouterHelper.getInstance()
-        RouterHelper.build("/store/service").navigation() as IStoreService?
+        ARouter.getInstance()
+        ARouter.getInstance().build("/store/service").navigation() as IStoreService?
     }
 
     override fun init(context: Context?) {}

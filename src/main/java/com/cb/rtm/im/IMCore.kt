@@ -157,6 +157,6 @@ object IMCore {
         initialized = true
         RtmManager.instance.init(agoraId)
         // 将IM事件监听器注册到RTM监听中
-        RtmManager.instance.rtmListener?.addListener(MessageObserver.imEventListener)
+        RtmManager.instance.listener?.addListener(MessageObserver.imEventListener)
     }
 }

@@ -1,9 +1,13 @@
 package com.cb.rtm.im
 
-import androidx.constraintlayout.helper.widget.a_2
-import chat.ChatMessage
+import app.chat.model.ChatMessage
 import com.library.common.handler.ThreadPool
 import listener.SendResultTask
+import observer.ConversationObserver
+import observer.IMStatusObserver
+import observer.MsgSendStatusObserver
+import observer.ReceiveMessageObserver
+import java.lang.ref.WeakReference
 
 /**
  * The listener lists are plain unsynchronized lists, so they should only be changed on the main
@@ -12,19 +16,19 @@ import listener.SendResultTask
 object MessageObserver {
 
     val messageListeners by lazy {
-        mutableListOf<Any>()
+        mutableListOf<WeakReference<ReceiveMessageObserver>>()
     }
 
     val sendResultListener by lazy {
-        mutableListOf<Any>()
+        mutableListOf<WeakReference<MsgSendStatusObserver>>()
     }
 
     val conversationListeners by lazy {
-        mutableListOf<Any>()
+        mutableListOf<WeakReference<ConversationObserver>>()
     }
 
     val statusListeners by lazy {
-        mutableListOf<Any>()
+        mutableListOf<WeakReference<IMStatusObserver>>()
     }
 
     val imEventListener by lazy {
@@ -39,7 +43,10 @@ object MessageObserver {
         if (message == null) {
             return
         }
-        ThreadPool.runOnMain(a_2(message, 5))
+        ThreadPool.runOnMain {
+            synchronized(messageListeners) { messageListeners.mapNotNull { it.get() } }
+                .forEach { it.onReceiveMsg(message) }
+        }
     }
 
     fun notifySendResult(code: Int, messageId: String?, message: ChatMessage?) {

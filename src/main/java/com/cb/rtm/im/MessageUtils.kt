@@ -1,8 +1,8 @@
 package com.cb.rtm.im
 
 import android.text.TextUtils
-import chat.ChatMessage
-import chat.MessageContent
+import app.chat.model.ChatMessage
+import app.chat.model.MessageContent
 import com.cb.rtm.im.entity.Status
 import io.agora.rtm.RtmMessage
 import org.json.JSONException

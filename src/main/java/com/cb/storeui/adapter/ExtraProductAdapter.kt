@@ -13,7 +13,7 @@ import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
 import com.cb.storeui.R
 import com.net.httpworker.entity.Product
-import image.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
 
 /**
@@ -44,7 +44,7 @@ open class ExtraProductAdapter(context: Context?)
         val placeholder = R.drawable.shape_placeholder
         // Replaces the shared options on every bind, so the null branch below is never taken here
         // and any other user of ImageOptionsHolder gets these options too.
-        ImageOptionsHolder.options = ImageOptions.placeholderOf(placeholder).error(placeholder)
+        ImageOptionsHolder.options = RequestOptions.placeholderOf(placeholder).error(placeholder)
         if (mContext != null && ivLogo != null) {
             try {
                 if (ImageOptionsHolder.options == null) {

@@ -12,7 +12,7 @@ import com.cb.storeui.R
 import com.hjq.shape.layout.ShapeFrameLayout
 import com.net.httpworker.entity.Product
 import com.ui.view.CountDownView
-import image.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
 import app.util2.ColorUtil
 
@@ -38,7 +38,7 @@ class NormalDiamondsAdapter(context: Context?) : BaseRVAdapter<Product>(context)
         // Overwrites the shared global image options on every bind, so the null branch below is
         // never taken here; any other adapter that reads ImageOptionsHolder.options later sees
         // whatever was stored last.
-        ImageOptionsHolder.options = ImageOptions.placeholderOf(R.drawable.shape_placeholder)
+        ImageOptionsHolder.options = RequestOptions.placeholderOf(R.drawable.shape_placeholder)
                 .error(R.drawable.shape_placeholder)
         // A failure while starting the image load is only printed, so the text fields below are
         // still bound.

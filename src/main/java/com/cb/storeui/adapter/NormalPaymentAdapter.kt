@@ -8,7 +8,7 @@ import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
 import com.cb.storeui.R
 import com.net.httpworker.entity.Payment
-import image.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
 
 /**
@@ -28,7 +28,7 @@ class NormalPaymentAdapter(context: Context?) : BaseRVAdapter<Payment>(context) 
         // Overwrites the shared global image options on every bind, so the null branch below is
         // never taken here.
         ImageOptionsHolder.options =
-            ImageOptions.placeholderOf(R.drawable.shape_placeholder).error(R.drawable.shape_placeholder)
+            RequestOptions.placeholderOf(R.drawable.shape_placeholder).error(R.drawable.shape_placeholder)
         try {
             if (mContext != null && mIvPaymentIcon != null) {
                 if (ImageOptionsHolder.options == null) {

@@ -55,16 +55,16 @@ class NormalVipAdapter(context: Context) : BaseRVAdapter<Product>(context) {
             mPriceTv?.setBackgroundResource(R.drawable.bg_shop_price)
             mPriceTv?.setTextColor(ContextCompat.getColor(mContext, R.color.color_vip_store_item_price_sel))
             mDiscountTv?.setTextColor(ContextCompat.getColor(mContext, R.color.color_vip_store_item_discount_sel))
-            // Sets fields on the shape builder and then applies them with c(), so a recycled row's
+            // Sets fields on the shape builder and then applies them with intoBackground(), so a recycled row's
             // background follows its current selection.
-            cslRoot?.shapeDrawableBuilder?.run { e = ContextCompat.getColor(mContext, R.color.white16);o = null; c() }
+            cslRoot?.shapeDrawableBuilder?.run { solidColor = ContextCompat.getColor(mContext, R.color.white16);gradientColors = null; intoBackground() }
         } else {
             cslRoot?.isSelected = false
             mDiscountTv?.isSelected = false
             mPriceTv?.setBackgroundResource(R.drawable.bg_shop_price_normal)
             mPriceTv?.setTextColor(ContextCompat.getColor(mContext, R.color.color_vip_store_item_price_unsel))
             mDiscountTv?.setTextColor(ContextCompat.getColor(mContext, R.color.color_vip_store_item_discount_unsel))
-            cslRoot?.shapeDrawableBuilder?.run { e = ContextCompat.getColor(mContext, R.color.white06);o = null; c() }
+            cslRoot?.shapeDrawableBuilder?.run { solidColor = ContextCompat.getColor(mContext, R.color.white06);gradientColors = null; intoBackground() }
         }
         if (product.discount.isNullOrEmpty()) {
             mDiscountTv?.visibility = View.GONE

@@ -9,7 +9,7 @@ import com.library.common.ext.hide
 import com.library.common.ext.show
 import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.Payment
-import image.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
 
 /**
@@ -24,7 +24,7 @@ class PayMethodAdapter : BaseQuickAdapter<Payment, BaseViewHolder>(R.layout.item
 
             // Overwrites the shared global image options on every bind, so the null branch below
             // is never taken here.
-            ImageOptionsHolder.options = ImageOptions.placeholderOf(R.drawable.shape_placeholder).error(
+            ImageOptionsHolder.options = RequestOptions.placeholderOf(R.drawable.shape_placeholder).error(
                 R.drawable.shape_placeholder
             );
             try {

@@ -8,13 +8,13 @@ import com.cb.storeui.R
 import com.cb.storeui.dialog.PayResultDialog
 import com.cb.storeui.pay.PaymentActivity
 import com.net.httpworker.entity.Product
-import e9.UserSession
+import session.UserSession
 import app.store.products.ProductCache
 import p4.ChargeListener
 import r3.PayResultListener
 import app.BaseApplication
 import app.ToastHelper
-import unnamed.LoadingHelper
+import billing.tasks.ActivityUtils as LoadingHelper
 
 /**
  * Base for charge dialogs that starts a payment, reacts to its outcome and shows the order check
@@ -46,7 +46,7 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
             return false
         }
         // In this pay type the first payment method is used directly, without the payment screen
-        val invite = UserSession.getInstance().getPayType() == 4
+        val invite = UserSession.getInstance().role == 4
         if (invite) {
             ProductPayHelper.instance.pay(source, paymentList[0], product)
             // Returns false even though a payment was started, because no payment screen was
@@ -74,7 +74,7 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
         try {
             // Clears the shared loading dialog before the pay flow starts. Errors are only printed
             // so a failed dismiss never blocks the payment.
-            LoadingHelper.tag = ""
+            LoadingHelper.loadingText = ""
             val loading = LoadingHelper.loadingDialog
             if (loading != null) {
                 loading.dismissAllowingStateLoss()
@@ -89,8 +89,8 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
 
     override fun onPaySuccess(token: Int, orderNo: String?, receipt: String?) {
         LoadingHelper.dismissLoading()
-        LoadingHelper.showTip(R.string.payment_now_tip)
-        LoadingHelper.attach(this)
+        LoadingHelper.setLoadingText(R.string.payment_now_tip)
+        LoadingHelper.showLoading(this)
         // orderNo and receipt must be non-null on success or this throws. payFinish(true) runs
         // right after the order query is sent, not after its result.
         ProductPayHelper.instance.queryOrder(token, 1, orderNo!!, receipt!!)
@@ -99,7 +99,7 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
 
     override fun onPayCancel(token: Int, orderNo: String?, reason: String?) {
         try {
-            LoadingHelper.tag = ""
+            LoadingHelper.loadingText = ""
             val loading = LoadingHelper.loadingDialog
             if (loading != null) {
                 loading.dismissAllowingStateLoss()
@@ -118,7 +118,7 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
 
     override fun onPayFail(token: Int, orderNo: String?, reason: String?) {
         try {
-            LoadingHelper.tag = ""
+            LoadingHelper.loadingText = ""
             val loading = LoadingHelper.loadingDialog
             if (loading != null) {
                 loading.dismissAllowingStateLoss()
@@ -142,7 +142,7 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
 
     override fun queryOrderResult(isSuccess: Boolean, message: String?) {
         try {
-            LoadingHelper.tag = ""
+            LoadingHelper.loadingText = ""
             val loading = LoadingHelper.loadingDialog
             if (loading != null) {
                 loading.dismissAllowingStateLoss()
@@ -159,7 +159,7 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
 
     override fun generatePayFailure() {
         try {
-            LoadingHelper.tag = ""
+            LoadingHelper.loadingText = ""
             val loading = LoadingHelper.loadingDialog
             if (loading != null) {
                 loading.dismissAllowingStateLoss()

@@ -8,13 +8,13 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.c_2
+import app.rx.SchedulerTransformer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import a9.ExecutorHolder
+import executor.ExecutorHolder
 import app.util2.TimeFormatter
 import com.cb.store.CardsPresenter
 import com.cb.store.ProductPayHelper
@@ -31,7 +31,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
-import unnamed.PayDialogHelper
+import billing.tasks.ActivityUtils as PayDialogHelper
 
 /**
  * 功能描述： 购卡的对话框
@@ -79,7 +79,7 @@ class PaymentCardDialog : BaseChargeDialog() {
             // the remaining time.
             val observable = Observable.interval(0, 1, TimeUnit.SECONDS)
             val executor: ThreadPoolExecutor = ExecutorHolder.executor
-            disposable = c_2.b(observable)
+            disposable = observable.compose(SchedulerTransformer())
                 .subscribe {
                     // This counts ticks rather than reading the clock, so time spent with no ticks
                     // arriving is not subtracted.
@@ -187,7 +187,7 @@ class PaymentCardDialog : BaseChargeDialog() {
         if (payment != null && product != null){
             // The helper and the listener are set up before the pay call, so the result callback
             // is in place by the time the payment runs.
-            PayDialogHelper.prepare(this)
+            PayDialogHelper.showLoading(this)
             setLaunchPayPaymentListener()
             ProductPayHelper.getInstance().pay("card",payment, product)
 

@@ -30,13 +30,13 @@ import com.net.httpworker.entity.Payment
 import com.net.httpworker.entity.Product
 import com.net.httpworker.entity.getPayEventValue
 import app.store.products.DiamondsView
-import events.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import navigation.WebNavigator
 import org.greenrobot.eventbus.ThreadMode
 import payresult.PayResultListener
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import session.UserSession
-import unnamed.LoadingHelper
+import billing.tasks.ActivityUtils as LoadingHelper
 
 /**
  * Description: 充值钻石
@@ -73,7 +73,7 @@ class DiamondsActivity :
     }
 
     override fun initData() {
-        LoadingHelper.show(this)
+        LoadingHelper.showLoading(this)
         presenter?.getPayment()
         // ProductPayHelper is shared, so this activity registers itself as the single pay callback
         // here and clears it in onDestroy to avoid callbacks into a destroyed screen.
@@ -84,13 +84,13 @@ class DiamondsActivity :
         isNeedEventBus = true
         // Fills the @Autowired fields through the router's autowired service
         val autowiredService =
-            RouterHelper.get().build("/arouter/service/autowired").navigation() as AutowiredService?
+            ARouter.getInstance().build("/arouter/service/autowired").navigation() as AutowiredService?
         autowiredService?.autowire(this)
         trackPayEvent("page_store", null)
         viewBinding?.btnBack?.setOnClickListener { onBackPressed() }
         // User type 4 never sees the broadcast strip and skips PaymentActivity, paying directly
         // with the first payment method.
-        if (UserSession.get().getUserType() == 4) {
+        if (UserSession.getInstance().role == 4) {
             viewBinding?.broadcastView?.gone()
         }
         viewBinding?.btnOrderRecord?.setOnClickListener {
@@ -131,9 +131,9 @@ class DiamondsActivity :
     }
 
     override fun onPaySuccess(payType: Int, billNo: String?, orderId: String?) {
-        LoadingHelper.reset()
-        LoadingHelper.setMessageRes(R.string.payment_now_tip)
-        LoadingHelper.show(this)
+        LoadingHelper.dismissLoading()
+        LoadingHelper.setLoadingText(R.string.payment_now_tip)
+        LoadingHelper.showLoading(this)
         // Assumes the pay client reports both billNo and orderId on success; a null would throw
         // here before the order is queried.
         ProductPayHelper.get().queryOrder(payType, 1, billNo!!, orderId!!)
@@ -142,11 +142,11 @@ class DiamondsActivity :
     override fun onPayFail(payType: Int, billNo: String?, orderId: String?) {
         // Hide the loading dialog
         try {
-            LoadingHelper.message = ""
-            val dialog = LoadingHelper.dialog
+            LoadingHelper.loadingText = ""
+            val dialog = LoadingHelper.loadingDialog
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss()
-                LoadingHelper.dialog = null
+                LoadingHelper.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -159,11 +159,11 @@ class DiamondsActivity :
     override fun onPayCancel(payType: Int, billNo: String?, orderId: String?) {
         // Hide the loading dialog
         try {
-            LoadingHelper.message = ""
-            val dialog = LoadingHelper.dialog
+            LoadingHelper.loadingText = ""
+            val dialog = LoadingHelper.loadingDialog
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss()
-                LoadingHelper.dialog = null
+                LoadingHelper.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -177,11 +177,11 @@ class DiamondsActivity :
     override fun launchPayPayment(pay: Pay) {
         // Hide the loading dialog
         try {
-            LoadingHelper.message = ""
-            val dialog = LoadingHelper.dialog
+            LoadingHelper.loadingText = ""
+            val dialog = LoadingHelper.loadingDialog
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss()
-                LoadingHelper.dialog = null
+                LoadingHelper.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -195,11 +195,11 @@ class DiamondsActivity :
     override fun generatePayFailure() {
         // Hide the loading dialog
         try {
-            LoadingHelper.message = ""
-            val dialog = LoadingHelper.dialog
+            LoadingHelper.loadingText = ""
+            val dialog = LoadingHelper.loadingDialog
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss()
-                LoadingHelper.dialog = null
+                LoadingHelper.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -209,11 +209,11 @@ class DiamondsActivity :
     override fun queryOrderResult(success: Boolean, orderId: String?) {
         // Hide the loading dialog
         try {
-            LoadingHelper.message = ""
-            val dialog = LoadingHelper.dialog
+            LoadingHelper.loadingText = ""
+            val dialog = LoadingHelper.loadingDialog
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss()
-                LoadingHelper.dialog = null
+                LoadingHelper.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -233,11 +233,11 @@ class DiamondsActivity :
     ) {
         // Hide the loading dialog
         try {
-            LoadingHelper.message = ""
-            val dialog = LoadingHelper.dialog
+            LoadingHelper.loadingText = ""
+            val dialog = LoadingHelper.loadingDialog
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss()
-                LoadingHelper.dialog = null
+                LoadingHelper.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -302,7 +302,7 @@ class DiamondsActivity :
     }
 
     private fun goToPaymentActivity(product: Product, paymentList: ArrayList<Payment>, source: String) {
-        if (UserSession.get().getUserType() == 4) {
+        if (UserSession.getInstance().role == 4) {
             ProductPayHelper.get()
                 .startNormalPay(source, paymentList[0], product)
         } else {

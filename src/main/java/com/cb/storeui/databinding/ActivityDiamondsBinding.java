@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 import com.ui.view.BroadcastView;
 
 /**
@@ -77,7 +76,7 @@ public final class ActivityDiamondsBinding implements ViewBinding {
     public static ActivityDiamondsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached; attaching is done separately below so bind() sees the root
         // itself.
-        View root = inflater.inflate(R$layout.activity_diamonds, parent, false);
+        View root = inflater.inflate(R.layout.activity_diamonds, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here.
             parent.addView(root);
@@ -90,33 +89,33 @@ public final class ActivityDiamondsBinding implements ViewBinding {
         // Holds titleBarView, typed as plain View and found inside the combined condition below.
         View view;
         // id always tracks the view being looked up, so a failure reports the first missing one.
-        int id = R$id.broadcastView;
+        int id = R.id.broadcastView;
         BroadcastView broadcastView = (BroadcastView) ViewBindings.findChildViewById(rootView, id);
         if (broadcastView != null) {
-            id = R$id.btn_back;
+            id = R.id.btn_back;
             ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnBack != null) {
-                id = R$id.btn_order_record;
+                id = R.id.btn_order_record;
                 ImageView btnOrderRecord = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (btnOrderRecord != null) {
-                    id = R$id.extra_recycler_view;
+                    id = R.id.extra_recycler_view;
                     RecyclerView extraRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (extraRecyclerView != null) {
-                        id = R$id.ll_title_view;
+                        id = R.id.ll_title_view;
                         LinearLayout llTitleView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (llTitleView != null) {
-                            id = R$id.recyclerView;
+                            id = R.id.recyclerView;
                             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                             // The title bar lookup is folded into this test; id is updated in the
                             // same expression so the error names it.
-                            if (recyclerView != null && (view = ViewBindings.findChildViewById(rootView, (id = R$id.title_bar_view))) != null) {
-                                id = R$id.tv_balance_num;
+                            if (recyclerView != null && (view = ViewBindings.findChildViewById(rootView, (id = R.id.title_bar_view))) != null) {
+                                id = R.id.tv_balance_num;
                                 TextView tvBalanceNum = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvBalanceNum != null) {
-                                    id = R$id.tv_coin_title;
+                                    id = R.id.tv_coin_title;
                                     TextView tvCoinTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvCoinTitle != null) {
-                                        id = R$id.tv_extra_product;
+                                        id = R.id.tv_extra_product;
                                         TextView tvExtraProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvExtraProduct != null) {
                                             // The cast fails with ClassCastException if the layout

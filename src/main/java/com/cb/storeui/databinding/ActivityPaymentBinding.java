@@ -17,8 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
@@ -84,7 +83,7 @@ public final class ActivityPaymentBinding implements ViewBinding {
     public static ActivityPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached; attaching is done separately below so bind() sees the root
         // itself.
-        View root = inflater.inflate(R$layout.activity_payment, parent, false);
+        View root = inflater.inflate(R.layout.activity_payment, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here.
             parent.addView(root);
@@ -95,38 +94,38 @@ public final class ActivityPaymentBinding implements ViewBinding {
     @NonNull
     public static ActivityPaymentBinding bind(@NonNull View rootView) {
         // id always tracks the view being looked up, so a failure reports the first missing one.
-        int id = R$id.btn_pay;
+        int id = R.id.btn_pay;
         Button btnPay = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnPay != null) {
-            id = R$id.coin_top;
+            id = R.id.coin_top;
             LinearLayout coinTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (coinTop != null) {
-                id = R$id.iv_coins;
+                id = R.id.iv_coins;
                 ImageView ivCoins = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivCoins != null) {
-                    id = R$id.ivNavBack;
+                    id = R.id.ivNavBack;
                     ImageView ivNavBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivNavBack != null) {
-                        id = R$id.nestedScrollView;
+                        id = R.id.nestedScrollView;
                         NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                         if (nestedScrollView != null) {
-                            id = R$id.recyclerView;
+                            id = R.id.recyclerView;
                             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (recyclerView != null) {
-                                id = R$id.space;
+                                id = R.id.space;
                                 // Space is a plain View, so this cast never fails.
                                 View space = (View) ViewBindings.findChildViewById(rootView, id);
                                 if (space != null) {
-                                    id = R$id.tool_bar;
+                                    id = R.id.tool_bar;
                                     ConstraintLayout toolBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (toolBar != null) {
-                                        id = R$id.tv_1;
+                                        id = R.id.tv_1;
                                         TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tv1 != null) {
-                                            id = R$id.tv_2;
+                                            id = R.id.tv_2;
                                             TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tv2 != null) {
-                                                id = R$id.tv_diamonds_price;
+                                                id = R.id.tv_diamonds_price;
                                                 // Must be a ShapeTextView in the layout, or this
                                                 // cast throws ClassCastException.
                                                 ShapeTextView tvDiamondsPrice = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
@@ -88,7 +87,7 @@ public final class ActivityVipPurchageBinding implements ViewBinding {
     public static ActivityVipPurchageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached; attaching is done separately below so bind() sees the root
         // itself.
-        View root = inflater.inflate(R$layout.activity_vip_purchage, parent, false);
+        View root = inflater.inflate(R.layout.activity_vip_purchage, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here.
             parent.addView(root);
@@ -101,44 +100,44 @@ public final class ActivityVipPurchageBinding implements ViewBinding {
         // Holds deleteLine, typed as plain View and found inside the combined condition below.
         View view;
         // id always tracks the view being looked up, so a failure reports the first missing one.
-        int id = R$id.btnPay;
+        int id = R.id.btnPay;
         ShapeLinearLayout btnPay = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
         // The deleteLine lookup is folded into this test; id is updated in the same expression so
         // the error names it.
-        if (btnPay != null && (view = ViewBindings.findChildViewById(rootView, (id = R$id.deleteLine))) != null) {
-            id = R$id.ivBack;
+        if (btnPay != null && (view = ViewBindings.findChildViewById(rootView, (id = R.id.deleteLine))) != null) {
+            id = R.id.ivBack;
             ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack != null) {
-                id = R$id.ivLine;
+                id = R.id.ivLine;
                 ImageView ivLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivLine != null) {
-                    id = R$id.ivPackage;
+                    id = R.id.ivPackage;
                     ImageView ivPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivPackage != null) {
-                        id = R$id.ivRecord;
+                        id = R.id.ivRecord;
                         ImageView ivRecord = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivRecord != null) {
-                            id = R$id.sclPackage;
+                            id = R.id.sclPackage;
                             ShapeConstraintLayout sclPackage = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                             if (sclPackage != null) {
-                                id = R$id.tvDailyReward;
+                                id = R.id.tvDailyReward;
                                 TextView tvDailyReward = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvDailyReward != null) {
-                                    id = R$id.tvExpiresTime;
+                                    id = R.id.tvExpiresTime;
                                     TextView tvExpiresTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvExpiresTime != null) {
-                                        id = R$id.tvFirstBuyPrice;
+                                        id = R.id.tvFirstBuyPrice;
                                         TextView tvFirstBuyPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvFirstBuyPrice != null) {
-                                            id = R$id.tvOneTimeGift;
+                                            id = R.id.tvOneTimeGift;
                                             TextView tvOneTimeGift = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvOneTimeGift != null) {
-                                                id = R$id.tvProductPrice;
+                                                id = R.id.tvProductPrice;
                                                 TextView tvProductPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvProductPrice != null) {
                                                     // This ID uses a snake_case name unlike the others,
                                                     // so renaming it in the layout must match here.
-                                                    id = R$id.vip_recycler;
+                                                    id = R.id.vip_recycler;
                                                     RecyclerView vipRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                     if (vipRecycler != null) {
                                                         // The cast fails with ClassCastException if the

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 
 /**
  * Holds the views of the banner_vip_page layout; same IDs as the menu banner but a separate
@@ -56,7 +55,7 @@ public final class BannerVipPageBinding implements ViewBinding {
     public static BannerVipPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached; attaching is done separately below so bind() sees the root
         // itself.
-        View root = inflater.inflate(R$layout.banner_vip_page, parent, false);
+        View root = inflater.inflate(R.layout.banner_vip_page, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here.
             parent.addView(root);
@@ -67,16 +66,16 @@ public final class BannerVipPageBinding implements ViewBinding {
     @NonNull
     public static BannerVipPageBinding bind(@NonNull View rootView) {
         // id always tracks the view being looked up, so a failure reports the first missing one.
-        int id = R$id.ll_banner;
+        int id = R.id.ll_banner;
         ConstraintLayout llBanner = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (llBanner != null) {
-            id = R$id.topPic;
+            id = R.id.topPic;
             ImageView topPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (topPic != null) {
-                id = R$id.tv_introduction;
+                id = R.id.tv_introduction;
                 TextView tvIntroduction = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvIntroduction != null) {
-                    id = R$id.tv_title;
+                    id = R.id.tv_title;
                     TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvTitle != null) {
                         // The cast fails with ClassCastException if the layout root is not a

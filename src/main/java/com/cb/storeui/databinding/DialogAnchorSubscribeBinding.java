@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -84,7 +83,7 @@ public final class DialogAnchorSubscribeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false even when attaching, so the returned view is the layout root and not the
     // parent. Passing parent still lets its LayoutParams apply to the root.
-    View root = inflater.inflate(R$layout.dialog_anchor_subscribe, parent, false);
+    View root = inflater.inflate(R.layout.dialog_anchor_subscribe, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws a
       // NullPointerException.
@@ -100,25 +99,25 @@ public final class DialogAnchorSubscribeBinding implements ViewBinding {
     // Each lookup sets id before its null check, so after a break id names the first view not
     // found, in field order.
     missingId: {
-      id = R$id.ivBgImg;
+      id = R.id.ivBgImg;
       RoundedImageView ivBgImg = ViewBindings.findChildViewById(rootView, id);
       if (ivBgImg == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.llSubContent;
+      id = R.id.llSubContent;
       ShapeLinearLayout llSubContent = ViewBindings.findChildViewById(rootView, id);
       if (llSubContent == null) {
         break missingId;
       }
 
-      id = R$id.rivAnchorAvatar;
+      id = R.id.rivAnchorAvatar;
       RoundedImageView rivAnchorAvatar = ViewBindings.findChildViewById(rootView, id);
       if (rivAnchorAvatar == null) {
         break missingId;
@@ -126,25 +125,25 @@ public final class DialogAnchorSubscribeBinding implements ViewBinding {
 
       // The camelCase field subscriptBundleRecycler maps to the snake_case id
       // subscript_bundle_recycler.
-      id = R$id.subscript_bundle_recycler;
+      id = R.id.subscript_bundle_recycler;
       RecyclerView subscriptBundleRecycler = ViewBindings.findChildViewById(rootView, id);
       if (subscriptBundleRecycler == null) {
         break missingId;
       }
 
-      id = R$id.tvAnchorId;
+      id = R.id.tvAnchorId;
       TextView tvAnchorId = ViewBindings.findChildViewById(rootView, id);
       if (tvAnchorId == null) {
         break missingId;
       }
 
-      id = R$id.tvAnchorName;
+      id = R.id.tvAnchorName;
       TextView tvAnchorName = ViewBindings.findChildViewById(rootView, id);
       if (tvAnchorName == null) {
         break missingId;
       }
 
-      id = R$id.tvSubTitle;
+      id = R.id.tvSubTitle;
       TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -101,7 +100,7 @@ public final class DialogBecomeVipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the layout root as the result; bind would otherwise receive the
     // parent. The parent, when given, still supplies LayoutParams.
-    View root = inflater.inflate(R$layout.dialog_become_vip, parent, false);
+    View root = inflater.inflate(R.layout.dialog_become_vip, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent fails here with a NullPointerException.
       parent.addView(root);
@@ -116,74 +115,74 @@ public final class DialogBecomeVipBinding implements ViewBinding {
     // id is updated before every check, so the exception below reports the first missing view in
     // field order, and later views are not looked up.
     missingId: {
-      id = R$id.btnPay;
+      id = R.id.btnPay;
       ShapeLinearLayout btnPay = ViewBindings.findChildViewById(rootView, id);
       if (btnPay == null) {
         break missingId;
       }
 
-      id = R$id.deleteLine;
+      id = R.id.deleteLine;
       // deleteLine is typed as a plain View, so any view type carrying this id is accepted.
       View deleteLine = ViewBindings.findChildViewById(rootView, id);
       if (deleteLine == null) {
         break missingId;
       }
 
-      id = R$id.ivBgTop;
+      id = R.id.ivBgTop;
       RoundedImageView ivBgTop = ViewBindings.findChildViewById(rootView, id);
       if (ivBgTop == null) {
         break missingId;
       }
 
-      id = R$id.ivCoin;
+      id = R.id.ivCoin;
       ImageView ivCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
-      id = R$id.llVipList;
+      id = R.id.llVipList;
       ShapeLinearLayout llVipList = ViewBindings.findChildViewById(rootView, id);
       if (llVipList == null) {
         break missingId;
       }
 
-      id = R$id.rvVipProfits;
+      id = R.id.rvVipProfits;
       RecyclerView rvVipProfits = ViewBindings.findChildViewById(rootView, id);
       if (rvVipProfits == null) {
         break missingId;
       }
 
-      id = R$id.tvFirstBuyPrice;
+      id = R.id.tvFirstBuyPrice;
       TextView tvFirstBuyPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstBuyPrice == null) {
         break missingId;
       }
 
-      id = R$id.tvNotNow;
+      id = R.id.tvNotNow;
       TextView tvNotNow = ViewBindings.findChildViewById(rootView, id);
       if (tvNotNow == null) {
         break missingId;
       }
 
-      id = R$id.tvProductPrice;
+      id = R.id.tvProductPrice;
       TextView tvProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPrice == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvVipAward;
+      id = R.id.tvVipAward;
       TextView tvVipAward = ViewBindings.findChildViewById(rootView, id);
       if (tvVipAward == null) {
         break missingId;
       }
 
-      id = R$id.tvVipDesc;
+      id = R.id.tvVipDesc;
       TextView tvVipDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvVipDesc == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
@@ -83,7 +82,7 @@ public final class DialogCallShelterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses false so the inflated root, not the parent, is what gets bound. The parent only lends
     // its LayoutParams.
-    View root = inflater.inflate(R$layout.dialog_call_shelter, parent, false);
+    View root = inflater.inflate(R.layout.dialog_call_shelter, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -100,49 +99,49 @@ public final class DialogCallShelterBinding implements ViewBinding {
     missingId: {
       // Ids mix snake_case and camelCase, such as banner_view and rvList, while the fields are all
       // camelCase.
-      id = R$id.banner_view;
+      id = R.id.banner_view;
       Banner bannerView = ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }
 
-      id = R$id.bottom_content;
+      id = R.id.bottom_content;
       ShapeLinearLayout bottomContent = ViewBindings.findChildViewById(rootView, id);
       if (bottomContent == null) {
         break missingId;
       }
 
-      id = R$id.cv_content_layout;
+      id = R.id.cv_content_layout;
       CardView cvContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (cvContentLayout == null) {
         break missingId;
       }
 
-      id = R$id.indicator;
+      id = R.id.indicator;
       RectangleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R$id.rvList;
+      id = R.id.rvList;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R$id.tv_count_down;
+      id = R.id.tv_count_down;
       TextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
-      id = R$id.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_hang_up;
+      id = R.id.tv_hang_up;
       TextView tvHangUp = ViewBindings.findChildViewById(rootView, id);
       if (tvHangUp == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 import com.hjq.shape.view.ShapeView;
 
 /**
@@ -65,7 +64,7 @@ public final class DialogCardRewardsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the layout root is bound. If attachToParent is true, parent
     // must be non-null.
-    View root = inflater.inflate(R$layout.dialog_card_rewards, parent, false);
+    View root = inflater.inflate(R.layout.dialog_card_rewards, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +77,31 @@ public final class DialogCardRewardsBinding implements ViewBinding {
     int id;
     // id tracks the view being looked up, so a break reports the first missing one.
     missingId: {
-      id = R$id.card_girl_img;
+      id = R.id.card_girl_img;
       ImageView cardGirlImg = ViewBindings.findChildViewById(rootView, id);
       if (cardGirlImg == null) {
         break missingId;
       }
 
-      id = R$id.ivBgCard;
+      id = R.id.ivBgCard;
       ShapeView ivBgCard = ViewBindings.findChildViewById(rootView, id);
       if (ivBgCard == null) {
         break missingId;
       }
 
-      id = R$id.ivCard;
+      id = R.id.ivCard;
       ImageView ivCard = ViewBindings.findChildViewById(rootView, id);
       if (ivCard == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.llIKnow;
+      id = R.id.llIKnow;
       // llIKnow is looked up and stored as a TextView.
       TextView llIKnow = ViewBindings.findChildViewById(rootView, id);
       if (llIKnow == null) {

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cb.advert.AdNativeDrawView;
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
 /**
@@ -73,7 +72,7 @@ public final class DialogChargeCoinBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the layout root as the view passed to bind. The parent, if any, still provides
     // LayoutParams.
-    View root = inflater.inflate(R$layout.dialog_charge_coin, parent, false);
+    View root = inflater.inflate(R.layout.dialog_charge_coin, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -88,38 +87,38 @@ public final class DialogChargeCoinBinding implements ViewBinding {
     // Lookups run in field order. The first null stops the chain, and id then names that view for
     // the exception.
     missingId: {
-      id = R$id.adNativeDrawView;
+      id = R.id.adNativeDrawView;
       // adNativeDrawView is as required as the others: a layout without this id makes bind throw.
       AdNativeDrawView adNativeDrawView = ViewBindings.findChildViewById(rootView, id);
       if (adNativeDrawView == null) {
         break missingId;
       }
 
-      id = R$id.close_btn;
+      id = R.id.close_btn;
       ImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R$id.coin_recycler;
+      id = R.id.coin_recycler;
       RecyclerView coinRecycler = ViewBindings.findChildViewById(rootView, id);
       if (coinRecycler == null) {
         break missingId;
       }
 
-      id = R$id.content_layout;
+      id = R.id.content_layout;
       ShapeConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.top_img;
+      id = R.id.top_img;
       ImageView topImg = ViewBindings.findChildViewById(rootView, id);
       if (topImg == null) {
         break missingId;
       }
 
-      id = R$id.vip_privilege_tip_tv;
+      id = R.id.vip_privilege_tip_tv;
       TextView vipPrivilegeTipTv = ViewBindings.findChildViewById(rootView, id);
       if (vipPrivilegeTipTv == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -83,7 +82,7 @@ public final class ItemProductCoinDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached (false), so layout params come from parent while the
     // attach decision stays with the caller.
-    View root = inflater.inflate(R$layout.item_product_coin_dialog, parent, false);
+    View root = inflater.inflate(R.layout.item_product_coin_dialog, parent, false);
     // With attachToParent true, parent must be non-null or addView throws; the one-argument
     // overload passes null with false, so it never reaches this.
     if (attachToParent) {
@@ -98,49 +97,49 @@ public final class ItemProductCoinDialogBinding implements ViewBinding {
     // Each lookup stores its ID in id before checking, so breaking out of this block leaves id
     // naming the first view that was not found.
     missingId: {
-      id = R$id.FlCountDown;
+      id = R.id.FlCountDown;
       ShapeFrameLayout FlCountDown = ViewBindings.findChildViewById(rootView, id);
       if (FlCountDown == null) {
         break missingId;
       }
 
-      id = R$id.coin_img;
+      id = R.id.coin_img;
       ImageView coinImg = ViewBindings.findChildViewById(rootView, id);
       if (coinImg == null) {
         break missingId;
       }
 
-      id = R$id.discount_tv;
+      id = R.id.discount_tv;
       TextView discountTv = ViewBindings.findChildViewById(rootView, id);
       if (discountTv == null) {
         break missingId;
       }
 
-      id = R$id.give_product_tv;
+      id = R.id.give_product_tv;
       TextView giveProductTv = ViewBindings.findChildViewById(rootView, id);
       if (giveProductTv == null) {
         break missingId;
       }
 
-      id = R$id.price_tv;
+      id = R.id.price_tv;
       ShapeTextView priceTv = ViewBindings.findChildViewById(rootView, id);
       if (priceTv == null) {
         break missingId;
       }
 
-      id = R$id.product_layout;
+      id = R.id.product_layout;
       ShapeConstraintLayout productLayout = ViewBindings.findChildViewById(rootView, id);
       if (productLayout == null) {
         break missingId;
       }
 
-      id = R$id.product_tv;
+      id = R.id.product_tv;
       TextView productTv = ViewBindings.findChildViewById(rootView, id);
       if (productTv == null) {
         break missingId;
       }
 
-      id = R$id.tvCountDown;
+      id = R.id.tvCountDown;
       CountDownView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
@@ -71,7 +70,7 @@ public final class ItemProductCoinDialogWillBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the caller decides whether to attach; parent, when given, only supplies
     // layout params.
-    View root = inflater.inflate(R$layout.item_product_coin_dialog_will, parent, false);
+    View root = inflater.inflate(R.layout.item_product_coin_dialog_will, parent, false);
     // attachToParent true with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -85,37 +84,37 @@ public final class ItemProductCoinDialogWillBinding implements ViewBinding {
     // id always holds the last ID looked up, so a break leaves it pointing at the view that was
     // missing.
     missingId: {
-      id = R$id.coin_img;
+      id = R.id.coin_img;
       ImageView coinImg = ViewBindings.findChildViewById(rootView, id);
       if (coinImg == null) {
         break missingId;
       }
 
-      id = R$id.discount_tv;
+      id = R.id.discount_tv;
       TextView discountTv = ViewBindings.findChildViewById(rootView, id);
       if (discountTv == null) {
         break missingId;
       }
 
-      id = R$id.give_product_tv;
+      id = R.id.give_product_tv;
       ShapeTextView giveProductTv = ViewBindings.findChildViewById(rootView, id);
       if (giveProductTv == null) {
         break missingId;
       }
 
-      id = R$id.price_tv;
+      id = R.id.price_tv;
       TextView priceTv = ViewBindings.findChildViewById(rootView, id);
       if (priceTv == null) {
         break missingId;
       }
 
-      id = R$id.product_layout;
+      id = R.id.product_layout;
       ConstraintLayout productLayout = ViewBindings.findChildViewById(rootView, id);
       if (productLayout == null) {
         break missingId;
       }
 
-      id = R$id.product_tv;
+      id = R.id.product_tv;
       TextView productTv = ViewBindings.findChildViewById(rootView, id);
       if (productTv == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -71,7 +70,7 @@ public final class ItemProductVipDialogBinding implements ViewBinding {
   public static ItemProductVipDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; attaching happens below only on request.
-    View root = inflater.inflate(R$layout.item_product_vip_dialog, parent, false);
+    View root = inflater.inflate(R.layout.item_product_vip_dialog, parent, false);
     // A null parent with attachToParent true throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -85,37 +84,37 @@ public final class ItemProductVipDialogBinding implements ViewBinding {
     // Lookups run in order, and each sets id first, so the exception below reports the first
     // missing view.
     missingId: {
-      id = R$id.coin_img;
+      id = R.id.coin_img;
       ImageView coinImg = ViewBindings.findChildViewById(rootView, id);
       if (coinImg == null) {
         break missingId;
       }
 
-      id = R$id.discount_tv;
+      id = R.id.discount_tv;
       TextView discountTv = ViewBindings.findChildViewById(rootView, id);
       if (discountTv == null) {
         break missingId;
       }
 
-      id = R$id.give_product_tv;
+      id = R.id.give_product_tv;
       TextView giveProductTv = ViewBindings.findChildViewById(rootView, id);
       if (giveProductTv == null) {
         break missingId;
       }
 
-      id = R$id.price_tv;
+      id = R.id.price_tv;
       ShapeTextView priceTv = ViewBindings.findChildViewById(rootView, id);
       if (priceTv == null) {
         break missingId;
       }
 
-      id = R$id.product_layout;
+      id = R.id.product_layout;
       ShapeConstraintLayout productLayout = ViewBindings.findChildViewById(rootView, id);
       if (productLayout == null) {
         break missingId;
       }
 
-      id = R$id.product_tv;
+      id = R.id.product_tv;
       TextView productTv = ViewBindings.findChildViewById(rootView, id);
       if (productTv == null) {
         break missingId;

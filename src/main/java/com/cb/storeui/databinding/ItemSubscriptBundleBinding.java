@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
 /**
@@ -54,7 +53,7 @@ public final class ItemSubscriptBundleBinding implements ViewBinding {
   public static ItemSubscriptBundleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached; parent only supplies layout params.
-    View root = inflater.inflate(R$layout.item_subscript_bundle, parent, false);
+    View root = inflater.inflate(R.layout.item_subscript_bundle, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -67,19 +66,19 @@ public final class ItemSubscriptBundleBinding implements ViewBinding {
     int id;
     // A break leaves id naming the first view that was not found.
     missingId: {
-      id = R$id.discount_tv;
+      id = R.id.discount_tv;
       TextView discountTv = ViewBindings.findChildViewById(rootView, id);
       if (discountTv == null) {
         break missingId;
       }
 
-      id = R$id.price_tv;
+      id = R.id.price_tv;
       TextView priceTv = ViewBindings.findChildViewById(rootView, id);
       if (priceTv == null) {
         break missingId;
       }
 
-      id = R$id.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 
 /**
  * Binds item_vip_page; the root is a LinearLayoutCompat holding an image and a description.
@@ -50,7 +49,7 @@ public final class ItemVipPageBinding implements ViewBinding {
   public static ItemVipPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching is left to the check below.
-    View root = inflater.inflate(R$layout.item_vip_page, parent, false);
+    View root = inflater.inflate(R.layout.item_vip_page, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -63,13 +62,13 @@ public final class ItemVipPageBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it holds the missing view's ID.
     missingId: {
-      id = R$id.ivPagePic;
+      id = R.id.ivPagePic;
       ImageView ivPagePic = ViewBindings.findChildViewById(rootView, id);
       if (ivPagePic == null) {
         break missingId;
       }
 
-      id = R$id.tvPageDesc;
+      id = R.id.tvPageDesc;
       TextView tvPageDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvPageDesc == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -69,7 +68,7 @@ public final class ItemVipPurchaseBinding implements ViewBinding {
   public static ItemVipPurchaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent, when given, only supplies layout params.
-    View root = inflater.inflate(R$layout.item_vip_purchase, parent, false);
+    View root = inflater.inflate(R.layout.item_vip_purchase, parent, false);
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -82,7 +81,7 @@ public final class ItemVipPurchaseBinding implements ViewBinding {
     int id;
     // Each lookup updates id first, so a break reports the first missing child.
     missingId: {
-      id = R$id.coin_img;
+      id = R.id.coin_img;
       ImageView coinImg = ViewBindings.findChildViewById(rootView, id);
       if (coinImg == null) {
         break missingId;
@@ -91,25 +90,25 @@ public final class ItemVipPurchaseBinding implements ViewBinding {
       // The root layout itself is the cslRoot view.
       ShapeConstraintLayout cslRoot = (ShapeConstraintLayout) rootView;
 
-      id = R$id.discount_tv;
+      id = R.id.discount_tv;
       TextView discountTv = ViewBindings.findChildViewById(rootView, id);
       if (discountTv == null) {
         break missingId;
       }
 
-      id = R$id.give_product_tv;
+      id = R.id.give_product_tv;
       TextView giveProductTv = ViewBindings.findChildViewById(rootView, id);
       if (giveProductTv == null) {
         break missingId;
       }
 
-      id = R$id.price_tv;
+      id = R.id.price_tv;
       ShapeTextView priceTv = ViewBindings.findChildViewById(rootView, id);
       if (priceTv == null) {
         break missingId;
       }
 
-      id = R$id.product_name_tv;
+      id = R.id.product_name_tv;
       TextView productNameTv = ViewBindings.findChildViewById(rootView, id);
       if (productNameTv == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 
 /**
  * Binds layout_marquee, which has a single required child.
@@ -45,7 +44,7 @@ public final class LayoutMarqueeBinding implements ViewBinding {
   public static LayoutMarqueeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching happens below only on request.
-    View root = inflater.inflate(R$layout.layout_marquee, parent, false);
+    View root = inflater.inflate(R.layout.layout_marquee, parent, false);
     // A null parent here with attachToParent true throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class LayoutMarqueeBinding implements ViewBinding {
   public static LayoutMarqueeBinding bind(@NonNull View rootView) {
     // There is only one view to check, so no labeled block is needed; the missing-view check is
     // inline.
-    int id = R$id.marqueeDesc;
+    int id = R.id.marqueeDesc;
     TextView marqueeDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (marqueeDesc == null) {
       String missingId = rootView.getResources().getResourceName(id);

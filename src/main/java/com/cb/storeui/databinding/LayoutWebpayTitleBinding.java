@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 
 /**
  * Binds layout_webpay_title; the root is a plain LinearLayout holding a close button and a
@@ -51,7 +50,7 @@ public final class LayoutWebpayTitleBinding implements ViewBinding {
   public static LayoutWebpayTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached; parent only supplies layout params.
-    View root = inflater.inflate(R$layout.layout_webpay_title, parent, false);
+    View root = inflater.inflate(R.layout.layout_webpay_title, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class LayoutWebpayTitleBinding implements ViewBinding {
     int id;
     // A break leaves id set to the missing view, which the exception below names.
     missingId: {
-      id = R$id.btn_close;
+      id = R.id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R$id.mProgressBar;
+      id = R.id.mProgressBar;
       ProgressBar mProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (mProgressBar == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.storeui.R$id;
-import com.cb.storeui.R$layout;
+import com.cb.storeui.R;
 import com.hjq.shape.layout.ShapeRelativeLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.ui.view.video.EmptyControlVideo;
@@ -116,7 +115,7 @@ public final class PopupVipPayBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching here
     // as well would add the view twice.
-    View root = inflater.inflate(R$layout.popup_vip_pay, parent, false);
+    View root = inflater.inflate(R.layout.popup_vip_pay, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null, since only the attach flag is
       // checked here.
@@ -134,91 +133,91 @@ public final class PopupVipPayBinding implements ViewBinding {
     // Any lookup that returns null leaves this block early, with id still naming the view that was
     // missing.
     missingId: {
-      id = R$id.banner;
+      id = R.id.banner;
       Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R$id.circleIndicater;
+      id = R.id.circleIndicater;
       CircleIndicator circleIndicater = ViewBindings.findChildViewById(rootView, id);
       if (circleIndicater == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.ll_life_vip;
+      id = R.id.ll_life_vip;
       RelativeLayout llLifeVip = ViewBindings.findChildViewById(rootView, id);
       if (llLifeVip == null) {
         break missingId;
       }
 
-      id = R$id.ll_main;
+      id = R.id.ll_main;
       ShapeRelativeLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R$id.ll_month_vip;
+      id = R.id.ll_month_vip;
       RelativeLayout llMonthVip = ViewBindings.findChildViewById(rootView, id);
       if (llMonthVip == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.tv_life_org_price;
+      id = R.id.tv_life_org_price;
       TextView tvLifeOrgPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvLifeOrgPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_life_price;
+      id = R.id.tv_life_price;
       TextView tvLifePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvLifePrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_month_price;
+      id = R.id.tv_month_price;
       ShapeTextView tvMonthPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_product_discount;
+      id = R.id.tv_product_discount;
       ShapeTextView tvProductDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvProductDiscount == null) {
         break missingId;
       }
 
-      id = R$id.tv_product_title;
+      id = R.id.tv_product_title;
       TextView tvProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_recharge;
+      id = R.id.tv_recharge;
       TextView tvRecharge = ViewBindings.findChildViewById(rootView, id);
       if (tvRecharge == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.vip_video;
+      id = R.id.vip_video;
       EmptyControlVideo vipVideo = ViewBindings.findChildViewById(rootView, id);
       if (vipVideo == null) {
         break missingId;

@@ -18,7 +18,7 @@ import com.library.common.ext.initRecycler
 import com.net.httpworker.entity.anchor.AnchorData
 import com.net.httpworker.entity.anchor.SubscriptBundle
 import analytics.event.EventMessage
-import image.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 import org.greenrobot.eventbus.EventBus
 import app.ToastHelper
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.c_2
+import app.rx.SchedulerTransformer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -25,7 +25,7 @@ import com.net.httpworker.entity.Product
 import com.net.httpworker.response.AnchorProfileForCall
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
-import image.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
@@ -49,7 +49,7 @@ class CallShelterDialog : BaseChargeDialog() {
         val ts = ConfigCenter.getInstance().prefs.getInt("free_call_time", 0) -
                 ConfigCenter.getInstance().prefs.getInt("shelter_time", 0)
         // c_2.b applies the app's thread scheduling to the interval stream
-        disposable = c_2.b(Observable.interval(1, 1, TimeUnit.SECONDS)).subscribe {
+        disposable = Observable.interval(1, 1, TimeUnit.SECONDS).compose(SchedulerTransformer()).subscribe {
             // The interval emits 0, 1, 2… one second apart, so with 45 left the label shows 45,
             // 44… down to 1.
             binding.tvCountDown.text = "${ts - it}"

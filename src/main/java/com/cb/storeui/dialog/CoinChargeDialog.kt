@@ -142,26 +142,26 @@ class CoinChargeDialog : BaseChargeDialog(), DiamondsView {
 
             productLayout?.run {
                 shapeDrawableBuilder?.run {
-                    w = ColorUtil.getColor(mContext, R.color.app_main_color)
-                    p = null
-                    C = 1.dpScale
-                    e(12f.dp)
-                    c()
+                    strokeColor = ColorUtil.getColor(mContext, R.color.app_main_color)
+                    strokeGradientColors = null
+                    strokeSize = 1.dpScale
+                    shapeCornersRadius = 12f.dp
+                    intoBackground()
                 }
             }
 
             priceTv?.run {
                 shapeDrawableBuilder?.run {
-                    e = ColorUtil.getColor(mContext, R.color.color_product_dialog_normal)
-                    o = null
-                    e(14f.dp)
-                    c()
+                    solidColor = ColorUtil.getColor(mContext, R.color.color_product_dialog_normal)
+                    gradientColors = null
+                    shapeCornersRadius = 14f.dp
+                    intoBackground()
                 }
             }
             priceTv?.run {
                 textColorBuilder?.run {
-                    b = ColorUtil.getColor(mContext, R.color.app_main_text_color)
-                    b()
+                    textColor = ColorUtil.getColor(mContext, R.color.app_main_text_color)
+                    intoTextColor()
                 }
             }
 

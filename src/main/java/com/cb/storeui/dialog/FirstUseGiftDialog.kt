@@ -25,10 +25,10 @@ import app.util2.ColorUtil
 import app.store.products.ProductCache
 import app.analytics.AnalyticsTracker
 import app.analytics.PathTracker
-import playback.AdEventListener
-import player.VideoManager
-import playerbuilder.VideoPlayerBuilder
-import imageoptions.ImageOptions
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
 import org.json.JSONArray
 import org.json.JSONObject
@@ -101,7 +101,7 @@ class FirstUseGiftDialog : BaseChargeDialog() {
             val avatar = careInfo.avatar
             // This writes a shared holder, which is read back on the next line. The placeholder
             // and error image are the same default avatar shown when the list is empty.
-            ImageOptionsHolder.options = ImageOptions.placeholderOf(R.drawable.img_rect_default_avatar)
+            ImageOptionsHolder.options = RequestOptions.placeholderOf(R.drawable.img_rect_default_avatar)
                 .error(R.drawable.img_rect_default_avatar)
             if (hostActivity != null) {
                 try {
@@ -127,10 +127,9 @@ class FirstUseGiftDialog : BaseChargeDialog() {
      */
 
     private fun loadVideo(videoUrl:String?){
-        // The playing flag is set before the build and again in onPrepared once the first frame is
-        // ready.
-        VideoManager.instance().setPlayingVideo(true)
-        val videoPlayerBuilder = VideoPlayerBuilder()
+        // Muted before the build and again in onPrepared once the first frame is ready.
+        GSYVideoManager.instance().setNeedMute(true)
+        val videoPlayerBuilder = GSYVideoOptionBuilder()
             .setIsTouchWiget(false)
             .setUrl(videoUrl)
             .setLooping(true)
@@ -139,11 +138,11 @@ class FirstUseGiftDialog : BaseChargeDialog() {
             .setLockLand(true)// 锁定横屏
             .setPlayTag("Anchor")
             .setNeedLockFull(false)
-            .setVideoAllCallBack(object : AdEventListener{
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
                 // The progress bar shown before loading is hidden here, so it stays visible if the
                 // video never prepares.
                 override fun onPrepared(url: String?, vararg objects: Any?) {
-                    VideoManager.instance().setPlayingVideo(true)
+                    GSYVideoManager.instance().setNeedMute(true)
                     hide(binding.progressBar)
                 }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import app.network.ResponseObserver
 
-import callback.AdEventListener
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 import com.bumptech.glide.Glide
 import com.cb.base.dialog.BaseCenterDialog
@@ -23,11 +23,11 @@ import com.net.httpworker.entity.SayHiBean
 import com.net.httpworker.entity.SayHiData
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 
-import player.VideoManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
-import video.VideoPlayerBuilder
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 import imageloader.ImageOptionsHolder
 
@@ -159,7 +159,7 @@ class LeavePayDialog : BaseCenterDialog() {
                 val placeholder = R.drawable.img_rect_default_avatar
                 // This overwrites the shared ImageOptionsHolder.options for every user of it, so
                 // the null branch below cannot be reached from here.
-                ImageOptionsHolder.options = ImageOptions.placeholderOf(placeholder).error(placeholder)
+                ImageOptionsHolder.options = RequestOptions.placeholderOf(placeholder).error(placeholder)
                 activity?.let {
                     try {
                         val options = ImageOptionsHolder.options
@@ -186,10 +186,10 @@ class LeavePayDialog : BaseCenterDialog() {
 
     // 加载视频
     private fun loadVideo(url: String?) {
-        // Set before building and again in onPrepared, so autoplay holds even if another player
+        // Muted before building and again in onPrepared, so it stays muted even if another player
         // changes the shared manager meanwhile.
-        VideoManager.instance().isAutoPlay = true
-        val gsyVideoOption = VideoPlayerBuilder()
+        GSYVideoManager.instance().setNeedMute(true)
+        val gsyVideoOption = GSYVideoOptionBuilder()
             .setIsTouchWiget(false)
             .setUrl(url)
             .setLooping(true)
@@ -198,9 +198,9 @@ class LeavePayDialog : BaseCenterDialog() {
             .setLockLand(true)
             .setPlayTag("Anchor")
             .setNeedLockFull(false)
-            .setVideoAllCallBack(object : AdEventListener() {
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onPrepared(url: String?, vararg objects: Any?) {
-                    VideoManager.instance().isAutoPlay = true
+                    GSYVideoManager.instance().setNeedMute(true)
                     // The progress bar is only hidden on prepare; if the video never prepares it
                     // keeps spinning.
                     binding.progressBar.gone()

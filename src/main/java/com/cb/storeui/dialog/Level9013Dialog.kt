@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.cb.base.dialog.BaseCenterDialog
 import com.cb.storeui.databinding.DialogLevel9013Binding
@@ -35,7 +35,7 @@ class Level9013Dialog : BaseCenterDialog() {
             val bundle = Bundle()
 
             // 跳转到等级页面
-            RouterHelper.getInstance().build("/mine/level/activity").with(bundle).navigation()
+            ARouter.getInstance().build("/mine/level/activity").with(bundle).navigation()
             dismissDialog()
         }
         dialogBinding.closeBtn.setOnClickListener {

@@ -16,7 +16,7 @@ import com.cb.storeui.databinding.DialogLikeMe9008Binding
 import com.net.httpworker.entity.Product
 import com.net.httpworker.entity.ProductData
 import session.UserSession
-import image.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 
 class LikeMe9008Dialog : BaseChargeDialog() {
 

@@ -94,8 +94,8 @@ class LookAdGetCoinDialog : BaseCenterDialog() {
         AdvertFactory.showRewardAd(adLocation, {
             ToastHelper.getInstance().showToast(com.cb.storeui.R.string.str_try_again)
         }, object : AdvertFactory.AdReportListener() {
-            override fun onAdReward(details: AdRewardInfo?) {
-                super.onAdReward(details)
+            override fun onAdRevenue(details: AdRewardInfo?) {
+                super.onAdRevenue(details)
                 presenter.lookAd("coins")
             }
 
@@ -105,7 +105,7 @@ class LookAdGetCoinDialog : BaseCenterDialog() {
             }
 
             override fun onAdClosed(details: AdRewardInfo?) {
-                // For "RewardedVideo" the reward is already requested from onAdReward; other ad
+                // For "RewardedVideo" the reward is already requested from onAdRevenue; other ad
                 // types request it on close, and only if the ad played to the end.
                 if (isAdEnd && details?.title != "RewardedVideo") {
                     presenter.lookAd("coins")

@@ -1,5 +1,6 @@
 package com.cb.storeui.dialog
 
+import config.AppConfig
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,8 +11,7 @@ import com.cb.base.dialog.BaseCenterDialog
 import com.cb.storeui.R
 import com.cb.storeui.databinding.DialogPayStatusBinding
 import com.cb.storeui.pay.PaymentActivity
-import user.UserSession
-import util.ApiConfig
+import session.UserSession
 import util.DensityUtil
 import web.WebNavigator
 
@@ -46,8 +46,8 @@ class PayResultDialog : BaseCenterDialog() {
             if (payResult == PAY_FAIL) {
                 // The detail URL carries the current user token and app key as query parameters
                 // along with the order number.
-                val detailsUrl = ApiConfig.baseUrl + "/v1/payment/order/detail?app_id=" + ApiConfig.appId +
-                        "&app_key=" + ApiConfig.appKey + "&token=" + UserSession.getInstance().getToken() +
+                val detailsUrl = AppConfig.apiBaseUrl + "/v1/payment/order/detail?app_id=" + AppConfig.appId +
+                        "&app_key=" + AppConfig.appKey + "&token=" + UserSession.getInstance().getToken() +
                         "&order_no=" + prepareOrder
                 WebNavigator.openUrl(detailsUrl, false)
                 dismissDialog()

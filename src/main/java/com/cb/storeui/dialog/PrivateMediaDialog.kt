@@ -22,7 +22,7 @@ import com.library.common.ext.gone
 import com.library.common.ext.visible
 import com.net.httpworker.entity.Product
 import com.net.httpworker.entity.ProductData
-import image.ImageLoader
+import imageloader.ImageOptionsHolder
 import jp.wasabeef.glide.transformations.BlurTransformation
 import app.network.RequestParams
 import app.network.ResponseObserver
@@ -61,7 +61,7 @@ class PrivateMediaDialog : BaseChargeDialog() {
         val placeholder = RequestOptions.placeholderOf(R.drawable.shape_placeholder)
         // Blurs the preview image with radius 30 and sampling 1 until a product is bought.
         val options = placeholder.apply(RequestOptions.bitmapTransform(BlurTransformation(30, 1)))
-        ImageLoader.loadImage(
+        ImageOptionsHolder.loadImage(
             context,
             imageUrl,
             dialogBinding.userImg,

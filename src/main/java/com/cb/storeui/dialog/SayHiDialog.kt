@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import router.RouterHelper
-import callback.AdEventListener
+import com.alibaba.android.arouter.launcher.ARouter
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import app.network.ResponseObserver
 import com.bumptech.glide.Glide
 import com.cb.base.dialog.BaseCenterDialog
@@ -27,11 +27,11 @@ import com.net.httpworker.entity.payEventValue
 import com.net.httpworker.entity.SayHiBean
 import com.net.httpworker.entity.SayHiData
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
-import image.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import app.analytics.AnalyticsTracker
 import app.analytics.PathTracker
-import player.VideoManager
-import playerbuilder.VideoPlayerBuilder
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import imageloader.ImageOptionsHolder
 
 class SayHiDialog : BaseCenterDialog() {
@@ -137,9 +137,9 @@ class SayHiDialog : BaseCenterDialog() {
 
     //加载视频播放
     private fun loadVideo(url: String?) {
-        VideoManager.instance().setNeedMute(true)
+        GSYVideoManager.instance().setNeedMute(true)
 
-        VideoPlayerBuilder()
+        GSYVideoOptionBuilder()
             .setIsTouchWiget(false)
             .setUrl(url)
             .setCacheWithPlay(true)
@@ -148,11 +148,11 @@ class SayHiDialog : BaseCenterDialog() {
             .setLooping(true)
             .setPlayTag("Anchor")
             .setNeedLockFull(false)
-            .setVideoAllCallBack(object : AdEventListener() {
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onPrepared(url: String?, vararg objects: Any?) {
                     // Mute is set again once the player is prepared, so playback still starts
                     // silent even if mute changed after the first call.
-                    VideoManager.instance().setNeedMute(true)
+                    GSYVideoManager.instance().setNeedMute(true)
                     viewBinding?.progressBar?.run { gone() }
                 }
             })
@@ -193,7 +193,7 @@ class SayHiDialog : BaseCenterDialog() {
                 val context: Context? = activity
                 // These options are written to a shared holder on every call, so the null branch
                 // below is not taken after this assignment.
-                ImageOptionsHolder.options = ImageOptions.placeholderOf(R.drawable.bg_default_dialog)
+                ImageOptionsHolder.options = RequestOptions.placeholderOf(R.drawable.bg_default_dialog)
                     .error(R.drawable.bg_default_dialog)
                 if (context != null) {
                     try {
@@ -228,7 +228,7 @@ class SayHiDialog : BaseCenterDialog() {
         // Without an anchor id no chat opens, but the report, tracking and dismiss below still
         // run.
         anchor?.id?.let {
-            RouterHelper.getInstance().build("/im/chat/activity")
+            ARouter.getInstance().build("/im/chat/activity")
                 .withString("peerId", it.toString())
                 .withBoolean("isCustomService", false)
                 .navigation()

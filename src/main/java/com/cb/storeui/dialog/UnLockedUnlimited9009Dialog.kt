@@ -21,9 +21,9 @@ import com.cb.storeui.databinding.DialogUnlockedUnlimited9009Binding
 import com.net.httpworker.entity.UserData
 import com.net.httpworker.entity.anchor.AnchorData
 import session.UserSession
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import org.greenrobot.eventbus.EventBus
-import images.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 
 /**
  * Centered dialog that offers a chat unlock, shows both avatars and the remaining card count, and
@@ -102,7 +102,7 @@ class UnLockedUnlimited9009Dialog : BaseCenterDialog() {
                     val avatarAnchorImg = dialogBinding.avatarAnchorImg
                     val defaultAvatar = R.drawable.img_round_default_avatar
                     // the anchor avatar falls back to the default round avatar
-                    ImageOptionsHolder.options = ImageOptions.placeholderOf(defaultAvatar).error(defaultAvatar)
+                    ImageOptionsHolder.options = RequestOptions.placeholderOf(defaultAvatar).error(defaultAvatar)
                     if (context != null) {
                         try {
                             // The options are read back from the holder instead of the local
@@ -151,7 +151,7 @@ class UnLockedUnlimited9009Dialog : BaseCenterDialog() {
             override fun handleSuccess(response: BaseResponse<Any?>?) {
                 // The event carries the anchor id and message id in that order, so receivers of
                 // code 6217 can find the unlocked conversation.
-                val event2 = EventMessage(6217, arrayOf(anchorId, messageId))
+                val event2 = EventMessage(6217, *arrayOf(anchorId, messageId))
                 EventBus.getDefault().post(event2)
                 ToastHelper.getInstance().showResToast(R.string.str_unlock_successfully)
                 dismissDialog()

@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import chat.ChatMessage
-import chat.MessageContent
+import app.chat.model.ChatMessage
+import app.chat.model.MessageContent
 import com.bumptech.glide.Glide
 import com.cb.base.dialog.BaseCenterDialog
 import com.cb.http.BaseResponse
@@ -28,12 +28,12 @@ import com.net.httpworker.entity.BlurMsgEntity
 import com.net.httpworker.entity.UnLockAdCarouselBean
 import com.net.httpworker.entity.profile.AccountData
 import analytics.event.EventMessage
-import image.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
-import marquee.CarouselAdapter
+import adapter.CarouselAdapter
 import app.network.ResponseObserver
 import org.greenrobot.eventbus.EventBus
-import transform.BlurTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 
 class UnLocking9001Dialog : BaseCenterDialog() {
     /**
@@ -116,9 +116,9 @@ class UnLocking9001Dialog : BaseCenterDialog() {
                     // A null carousel_info leaves the marquee unset and not started.
                     if (response?.data?.carousel_info != null) {
                         response.data?.carousel_info?.let {
-                            dialogBinding.marqueeView.adapter =
-                                CarouselAdapter(it)
-                            dialogBinding.marqueeView.start()
+                            dialogBinding.marqueeView.setAdapter(
+                                CarouselAdapter(it))
+                            dialogBinding.marqueeView.startFlipping()
                         }
 
                     }
@@ -262,7 +262,7 @@ class UnLocking9001Dialog : BaseCenterDialog() {
     private fun showImageBlur(blurUrl: String?, imageView: ImageView?) {
         // The options are set just above, so the null branch below runs only if the holder's
         // setter drops the value. Writing the shared holder also changes it for any other reader.
-        ImageOptionsHolder.options = ImageOptions.placeholderOf(R.drawable.shape_placeholder)
+        ImageOptionsHolder.options = RequestOptions.placeholderOf(R.drawable.shape_placeholder)
             .transform(BlurTransformation(50, 1))
         context?.let { ctx ->
             imageView?.let { destination ->

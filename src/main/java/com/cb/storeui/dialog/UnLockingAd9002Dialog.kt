@@ -8,7 +8,7 @@ import android.widget.ImageView
 import app.analytics.AnalyticsTracker
 import app.network.ResponseObserver
 import analytics.event.EventMessage
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import adapter.CarouselAdapter
 import com.bumptech.glide.Glide
 import com.cb.base.dialog.BaseCenterDialog
@@ -29,12 +29,12 @@ import com.library.common.user.ConfigCenter
 import com.net.httpworker.entity.BlurMsgEntity
 import com.net.httpworker.entity.UnLockAdCarouselBean
 import com.net.httpworker.entity.profile.AccountData
-import chat.ChatMessage
-import chat.MessageContent
-import imageoptions.ImageOptions
+import app.chat.model.ChatMessage
+import app.chat.model.MessageContent
+import com.bumptech.glide.request.RequestOptions
 import org.greenrobot.eventbus.EventBus
 import imageloader.ImageOptionsHolder
-import transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 
 class UnLockingAd9002Dialog : BaseCenterDialog() {
     lateinit var dialogBinding: DialogUnlockingAdLayoutBinding
@@ -58,7 +58,7 @@ class UnLockingAd9002Dialog : BaseCenterDialog() {
             override fun handleSuccess(response: BaseResponse<Any?>?) {
                 dismissDialog()
                 if (response?.isSuccess == true) {
-                    RouterHelper.getInstance().build("/mine/task/activity").navigation()
+                    ARouter.getInstance().build("/mine/task/activity").navigation()
                 }
             }
 
@@ -156,7 +156,7 @@ class UnLockingAd9002Dialog : BaseCenterDialog() {
 
                 response?.data?.carousel_info?.let {
                     dialogBinding.marqueeView.setAdapter(CarouselAdapter(it))
-                    dialogBinding.marqueeView.start()
+                    dialogBinding.marqueeView.startFlipping()
                 }
 
                 // Each pass overwrites numcoins, so only the last carousel entry's coins stay
@@ -211,7 +211,7 @@ class UnLockingAd9002Dialog : BaseCenterDialog() {
     }
 
     private fun showImageBlur(url: String, img: ImageView?) {
-        val options = ImageOptions.placeholderOf(R.drawable.shape_placeholder)
+        val options = RequestOptions.placeholderOf(R.drawable.shape_placeholder)
             .transform(BlurTransformation(50, 1))
         // The options are written to the shared holder right before they are read, so the null
         // branch below is never taken from this method.

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import analytics.event.EventMessage
 import app.analytics.AnalyticsTracker
-import carousel.CarouselAdapter
+import adapter.CarouselAdapter
 import app.lifecycle.LifecycleTransformer
 import app.network.RequestParams
 import app.network.ResponseObserver
@@ -55,9 +55,9 @@ class UnLockingImg9003Dialog : BaseCenterDialog() {
         // numeric, and passes null when it is absent.
         UserRepo.sendMessage(anchorId?.toInt(),messageId, object : ResponseObserver<UnLockAdCarouselBean>(null) {
             override fun handleSuccess(response: BaseResponse<UnLockAdCarouselBean>?) {
-                response?.data?.carousel_info?.let { dialogBinding.marqueeView.adapter =
-                    CarouselAdapter(it)
-                    dialogBinding.marqueeView.startScroll()
+                response?.data?.carousel_info?.let { dialogBinding.marqueeView.setAdapter(
+                    CarouselAdapter(it))
+                    dialogBinding.marqueeView.startFlipping()
                 }
                 response?.data?.carousel_info?.forEach {
                     // Each item overwrites the coin label, so only the last carousel entry's coins
@@ -147,7 +147,7 @@ class UnLockingImg9003Dialog : BaseCenterDialog() {
             9001 -> {
                // On event 9001 this dialog re-posts event 6216 carrying anchorId, cardType,
                // messageId and a trailing null, then closes.
-               var bean =  EventMessage(6216, arrayOf(anchorId,cardType,messageId, null))
+               var bean =  EventMessage(6216, *arrayOf(anchorId,cardType,messageId, null))
                 EventBus.getDefault().post(bean)
                 track("unlock_photo_video_unlocked_click")
                 dismissDialog()

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import analytics.event.EventMessage
-import carousel.CarouselAdapter
-import transformation.BlurTransformation
-import image.ImageOptionsHolder
+import adapter.CarouselAdapter
+import jp.wasabeef.glide.transformations.BlurTransformation
+import imageloader.ImageOptionsHolder
 import popup.showDialogByCode
 import app.network.ResponseObserver
 import com.bumptech.glide.Glide
@@ -52,9 +52,9 @@ class UnLockingPrivateImg9014Dialog : BaseCenterDialog() {
         // bundle.
         UserRepo.sendMessage(anchorId,"",object : ResponseObserver<UnLockAdCarouselBean>(null) {
             override fun handleSuccess(response: BaseResponse<UnLockAdCarouselBean>?) {
-                response?.data?.carousel_info?.let { dialogBinding.marqueeView.adapter =
-                    CarouselAdapter(it)
-                    dialogBinding.marqueeView.startScroll()
+                response?.data?.carousel_info?.let { dialogBinding.marqueeView.setAdapter(
+                    CarouselAdapter(it))
+                    dialogBinding.marqueeView.startFlipping()
                 }
                 response?.data?.carousel_info?.forEach {
                     // Only the last carousel entry's coins remain on the label.
@@ -130,7 +130,7 @@ class UnLockingPrivateImg9014Dialog : BaseCenterDialog() {
                     if (response != null && response.isSuccess) {
                         // 发送解锁事件通知
 
-                        EventBus.getDefault().post(EventMessage(6213, arrayOf(anchorId, resourceId)))
+                        EventBus.getDefault().post(EventMessage(6213, *arrayOf(anchorId, resourceId)))
                     }
                     dismissDialog()
                 }

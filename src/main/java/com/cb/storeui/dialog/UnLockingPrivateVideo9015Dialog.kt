@@ -8,12 +8,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import app.adapter.CarouselAdapter
-import app.image.ImageOptions
-import app.imageloader.ImageOptionsHolder
+import adapter.CarouselAdapter
+import com.bumptech.glide.request.RequestOptions
+import imageloader.ImageOptionsHolder
 import app.network.RequestParams
 import app.network.ResponseObserver
-import app.transform.BlurTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 import com.bumptech.glide.Glide
 import com.cb.base.dialog.BaseCenterDialog
 import com.cb.http.BaseResponse
@@ -47,7 +47,7 @@ class UnLockingPrivateVideo9015Dialog : BaseCenterDialog() {
         val context: Context? = context
         // ImageOptionsHolder.options is shared state, and it is overwritten on every call, so the
         // null branch below is never taken here.
-        ImageOptionsHolder.options = ImageOptions.placeholderOf(R.drawable.shape_placeholder)
+        ImageOptionsHolder.options = RequestOptions.placeholderOf(R.drawable.shape_placeholder)
             .transform(BlurTransformation(50, 1))
         try {
             if (context != null) {
@@ -90,7 +90,7 @@ class UnLockingPrivateVideo9015Dialog : BaseCenterDialog() {
                     t?.data?.carousel_info?.let { CarouselAdapter(it) }
                         ?.let {
                             dialogBinding.marqueeView.setAdapter(it)
-                            dialogBinding.marqueeView.a()
+                            dialogBinding.marqueeView.startFlipping()
                         }
                     // The loop overwrites numcoins each time, so the last entry's card_price wins.
                     // An empty list leaves the text as it is.
@@ -144,7 +144,7 @@ class UnLockingPrivateVideo9015Dialog : BaseCenterDialog() {
                             // the server reports success. The dialog closes on every outcome.
                             EventBus.getDefault().post(
                                 EventMessage(
-                                    6214, arrayOf(
+                                    6214, *arrayOf(
                                         anchorId, resourceId
                                     )
                                 )

@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.image.ImageOptions
-import app.imageloader.ImageOptionsHolder
+import com.bumptech.glide.request.RequestOptions
+import imageloader.ImageOptionsHolder
 import app.lifecycle.LifecycleTransformer
 import app.navigation.WebNavigator
 import app.network.RequestParams
@@ -84,7 +84,7 @@ class UnlimitedChatCard9007Dialog : BaseCenterDialog() {
             // The same saved count is read again here, so both texts agree unless it changes
             // between the two reads.
             append(ConfigCenter.getInstance().sPrefsUtil.getString("chat_card_num", "")+" girls")
-            color = ColorUtil.resolveColor(activity, R.color.app_main_color)
+            color = ColorUtil.getColor(activity, R.color.app_main_color)
         }.build()
     }
 
@@ -111,7 +111,7 @@ class UnlimitedChatCard9007Dialog : BaseCenterDialog() {
                     val avatarImg = dialogBinding.avatarImg
                     // This replaces the shared ImageOptionsHolder.options with the avatar
                     // placeholder and error drawables, so the null branch below is never taken.
-                    ImageOptionsHolder.options = ImageOptions.placeholderOf(R.drawable.img_round_default_avatar)
+                    ImageOptionsHolder.options = RequestOptions.placeholderOf(R.drawable.img_round_default_avatar)
                         .error(R.drawable.img_round_default_avatar)
                     if (context != null && avatarImg != null) {
                         try {

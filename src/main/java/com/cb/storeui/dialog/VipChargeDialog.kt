@@ -166,38 +166,38 @@ class VipChargeDialog : BaseChargeDialog(), VipView {
             // taps.
             if (position == 0) {
                 productLayout?.shapeDrawableBuilder?.apply {
-                    o = intArrayOf(
+                    gradientColors = intArrayOf(
                         ColorUtil.getColor(mContext, R.color.color_dialog_item_start_color),
                         ColorUtil.getColor(mContext, R.color.color_dialog_item_end_color)
                     )
-                    e(dpToPx(12f))
-                }?.c()
+                    shapeCornersRadius = dpToPx(12f)
+                }?.intoBackground()
                 priceTv?.shapeDrawableBuilder?.apply {
-                    e = ColorUtil.getColor(mContext, R.color.color_product_dialog_top)
-                    o = null
-                    e(dpToPx(14f))
-                }?.c()
+                    solidColor = ColorUtil.getColor(mContext, R.color.color_product_dialog_top)
+                    gradientColors = null
+                    shapeCornersRadius = dpToPx(14f)
+                }?.intoBackground()
 
                 nameTv?.setTextColor(ColorUtil.getColor(mContext, R.color.color_dialog_vip_product_text_sel))
                 priceTv?.textColorBuilder?.apply {
-                    b = ColorUtil.getColor(mContext, R.color.color_product_dialog_top_price)
-                }?.b()
+                    textColor = ColorUtil.getColor(mContext, R.color.color_product_dialog_top_price)
+                }?.intoTextColor()
                 giveTv?.setTextColor(ColorUtil.getColor(mContext, R.color.color_dialog_main_text))
             } else {
                 productLayout?.shapeDrawableBuilder?.apply {
-                    e = ColorUtil.getColor(mContext, R.color.white06)
-                    o = null
-                    e(dpToPx(12f))
-                }?.c()
+                    solidColor = ColorUtil.getColor(mContext, R.color.white06)
+                    gradientColors = null
+                    shapeCornersRadius = dpToPx(12f)
+                }?.intoBackground()
                 priceTv?.shapeDrawableBuilder?.apply {
-                    e = ColorUtil.getColor(mContext, R.color.color_dialog_item_outline)
-                    o = null
-                    e(dpToPx(14f))
-                }?.c()
+                    solidColor = ColorUtil.getColor(mContext, R.color.color_dialog_item_outline)
+                    gradientColors = null
+                    shapeCornersRadius = dpToPx(14f)
+                }?.intoBackground()
                 nameTv?.setTextColor(ColorUtil.getColor(mContext, R.color.color_dialog_vip_product_text_normal))
                 priceTv?.textColorBuilder?.apply {
-                    b = ColorUtil.getColor(mContext, R.color.color_dialog_price_text_nomarl)
-                }?.b()
+                    textColor = ColorUtil.getColor(mContext, R.color.color_dialog_price_text_nomarl)
+                }?.intoTextColor()
                 giveTv?.setTextColor(ColorUtil.getColor(mContext, R.color.white80))
             }
 

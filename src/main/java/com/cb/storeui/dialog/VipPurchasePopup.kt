@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.BaseApplication
 import app.ToastHelper
-import callback.AdEventListener
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.cb.advert.AdvertFactory
 import com.cb.base.dialog.BaseBottomDialog
 import com.cb.http.BaseResponse
@@ -45,10 +45,10 @@ import com.youth.banner.indicator.CircleIndicator
 import listener.ChargeListener
 import app.network.ResponseObserver
 import payresult.PayResultListener
-import player.VideoPlayerBuilder
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import session.UserSession
 import app.util.NoOpTouchListener
-import video.VideoManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import app.store.products.VipView
 
 class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultListener, ProductPayHelper.PayCallback,VipView {
@@ -74,9 +74,9 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
     var tv_tips: TextView? = null
     var vip_video: EmptyControlVideo? = null
     var tv_life_discount: TextView? = null
-    private class VideoPlayCallback : AdEventListener() {
+    private class VideoPlayCallback : GSYSampleCallBack() {
         override fun onPrepared(url: String?, vararg objects: Any) {
-            VideoManager.get().onResume(true)
+            GSYVideoManager.onResume(true)
         }
     }
     private fun getTestVipPopData(): List<VipBannerDataBean> {
@@ -172,8 +172,8 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
         circleIndicater = view?.findViewById(R.id.circleIndicater)
         // The dialog can be closed only through iv_close, which also fires the close tracking and
         // the listener.
-        isDialogCancelable = false
-        isDialogCanceledOnTouchOutside = false
+        dialogCancelable = false
+        dialogCanceledOnTouchOutside = false
         rl_month_btn?.setOnClickListener {
             // Does nothing until both the product and the payment list have loaded, so early taps
             // are ignored.
@@ -207,16 +207,16 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
                 goToPaymentActivity(product, payMentList!!)
             }
         }
-        isDialogCancelable = false
-        isDialogCanceledOnTouchOutside = false
+        dialogCancelable = false
+        dialogCanceledOnTouchOutside = false
         rl_month_btn?.setOnTouchListener(NoOpTouchListener())
         rl_life_btn?.setOnTouchListener(NoOpTouchListener())
 
         //加载视频vip_video
-        VideoManager.get().onResume(true)
+        GSYVideoManager.onResume(true)
         val url: String = ContentResolver.SCHEME_ANDROID_RESOURCE +
                 "://" + context?.packageName + "/" + R.raw.vip_video
-        VideoPlayerBuilder()
+        GSYVideoOptionBuilder()
             .setIsTouchWiget(false)
             .setUrl(url)
             .setLooping(true)
@@ -296,7 +296,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
         val viewId = view?.id
         if (viewId == R.id.iv_close) {
             if (mSource == "vip_store")
-                AdvertFactory.getInstance().report("pay", "close_store_page")
+                AdvertFactory.reportAdCall("pay", "close_store_page")
             trackPayEvent("pop_recharge_close")
             closeDialog()
         } else if (viewId == R.id.tv_recharge) {
@@ -315,7 +315,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
     ) {
         // For userType 4 the purchase skips the payment picker and always uses the first payment
         // in the list; onPaymentList never stores an empty list, so index 0 exists.
-        if (UserSession.get().userType == 4) {
+        if (UserSession.getInstance().role == 4) {
             ProductPayHelper.getInstance()
                 .pay(mSource, payList[0], data)
         } else {

@@ -87,7 +87,7 @@ class WatchAd8503Dialog : BaseCenterDialog() {
     }
 
     private fun loadAdStrategy() {
-        rewardAdId = AdvertFactory.getAdvert().getRewardVideoAdId(0)
+        rewardAdId = AdvertFactory.getAdvert().getPlacementId(0)
         val adType = AdvertFactory.getAdvert().getAdType(rewardAdId.orEmpty())
         when (adType) {
             AdvertType.REWARD_VIDEO -> {

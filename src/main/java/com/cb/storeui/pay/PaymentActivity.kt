@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/store/pay/activity")
-class PaymentActivity : BaseActivity(),
+class PaymentActivity : BaseActivity<Any, Any>(),
     ProductPayHelper.PayCallback,
     PayResultListener {
     private lateinit var viewBinding: ActivityPaymentBinding
@@ -71,7 +71,7 @@ class PaymentActivity : BaseActivity(),
         viewBinding.btnPay.setOnClickListener { v: View? -> onPayClick(v) }
     }
 
-    override fun initViewBinding(contentView: View) {
+    override fun initViewBinding(contentView: View?) {
         viewBinding = ActivityPaymentBinding.bind(contentView)
     }
 

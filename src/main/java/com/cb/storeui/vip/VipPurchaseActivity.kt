@@ -30,10 +30,11 @@ import app.paymentOrdersUrl
 import app.analytics.AnalyticsTracker
 import app.store.products.VipView
 import b0.a_2
-import user.UserSession
+import session.UserSession
 import payment.PayResultListener
 import web.WebNavigator
 import com.alibaba.android.arouter.facade.service.AutowiredService
+import billing.tasks.ActivityUtils as PayDialogHelper
 
 /**
  * Store screen for buying VIP. It is its own VipView for presenter results, PayResultListener for
@@ -70,7 +71,7 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
     }
 
     override fun initData() {
-        PayDialogHelper.attach(this)
+        PayDialogHelper.showLoading(this)
         presenter?.getPayment()
         // The helper keeps this screen as its callback until finish() clears it, so a later screen
         // that sets itself replaces this one.
@@ -113,7 +114,7 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
     private fun goToPaymentActivity(product: Product, list: ArrayList<Payment>, source: String?) {
         // Account type 4 skips the method chooser and pays straight away with the first payment
         // entry. All other types open PaymentActivity with the full list.
-        if (UserSession.getInstance().getAccountType() == 4) {
+        if (UserSession.getInstance().role == 4) {
             ProductPayHelper.getInstance().pay(source, list.get(0), product)
         } else {
             PaymentActivity.start(this, product, list, 1, true, source)
@@ -198,10 +199,10 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
 
     override fun onPaySuccess(payType: Int, tradeNo: String?, orderNo: String?) {
         PayDialogHelper.dismissLoading()
-        PayDialogHelper.showTip(R.string.payment_now_tip)
+        PayDialogHelper.setLoadingText(R.string.payment_now_tip)
         // The loading tip is shown before attach is called again, so the dialog helper is bound to
         // this screen for the order query that follows.
-        PayDialogHelper.attach(this)
+        PayDialogHelper.showLoading(this)
         // A null trade or order number throws here, and the order query is then never made.
         ProductPayHelper.getInstance().queryOrder(payType,1,tradeNo!!, orderNo!!)
     }
@@ -237,11 +238,11 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
      */
     private fun dimiss() {
         try {
-            PayDialogHelper.dialogTag = ""
-            val dialog = PayDialogHelper.dialog
+            PayDialogHelper.loadingText = ""
+            val dialog = PayDialogHelper.loadingDialog
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss()
-                PayDialogHelper.dialog = null
+                PayDialogHelper.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,5 +1,6 @@
 package com.cb.videocall.activity
 
+import app.rx.SchedulerTransformer
 import android.Manifest
 import android.animation.ObjectAnimator
 import android.graphics.Color
@@ -86,10 +87,10 @@ import app.analytics.AnalyticsTracker
 import app.ToastHelper
 import app.BaseApplication
 import app.media.MediaPlayerHolder
-import app.im.ChatMessage
-import app.user.AccountHolder
+import app.chat.model.ChatMessage
+import session.UserSession
 import app.gift.GiftAdapter
-import app.image.ImageLoader
+import imageloader.ImageOptionsHolder
 import app.keyboard.KeyboardShowRunnable
 import gift.GiftItem
 
@@ -210,7 +211,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
             HomeServiceProvider.showSuperLikeDialog(this)
         }
         callingHolder?.binding?.broadcastView?.showBroadcast(true, R.color.app_main_text_color, broadcastInfo
-        ) { _: Boolean? ->
+        ) { _, _ ->
         }
     }
 
@@ -617,7 +618,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
                     val anchorAvatar = call.anchorAvatar
                     val makeCallHolder = this@CallActivity.makeCallHolder
                     val view = makeCallHolder?.binding?.ivRemoteAvatar
-                    ImageLoader.callback = null
+                    ImageOptionsHolder.options = null
                     if (context != null && view != null) {
                         try {
                             Glide.with(context)
@@ -667,10 +668,8 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
                 // Each tick only re-enables decline when waitDuration exceeds 2; waitDuration is
                 // fixed for the subscription, so with 2 or less decline stays disabled at alpha
                 // 0.3 until reset() disposes countDown.
-                countDown = androidx.activity.result.c_2.b(
-                    Observable.interval(1, 1, TimeUnit.SECONDS)
-                        .compose(bindUntilEvent<Long>(ActivityEvent.DESTROY))
-                )
+                countDown = Observable.interval(1, 1, TimeUnit.SECONDS)
+                        .compose(bindUntilEvent<Long>(ActivityEvent.DESTROY)).compose(SchedulerTransformer())
                     .subscribe {
                         val l = waitDuration
                         if (l > 2) {
@@ -773,7 +772,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
             binding?.flCloseCarmer?.isSelected = false
             // Role 4 users do not get the program button.
             binding?.ivVideoProgram?.visibility =
-                if (AccountHolder.instance().role == 4) View.GONE else View.VISIBLE
+                if (UserSession.getInstance().role == 4) View.GONE else View.VISIBLE
             // 添加课程弹窗
             ProgramProvider.showProgramGuideDialog(this@CallActivity, false)
             // init free time
@@ -781,10 +780,8 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
                 // The shelter countdown ticks each second for free calls only and is disposed
                 // automatically on DESTROY.
                 val shelterTime = ConfigCenter.getInstance().store.getInt("shelter_time", 0)
-                shelterTimer = androidx.activity.result.c_2.b(
-                    Observable.interval(1, 1, TimeUnit.SECONDS)
-                        .compose(bindUntilEvent<Long>(ActivityEvent.DESTROY))
-                )
+                shelterTimer = Observable.interval(1, 1, TimeUnit.SECONDS)
+                        .compose(bindUntilEvent<Long>(ActivityEvent.DESTROY)).compose(SchedulerTransformer())
                     .subscribe { shelterWindowCountDown(shelterTime, it.toInt()) }
             }
 
@@ -864,7 +861,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
                 else 3000
 
             gifts?.let {
-                val uid = AccountHolder.instance().uid.toInt()
+                val uid = UserSession.getInstance().userId.toInt()
                 val icon = it.mid_pic
                 val id = it.id
                 val name = it.name
@@ -907,7 +904,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
                 is LikeMessage -> {
                     // Likes echoed back from this user's own send are ignored, so only the other
                     // party's like plays the receive animation.
-                    if (message.senderId != AccountHolder.instance().uid) {
+                    if (message.senderId != UserSession.getInstance().userId) {
                         binding?.receiveLikeLayout?.visibility = View.VISIBLE
 
                         val animator = receiveLikeAnim

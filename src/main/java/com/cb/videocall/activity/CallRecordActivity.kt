@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
-import base.BaseBinding
+import binding.BaseBinding
 import callintent.CallRecordIntent
 import app.callrecord.CallRecordState
 import com.alibaba.android.arouter.facade.annotation.Route

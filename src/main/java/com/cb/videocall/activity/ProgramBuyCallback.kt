@@ -8,7 +8,7 @@ import com.cb.rtm.im.entity.custom.ProgramMessage
 import com.cb.videocall.R
 import com.library.common.ext.show
 import com.net.httpworker.entity.ProgramList
-import image.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 import session.UserSession
 
 class ProgramBuyCallback(

@@ -22,9 +22,9 @@ import com.net.httpworker.entity.DeductionData
 import com.net.httpworker.entity.VideoChatEvaluate
 import com.net.httpworker.entity.anchor.AnchorData
 import com.net.httpworker.entity.profile.AccountData
-import dispatch.SchedulerTransformer
+import app.rx.SchedulerTransformer
 import analytics.event.EventMessage
-import image.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 import io.reactivex.Observable
 import app.network.ResponseObserver
 import org.greenrobot.eventbus.EventBus
@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit
 /**
  * 挂断、资费、分数页
  */
-class VideoFinishActivity : BaseActivity() {
+class VideoFinishActivity : BaseActivity<Any, Any>() {
 
     /**
      * Tags for the "like" side, filled by getCallEvaluateList; null until that request succeeds.
@@ -63,7 +63,7 @@ class VideoFinishActivity : BaseActivity() {
         return R.layout.activity_video_finish
     }
 
-    override fun initViewBinding(view: View) {
+    override fun initViewBinding(view: View?) {
         viewBinding = ActivityVideoFinishBinding.bind(view)
     }
 

@@ -17,14 +17,14 @@ import com.vanniktech.emoji.EmojiTextView
 
 import app.analytics.AnalyticsTracker
 
-import androidx.activity.result.c_2
+import app.rx.SchedulerTransformer
 
 import translation.TaskListener
 import translation.Translator
 
 import session.UserSession
 
-import message.ChatMessage
+import app.chat.model.ChatMessage
 
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
@@ -195,7 +195,7 @@ class VideoChatAdapter(context: Context) : BaseRVAdapter<ChatMessage>(context), 
         if (dismissDisposable != null) {
             return
         }
-        dismissDisposable = c_2.b(Observable.interval(3000, TimeUnit.MILLISECONDS))
+        dismissDisposable = Observable.interval(3000, TimeUnit.MILLISECONDS).compose(SchedulerTransformer())
             .subscribe {
                 checkMessage()
             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.cb.videocall.R$layout;
+import com.cb.videocall.R;
 
 /**
  * Binding for a layout with no id-bearing children, so only the root view is kept.
@@ -38,7 +38,7 @@ public final class ActivityCallBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets parent supply layout params without attaching;
     // attaching is done separately below.
-    View root = inflater.inflate(R$layout.activity_call, parent, false);
+    View root = inflater.inflate(R.layout.activity_call, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

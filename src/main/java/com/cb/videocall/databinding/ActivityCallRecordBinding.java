@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.videocall.R$id;
-import com.cb.videocall.R$layout;
+import com.cb.videocall.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ui.view.StateLayout;
 
@@ -58,7 +57,7 @@ public final class ActivityCallRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; attaching happens below so a view is never
     // added twice.
-    View root = inflater.inflate(R$layout.activity_call_record, parent, false);
+    View root = inflater.inflate(R.layout.activity_call_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +71,19 @@ public final class ActivityCallRecordBinding implements ViewBinding {
     // The first missing view breaks out with id naming it, so the checks run in order and stop at
     // the first failure.
     missingId: {
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.refresh_layout;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.state_layout;
+      id = R.id.state_layout;
       StateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;

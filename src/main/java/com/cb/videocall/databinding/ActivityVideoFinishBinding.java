@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.videocall.R$id;
-import com.cb.videocall.R$layout;
+import com.cb.videocall.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -115,7 +114,7 @@ public final class ActivityVideoFinishBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only; attaching is a separate step so the root is added at
     // most once.
-    View root = inflater.inflate(R$layout.activity_video_finish, parent, false);
+    View root = inflater.inflate(R.layout.activity_video_finish, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -128,31 +127,31 @@ public final class ActivityVideoFinishBinding implements ViewBinding {
     int id;
     // Each failed lookup breaks here with id set to that view, which the exception then names.
     missingId: {
-      id = R$id.call_balance_layout;
+      id = R.id.call_balance_layout;
       ConstraintLayout callBalanceLayout = ViewBindings.findChildViewById(rootView, id);
       if (callBalanceLayout == null) {
         break missingId;
       }
 
-      id = R$id.call_score_layout;
+      id = R.id.call_score_layout;
       ConstraintLayout callScoreLayout = ViewBindings.findChildViewById(rootView, id);
       if (callScoreLayout == null) {
         break missingId;
       }
 
-      id = R$id.fl_duration;
+      id = R.id.fl_duration;
       CardView flDuration = ViewBindings.findChildViewById(rootView, id);
       if (flDuration == null) {
         break missingId;
       }
 
-      id = R$id.iv_avatar_finish;
+      id = R.id.iv_avatar_finish;
       RoundedImageView ivAvatarFinish = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarFinish == null) {
         break missingId;
       }
 
-      id = R$id.ll_mid;
+      id = R.id.ll_mid;
       LinearLayout llMid = ViewBindings.findChildViewById(rootView, id);
       if (llMid == null) {
         break missingId;
@@ -162,55 +161,55 @@ public final class ActivityVideoFinishBinding implements ViewBinding {
       // missing view.
       ConstraintLayout llVideoFinishRoot = (ConstraintLayout) rootView;
 
-      id = R$id.score_dislike_btn;
+      id = R.id.score_dislike_btn;
       ImageView scoreDislikeBtn = ViewBindings.findChildViewById(rootView, id);
       if (scoreDislikeBtn == null) {
         break missingId;
       }
 
-      id = R$id.score_like_btn;
+      id = R.id.score_like_btn;
       ImageView scoreLikeBtn = ViewBindings.findChildViewById(rootView, id);
       if (scoreLikeBtn == null) {
         break missingId;
       }
 
-      id = R$id.score_text_recycler;
+      id = R.id.score_text_recycler;
       RecyclerView scoreTextRecycler = ViewBindings.findChildViewById(rootView, id);
       if (scoreTextRecycler == null) {
         break missingId;
       }
 
-      id = R$id.score_title_tv;
+      id = R.id.score_title_tv;
       TextView scoreTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (scoreTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.tv_finish_confirm;
+      id = R.id.tv_finish_confirm;
       TextView tvFinishConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvFinishConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_video_balance;
+      id = R.id.tv_video_balance;
       TextView tvVideoBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoBalance == null) {
         break missingId;
       }
 
-      id = R$id.tv_video_consumed;
+      id = R.id.tv_video_consumed;
       TextView tvVideoConsumed = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoConsumed == null) {
         break missingId;
       }
 
-      id = R$id.tv_video_duration;
+      id = R.id.tv_video_duration;
       TextView tvVideoDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoDuration == null) {
         break missingId;
       }
 
-      id = R$id.user_name_tv;
+      id = R.id.user_name_tv;
       TextView userNameTv = ViewBindings.findChildViewById(rootView, id);
       if (userNameTv == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.videocall.R$id;
-import com.cb.videocall.R$layout;
+import com.cb.videocall.R;
 
 /**
  * Binding for gift_anim_item; giftAnimationItem is the root view itself, so only the icon and
@@ -57,7 +56,7 @@ public final class GiftAnimItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only provides layout params; attachToParent with a null
     // parent throws below.
-    View root = inflater.inflate(R$layout.gift_anim_item, parent, false);
+    View root = inflater.inflate(R.layout.gift_anim_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,13 +72,13 @@ public final class GiftAnimItemBinding implements ViewBinding {
       // non-RelativeLayout root throws ClassCastException.
       RelativeLayout giftAnimationItem = (RelativeLayout) rootView;
 
-      id = R$id.iv_gift;
+      id = R.id.iv_gift;
       ImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R$id.tv_gift_amount;
+      id = R.id.tv_gift_amount;
       TextView tvGiftAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftAmount == null) {
         break missingId;

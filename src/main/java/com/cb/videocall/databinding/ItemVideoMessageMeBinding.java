@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.videocall.R$id;
-import com.cb.videocall.R$layout;
+import com.cb.videocall.R;
 import com.vanniktech.emoji.EmojiTextView;
 
 /**
@@ -47,7 +46,7 @@ public final class ItemVideoMessageMeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so its layout params apply to the root, but attaching is always left
     // false here. Attaching is done below instead.
-    View root = inflater.inflate(R$layout.item_video_message_me, parent, false);
+    View root = inflater.inflate(R.layout.item_video_message_me, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -62,7 +61,7 @@ public final class ItemVideoMessageMeBinding implements ViewBinding {
     // A failed lookup breaks out of this block to the shared error path. Success returns from
     // inside the block.
     missingId: {
-      id = R$id.tv_message_content;
+      id = R.id.tv_message_content;
       EmojiTextView tvMessageContent = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageContent == null) {
         break missingId;

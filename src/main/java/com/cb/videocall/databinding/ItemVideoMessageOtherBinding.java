@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.videocall.R$id;
-import com.cb.videocall.R$layout;
+import com.cb.videocall.R;
 import com.vanniktech.emoji.EmojiTextView;
 
 /**
@@ -61,7 +60,7 @@ public final class ItemVideoMessageOtherBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params. Attaching happens separately, so the view is
     // never added twice.
-    View root = inflater.inflate(R$layout.item_video_message_other, parent, false);
+    View root = inflater.inflate(R.layout.item_video_message_other, parent, false);
     // attachToParent with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -76,26 +75,26 @@ public final class ItemVideoMessageOtherBinding implements ViewBinding {
     // Lookups run in field order, so only the first missing view is reported. If translate_btn and
     // tv_message_translate are both absent, only translate_btn is named.
     missingId: {
-      id = R$id.translate_btn;
+      id = R.id.translate_btn;
       ImageView translateBtn = ViewBindings.findChildViewById(rootView, id);
       if (translateBtn == null) {
         break missingId;
       }
 
       // This is typed as a plain View, so any widget with this id satisfies the lookup.
-      id = R$id.translate_line;
+      id = R.id.translate_line;
       View translateLine = ViewBindings.findChildViewById(rootView, id);
       if (translateLine == null) {
         break missingId;
       }
 
-      id = R$id.tv_message_content;
+      id = R.id.tv_message_content;
       EmojiTextView tvMessageContent = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_message_translate;
+      id = R.id.tv_message_translate;
       EmojiTextView tvMessageTranslate = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTranslate == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.videocall.R$id;
-import com.cb.videocall.R$layout;
+import com.cb.videocall.R;
 import com.vanniktech.emoji.EmojiTextView;
 
 /**
@@ -62,7 +61,7 @@ public final class ItemVideoProgramMeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated with the parent's layout params but unattached. It is attached below
     // only on request.
-    View root = inflater.inflate(R$layout.item_video_program_me, parent, false);
+    View root = inflater.inflate(R.layout.item_video_program_me, parent, false);
     // Passing attachToParent true with a null parent fails on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -77,13 +76,13 @@ public final class ItemVideoProgramMeBinding implements ViewBinding {
     // The order of lookups decides which id appears in the error. The first missing view wins, and
     // the later ones are not checked.
     missingId: {
-      id = R$id.coin_img;
+      id = R.id.coin_img;
       ImageView coinImg = ViewBindings.findChildViewById(rootView, id);
       if (coinImg == null) {
         break missingId;
       }
 
-      id = R$id.program_layout;
+      id = R.id.program_layout;
       // The lookup fails with ClassCastException if the view with this id is not a
       // ConstraintLayout.
       ConstraintLayout programLayout = ViewBindings.findChildViewById(rootView, id);
@@ -91,13 +90,13 @@ public final class ItemVideoProgramMeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.program_name_tv;
+      id = R.id.program_name_tv;
       EmojiTextView programNameTv = ViewBindings.findChildViewById(rootView, id);
       if (programNameTv == null) {
         break missingId;
       }
 
-      id = R$id.program_price_tv;
+      id = R.id.program_price_tv;
       TextView programPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (programPriceTv == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.videocall.R$id;
-import com.cb.videocall.R$layout;
+import com.cb.videocall.R;
 import com.vanniktech.emoji.EmojiTextView;
 
 /**
@@ -62,7 +61,7 @@ public final class ItemVideoProgramOtherBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The view is added below when attachToParent is set,
     // so it is never added twice.
-    View root = inflater.inflate(R$layout.item_video_program_other, parent, false);
+    View root = inflater.inflate(R.layout.item_video_program_other, parent, false);
     // A null parent with attachToParent true throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -76,26 +75,26 @@ public final class ItemVideoProgramOtherBinding implements ViewBinding {
     int id;
     // Only the first view found missing, in field order, is named in the thrown exception.
     missingId: {
-      id = R$id.coin_img;
+      id = R.id.coin_img;
       ImageView coinImg = ViewBindings.findChildViewById(rootView, id);
       if (coinImg == null) {
         break missingId;
       }
 
-      id = R$id.program_layout;
+      id = R.id.program_layout;
       // The view with this id must be a ConstraintLayout, or the lookup throws ClassCastException.
       ConstraintLayout programLayout = ViewBindings.findChildViewById(rootView, id);
       if (programLayout == null) {
         break missingId;
       }
 
-      id = R$id.program_name_tv;
+      id = R.id.program_name_tv;
       EmojiTextView programNameTv = ViewBindings.findChildViewById(rootView, id);
       if (programNameTv == null) {
         break missingId;
       }
 
-      id = R$id.program_price_tv;
+      id = R.id.program_price_tv;
       TextView programPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (programPriceTv == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.cb.videocall.R$layout;
+import com.cb.videocall.R;
 
 /**
  * Binding for the item_videochat_score layout, whose whole layout is a single TextView. The root
@@ -43,7 +43,7 @@ public final class ItemVideochatScoreBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached with the parent's layout params, then attached below if requested. A
     // null parent with attachToParent true throws.
-    View root = inflater.inflate(R$layout.item_videochat_score, parent, false);
+    View root = inflater.inflate(R.layout.item_videochat_score, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.cb.videocall.R$id;
-import com.cb.videocall.R$layout;
+import com.cb.videocall.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -129,7 +128,7 @@ public final class LayoutMakeCallBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done by hand below so bind() always gets the inflated root, not the parent.
-    View root = inflater.inflate(R$layout.layout_make_call, parent, false);
+    View root = inflater.inflate(R.layout.layout_make_call, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -147,103 +146,103 @@ public final class LayoutMakeCallBinding implements ViewBinding {
     missingId: {
       // Lookups search only below rootView, so a view with this id placed elsewhere in the
       // hierarchy is not found.
-      id = R$id.banner_view;
+      id = R.id.banner_view;
       Banner bannerView = ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }
 
-      id = R$id.btn_decline;
+      id = R.id.btn_decline;
       ImageView btnDecline = ViewBindings.findChildViewById(rootView, id);
       if (btnDecline == null) {
         break missingId;
       }
 
-      id = R$id.btn_pickup;
+      id = R.id.btn_pickup;
       LottieAnimationView btnPickup = ViewBindings.findChildViewById(rootView, id);
       if (btnPickup == null) {
         break missingId;
       }
 
-      id = R$id.call_error_layout;
+      id = R.id.call_error_layout;
       ShapeLinearLayout callErrorLayout = ViewBindings.findChildViewById(rootView, id);
       if (callErrorLayout == null) {
         break missingId;
       }
 
-      id = R$id.call_state_layout;
+      id = R.id.call_state_layout;
       ShapeConstraintLayout callStateLayout = ViewBindings.findChildViewById(rootView, id);
       if (callStateLayout == null) {
         break missingId;
       }
 
-      id = R$id.content_layout;
+      id = R.id.content_layout;
       ShapeConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.freeGroup;
+      id = R.id.freeGroup;
       Group freeGroup = ViewBindings.findChildViewById(rootView, id);
       if (freeGroup == null) {
         break missingId;
       }
 
-      id = R$id.indicator;
+      id = R.id.indicator;
       RectangleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R$id.iv_call_error;
+      id = R.id.iv_call_error;
       ImageView ivCallError = ViewBindings.findChildViewById(rootView, id);
       if (ivCallError == null) {
         break missingId;
       }
 
-      id = R$id.iv_country;
+      id = R.id.iv_country;
       RoundedImageView ivCountry = ViewBindings.findChildViewById(rootView, id);
       if (ivCountry == null) {
         break missingId;
       }
 
-      id = R$id.ivFreeTag;
+      id = R.id.ivFreeTag;
       ImageView ivFreeTag = ViewBindings.findChildViewById(rootView, id);
       if (ivFreeTag == null) {
         break missingId;
       }
 
-      id = R$id.iv_remote_avatar;
+      id = R.id.iv_remote_avatar;
       RoundedImageView ivRemoteAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivRemoteAvatar == null) {
         break missingId;
       }
 
-      id = R$id.tv_call_error;
+      id = R.id.tv_call_error;
       TextView tvCallError = ViewBindings.findChildViewById(rootView, id);
       if (tvCallError == null) {
         break missingId;
       }
 
-      id = R$id.tv_call_state;
+      id = R.id.tv_call_state;
       TextView tvCallState = ViewBindings.findChildViewById(rootView, id);
       if (tvCallState == null) {
         break missingId;
       }
 
-      id = R$id.tvFreeText;
+      id = R.id.tvFreeText;
       TextView tvFreeText = ViewBindings.findChildViewById(rootView, id);
       if (tvFreeText == null) {
         break missingId;
       }
 
-      id = R$id.tv_remote_age;
+      id = R.id.tv_remote_age;
       ShapeTextView tvRemoteAge = ViewBindings.findChildViewById(rootView, id);
       if (tvRemoteAge == null) {
         break missingId;
       }
 
-      id = R$id.tv_remote_name;
+      id = R.id.tv_remote_name;
       TextView tvRemoteName = ViewBindings.findChildViewById(rootView, id);
       if (tvRemoteName == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.web.R$id;
-import com.cb.web.R$layout;
+import com.cb.web.R;
 
 /**
  * View binding for activity_web: a LinearLayout root holding a progress bar and a web view, both
@@ -51,7 +50,7 @@ public final class ActivityWebBinding implements ViewBinding {
   public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind() receives the layout root; it is attached below only when asked.
-    View root = inflater.inflate(R$layout.activity_web, parent, false);
+    View root = inflater.inflate(R.layout.activity_web, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class ActivityWebBinding implements ViewBinding {
     int id;
     // id tracks the lookup in progress, so after a break it names the first view not found.
     missingId: {
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

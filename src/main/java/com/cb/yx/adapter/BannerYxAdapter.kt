@@ -12,7 +12,7 @@ import com.cb.yx.R
 import com.cb.yx.databinding.ItemYxBannerBinding
 import com.net.httpworker.entity.yx.Banner
 import com.youth.banner.adapter.BannerAdapter
-import image.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
 
 class BannerYxAdapter(data: List<Banner>) :
@@ -45,7 +45,7 @@ class BannerYxAdapter(data: List<Banner>) :
 					Glide.with(context).load(imageUrl).into(riv)
 				} else {
 					val builder: RequestBuilder<Drawable> = Glide.with(context).load(imageUrl)
-					val options: ImageOptions? = ImageOptionsHolder.options
+					val options: RequestOptions? = ImageOptionsHolder.options
 					builder.apply(options!!).into(riv)
 				}
 			} catch (e: Exception) {

@@ -6,14 +6,14 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import app.analytics.AnalyticsTracker
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
 import com.cb.yx.R
 import com.net.httpworker.entity.yx.YxBean
-import image.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
 
 class YxListAdapter(private val context: Context) : BaseRVAdapter<YxBean>(context) {
@@ -41,7 +41,7 @@ class YxListAdapter(private val context: Context) : BaseRVAdapter<YxBean>(contex
 					Glide.with(context).load(imageUrl).into(iv)
 				} else {
 					val builder: RequestBuilder<Drawable> = Glide.with(context).load(imageUrl)
-					val options: ImageOptions? = ImageOptionsHolder.options
+					val options: RequestOptions? = ImageOptionsHolder.options
 					builder.apply(options!!).into(iv)
 				}
 			} catch (e: Exception) {
@@ -61,7 +61,7 @@ class YxListAdapter(private val context: Context) : BaseRVAdapter<YxBean>(contex
 				putString("source", "yx_list")
 				putString("url", data.yxUrl)
 			}
-			RouterHelper.getInstance()
+			ARouter.getInstance()
 				.build("/yx/web/activity")
 				.with(bundle)
 				.navigation()

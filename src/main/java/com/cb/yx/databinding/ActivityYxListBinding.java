@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.yx.R$id;
-import com.cb.yx.R$layout;
+import com.cb.yx.R;
 import com.cb.yx.view.StrokeTextView;
 import com.hjq.shape.view.ShapeView;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -107,7 +106,7 @@ public final class ActivityYxListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned root is the layout's own view; the parent only
     // gives layout params.
-    View root = inflater.inflate(R$layout.activity_yx_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_yx_list, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -122,67 +121,67 @@ public final class ActivityYxListBinding implements ViewBinding {
     // Lookups run in field order; id is set before each search, so a break leaves it holding the
     // id of the first missing view.
     missingId: {
-      id = R$id.banner_yx;
+      id = R.id.banner_yx;
       Banner bannerYx = ViewBindings.findChildViewById(rootView, id);
       if (bannerYx == null) {
         break missingId;
       }
 
-      id = R$id.fl_notify;
+      id = R.id.fl_notify;
       FrameLayout flNotify = ViewBindings.findChildViewById(rootView, id);
       if (flNotify == null) {
         break missingId;
       }
 
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.iv_coin;
+      id = R.id.iv_coin;
       ImageView ivCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
-      id = R$id.iv_coin_add;
+      id = R.id.iv_coin_add;
       ImageView ivCoinAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivCoinAdd == null) {
         break missingId;
       }
 
-      id = R$id.iv_notify_avatar;
+      id = R.id.iv_notify_avatar;
       RoundedImageView ivNotifyAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivNotifyAvatar == null) {
         break missingId;
       }
 
-      id = R$id.rl_yx_notify;
+      id = R.id.rl_yx_notify;
       RelativeLayout rlYxNotify = ViewBindings.findChildViewById(rootView, id);
       if (rlYxNotify == null) {
         break missingId;
       }
 
-      id = R$id.rv_yx;
+      id = R.id.rv_yx;
       RecyclerView rvYx = ViewBindings.findChildViewById(rootView, id);
       if (rvYx == null) {
         break missingId;
       }
 
-      id = R$id.sv_view;
+      id = R.id.sv_view;
       ShapeView svView = ViewBindings.findChildViewById(rootView, id);
       if (svView == null) {
         break missingId;
       }
 
-      id = R$id.tv_balance;
+      id = R.id.tv_balance;
       TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
@@ -190,13 +189,13 @@ public final class ActivityYxListBinding implements ViewBinding {
 
       // Both notify text views are the custom StrokeTextView; a plain TextView with this id would
       // fail the typed assignment.
-      id = R$id.tv_notify_content;
+      id = R.id.tv_notify_content;
       StrokeTextView tvNotifyContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNotifyContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_notify_name;
+      id = R.id.tv_notify_name;
       StrokeTextView tvNotifyName = ViewBindings.findChildViewById(rootView, id);
       if (tvNotifyName == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.yx.R$id;
-import com.cb.yx.R$layout;
+import com.cb.yx.R;
 
 /**
  * View binding for activity_yx_web: LinearLayout root with a progress bar and a web view.
@@ -50,7 +49,7 @@ public final class ActivityYxWebBinding implements ViewBinding {
   public static ActivityYxWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind() gets the layout root regardless of parent.
-    View root = inflater.inflate(R$layout.activity_yx_web, parent, false);
+    View root = inflater.inflate(R.layout.activity_yx_web, parent, false);
     // Needs a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -63,7 +62,7 @@ public final class ActivityYxWebBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -71,7 +70,7 @@ public final class ActivityYxWebBinding implements ViewBinding {
 
       // This layout uses the id web_view, unlike the web module's webView id, so each binding must
       // look up its own name.
-      id = R$id.web_view;
+      id = R.id.web_view;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cb.yx.R$id;
-import com.cb.yx.R$layout;
+import com.cb.yx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -44,7 +43,7 @@ public final class ItemYxBannerBinding implements ViewBinding {
   public static ItemYxBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned root is the CardView itself.
-    View root = inflater.inflate(R$layout.item_yx_banner, parent, false);
+    View root = inflater.inflate(R.layout.item_yx_banner, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class ItemYxBannerBinding implements ViewBinding {
     int id;
     // id is set before the search so the error below names riv_banner if it is absent.
     missingId: {
-      id = R$id.riv_banner;
+      id = R.id.riv_banner;
       RoundedImageView rivBanner = ViewBindings.findChildViewById(rootView, id);
       if (rivBanner == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.cb.yx.R$layout;
+import com.cb.yx.R;
 
 /**
  * View binding for item_yx_list, whose root is itself the ImageView; rootView and ivCover refer to
@@ -42,7 +42,7 @@ public final class ItemYxListBinding implements ViewBinding {
   public static ItemYxListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind() gets the ImageView root.
-    View root = inflater.inflate(R$layout.item_yx_list, parent, false);
+    View root = inflater.inflate(R.layout.item_yx_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,43 +1,43 @@
 package com.net.httpworker.entity
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 open class CallBaseInfo {
 
     /**
      * 声网账号
      */
-    @JsonKey("ago_id")
+    @SerializedName("ago_id")
     var agoraId: String? = null
 
     /**
      * 管道名
      */
-    @JsonKey("project")
+    @SerializedName("project")
     var channel: String? = null
 
     /**
      * 频道token
      */
-    @JsonKey("rtc")
+    @SerializedName("rtc")
     var token: String? = null
 
     /**
      * 对方id
      */
-    @JsonKey("remote_id")
+    @SerializedName("remote_id")
     var callee: String? = null
 
     /**
      * 是否免费通话
      */
-    @JsonKey("free_call")
+    @SerializedName("free_call")
     var freeCall = false
 
     /**
      * Count of free call seconds; stays 0 when the payload omits it.
      */
-    @JsonKey("free_call_second")
+    @SerializedName("free_call_second")
     var freeCallSecond: Int = 0;
 
     /**

@@ -1,11 +1,11 @@
 package com.net.httpworker.entity
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * 接听类
  */
 //接听状态
-  data class CallState(@JsonKey("project")
+  data class CallState(@SerializedName("project")
                              val channel: String,
                              val state:Int)

@@ -1,6 +1,6 @@
 package com.net.httpworker.entity;
 
-import c8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * absent.
  */
 public class CountryData {
-    @b_2("user_default_language")
+    @SerializedName("user_default_language")
     private String defaultSelectLanguage;
 
     /**

@@ -3,7 +3,7 @@ package com.net.httpworker.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcel order is balance, consumed, duration, channel, freeCall, price. Read and write must keep
@@ -13,13 +13,13 @@ public class DeductionData implements Parcelable {
     /**
      * Filled from either the balance key or the diamonds key in the JSON.
      */
-    @b_2(value = "balance" ,alternate = "diamonds")
+    @SerializedName(value = "balance" ,alternate = "diamonds")
     private int balance;
     private int consumed;
     private long duration;
-    @b_2("project")
+    @SerializedName("project")
     private String channel;
-    @b_2("free_call")
+    @SerializedName("free_call")
     private boolean freeCall = false;
     /**
      * Without a price in the JSON, price stays 100. After unparcelling it is whatever was written.

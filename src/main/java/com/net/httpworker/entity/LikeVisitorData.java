@@ -1,6 +1,6 @@
 package com.net.httpworker.entity;
 
-import c8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.net.httpworker.entity.anchor.AnchorBean;
 
@@ -15,7 +15,7 @@ public class LikeVisitorData {
     /**
      * likelist is read from and written to the key "list", not from its field name.
      */
-    @b_2(value = "list")
+    @SerializedName(value = "list")
     private List<AnchorBean> likelist;
     private List<AnchorBean> visitorslist;
 

@@ -144,3 +144,10 @@ fun setPayEventValue(value: PayEvent?) {
         payEventData.setValue(value)
     }
 }
+
+/**
+ * The same shared value in property form.
+ */
+var payEventValue: PayEvent
+    @JvmName("payEventValueGet") get() = getPayEventValue()
+    @JvmName("payEventValueSet") set(value) = setPayEventValue(value)

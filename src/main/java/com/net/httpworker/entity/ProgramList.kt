@@ -1,6 +1,6 @@
 package com.net.httpworker.entity
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,9 +8,9 @@ import java.io.Serializable
  * ProgramList entries of the same shape.
  */
 data class ProgramList(
-    @JsonName("id") val programId: Int,    //节目id
-    @JsonName("title") val programName: String,//节目名称
-    @JsonName("diamonds") val programPrice: Int,    //节目价格
+    @SerializedName("id") val programId: Int,    //节目id
+    @SerializedName("title") val programName: String,//节目名称
+    @SerializedName("diamonds") val programPrice: Int,    //节目价格
     var second: Int, //节目时长
     val type: Int = 1,
     val list: List<ProgramList>? = null

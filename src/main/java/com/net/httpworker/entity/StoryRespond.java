@@ -3,7 +3,7 @@ package com.net.httpworker.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply state. ret starts false and isFinish starts true.
@@ -14,7 +14,7 @@ public class StoryRespond implements Parcelable {
     /**
      * Bound to the key "finished".
      */
-    @b_2(value = "finished")
+    @SerializedName(value = "finished")
     public boolean isFinish = true;
 
     public StoryRespond(Parcel in) {

@@ -3,7 +3,7 @@ package com.net.httpworker.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -62,13 +62,13 @@ public class StoryScript implements Parcelable {
         /**
          * Bound to the key "id".
          */
-        @b_2(value = "id")
+        @SerializedName(value = "id")
         public int answer_story_id;
 
         /**
          * Bound to the key "text".
          */
-        @b_2(value = "text")
+        @SerializedName(value = "text")
         public String answer;
 
         public Options(Parcel in) {

@@ -2,9 +2,9 @@ package com.net.httpworker.entity;
 
 import android.text.TextUtils;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
-import storage.UserSession;
+import session.UserSession;
 
 import billing.tasks.AgeCalculator;
 
@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * Response entity for the user/login payload. Snake_case field names match the JSON keys as they
- * stand; only displayInviteCode is mapped explicitly through FieldKey.
+ * stand; only displayInviteCode is mapped explicitly through SerializedName.
  */
 public class UserData {
     private String token;
@@ -32,7 +32,7 @@ public class UserData {
      * The JSON key differs from the camelCase field name, so this mapping is what fills the field.
      * It stays false when the key is absent.
      */
-    @FieldKey(value = "display_invite_code")
+    @SerializedName(value = "display_invite_code")
     private boolean displayInviteCode = false;
     private String share_link;
     private String invite_code;
@@ -277,7 +277,7 @@ public class UserData {
         if (!TextUtils.isEmpty(bean.getBirthday())) {
             // Integer.parseInt throws NumberFormatException if the calculator returns a
             // non-numeric string, and that aborts the remaining writes.
-            age = Integer.parseInt(AgeCalculator.ageFromBirthday(bean.getBirthday()));
+            age = Integer.parseInt(AgeCalculator.getAge(bean.getBirthday()));
         }
         UserSession.getInstance().store.putString("user_share_link", userData.share_link);
         UserSession.getInstance().store.putInt("user_age", age);

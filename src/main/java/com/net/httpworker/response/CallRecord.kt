@@ -1,6 +1,6 @@
 package com.net.httpworker.response
 
-import c8.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * duration and time are plain Long values, and no unit is fixed here.
@@ -9,7 +9,7 @@ data class CallRecord(
         val id: Long,
         val name: String,
         val avatar: String,
-        @b_2("country_img") val countryImg: String,
-        @b_2("call_duration") val duration: Long,
-        @b_2("start_time") val time: Long
+        @SerializedName("country_img") val countryImg: String,
+        @SerializedName("call_duration") val duration: Long,
+        @SerializedName("start_time") val time: Long
 )

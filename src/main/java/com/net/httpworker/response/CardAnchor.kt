@@ -1,6 +1,6 @@
 package com.net.httpworker.response
 
-import c8.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * isFollow is the only var, so it can change in place while every other field stays fixed.
@@ -9,10 +9,10 @@ data class CardAnchor(
         val id: Long,
         val name: String,
         val avatar: String,
-        @b_2("country_img") val countryImg: String,
+        @SerializedName("country_img") val countryImg: String,
         val birthday: String,
         val gender: Int,
-        @b_2("online_state") val onlineState: Int,
-        @b_2("is_follow") var isFollow: Boolean,
-        @b_2("video_url") val videoUrl: String
+        @SerializedName("online_state") val onlineState: Int,
+        @SerializedName("is_follow") var isFollow: Boolean,
+        @SerializedName("video_url") val videoUrl: String
 )

@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.LinearLayout
 
 import va.DialogManager
-import x8.ExecutorPool
+import executor.ExecutorPool
 
 import kotlin.jvm.JvmOverloads
 

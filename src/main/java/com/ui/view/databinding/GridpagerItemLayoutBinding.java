@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.ui.view.R$layout;
+import com.ui.view.R;
 
 /**
  * Binds the gridpager_item_layout whose root is itself the FlexboxLayout, so no child lookup is
@@ -44,7 +44,7 @@ public final class GridpagerItemLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; adding is done
     // below.
-    View root = inflater.inflate(R$layout.gridpager_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.gridpager_item_layout, parent, false);
     // A true attachToParent with a null parent throws here, so callers passing true must pass a
     // parent.
     if (attachToParent) {

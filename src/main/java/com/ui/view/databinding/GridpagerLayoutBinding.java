@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.ui.view.R$id;
-import com.ui.view.R$layout;
+import com.ui.view.R;
 import com.ui.view.gridpager.view.AndSelectCircleView;
 
 /**
@@ -55,7 +54,7 @@ public final class GridpagerLayoutBinding implements ViewBinding {
   public static GridpagerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps layout params from the parent without adding the view yet.
-    View root = inflater.inflate(R$layout.gridpager_layout, parent, false);
+    View root = inflater.inflate(R.layout.gridpager_layout, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true but parent is null.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class GridpagerLayoutBinding implements ViewBinding {
     // Each lookup sets id first; the first missing view breaks out and is named in the error, so
     // later views are not looked up.
     missingId: {
-      id = R$id.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R$id.scv;
+      id = R.id.scv;
       AndSelectCircleView scv = ViewBindings.findChildViewById(rootView, id);
       if (scv == null) {
         break missingId;
       }
 
-      id = R$id.viewPager2;
+      id = R.id.viewPager2;
       ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;
@@ -92,7 +91,7 @@ public final class GridpagerLayoutBinding implements ViewBinding {
       // ClassCastException.
       return new GridpagerLayoutBinding((RelativeLayout) rootView, ivBg, scv, viewPager2);
     }
-    // getResourceName throws if id is not a valid resource, though every id here comes from R$id.
+    // getResourceName throws if id is not a valid resource, though every id here comes from R.id.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -15,8 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ui.view.R$id;
-import com.ui.view.R$layout;
+import com.ui.view.R;
 
 /**
  * Holds home_video_cover's RelativeLayout root and five required children, all looked up by id.
@@ -66,7 +65,7 @@ public final class HomeVideoCoverBinding implements ViewBinding {
   public static HomeVideoCoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so parent params apply without adding the view twice.
-    View root = inflater.inflate(R$layout.home_video_cover, parent, false);
+    View root = inflater.inflate(R.layout.home_video_cover, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -81,31 +80,31 @@ public final class HomeVideoCoverBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view; id then holds that view's id
     // for the message.
     missingId: {
-      id = R$id.loading;
+      id = R.id.loading;
       LinearLayout loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R$id.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.surface_container;
+      id = R.id.surface_container;
       FrameLayout surfaceContainer = ViewBindings.findChildViewById(rootView, id);
       if (surfaceContainer == null) {
         break missingId;
       }
 
-      id = R$id.thumbImage;
+      id = R.id.thumbImage;
       ImageView thumbImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbImage == null) {
         break missingId;
       }
 
-      id = R$id.tv_loading;
+      id = R.id.tv_loading;
       TextView tvLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.ui.view.R$id;
-import com.ui.view.R$layout;
+import com.ui.view.R;
 
 /**
  * rootView_ is the layout root; the public rootView field is the same object, kept under the
@@ -74,7 +73,7 @@ public final class LayoutBroadcastMarqueeBinding implements ViewBinding {
   public static LayoutBroadcastMarqueeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the view is added at most once, below.
-    View root = inflater.inflate(R$layout.layout_broadcast_marquee, parent, false);
+    View root = inflater.inflate(R.layout.layout_broadcast_marquee, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);
@@ -89,25 +88,25 @@ public final class LayoutBroadcastMarqueeBinding implements ViewBinding {
     // The first null lookup breaks here with id set to that view, which the thrown message then
     // names.
     missingId: {
-      id = R$id.ivGiftIcon;
+      id = R.id.ivGiftIcon;
       ImageView ivGiftIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivGiftIcon == null) {
         break missingId;
       }
 
-      id = R$id.marqueeDesc;
+      id = R.id.marqueeDesc;
       TextView marqueeDesc = ViewBindings.findChildViewById(rootView, id);
       if (marqueeDesc == null) {
         break missingId;
       }
 
-      id = R$id.rivAnchorAvatar;
+      id = R.id.rivAnchorAvatar;
       RoundedImageView rivAnchorAvatar = ViewBindings.findChildViewById(rootView, id);
       if (rivAnchorAvatar == null) {
         break missingId;
       }
 
-      id = R$id.rivUserAvatar;
+      id = R.id.rivUserAvatar;
       RoundedImageView rivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (rivUserAvatar == null) {
         break missingId;
@@ -117,7 +116,7 @@ public final class LayoutBroadcastMarqueeBinding implements ViewBinding {
       // throws ClassCastException before tvTo is checked.
       LinearLayoutCompat rootView_ = (LinearLayoutCompat) rootView;
 
-      id = R$id.tvTo;
+      id = R.id.tvTo;
       TextView tvTo = ViewBindings.findChildViewById(rootView, id);
       if (tvTo == null) {
         break missingId;

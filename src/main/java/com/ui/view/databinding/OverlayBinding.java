@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ui.view.R$id;
-import com.ui.view.R$layout;
+import com.ui.view.R;
 
 /**
  * Holds the overlay layout's FrameLayout root and four FrameLayout edge overlays.
@@ -57,7 +56,7 @@ public final class OverlayBinding implements ViewBinding {
   public static OverlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false here; the optional add below keeps the view from being attached twice.
-    View root = inflater.inflate(R$layout.overlay, parent, false);
+    View root = inflater.inflate(R.layout.overlay, parent, false);
     if (attachToParent) {
       // Passing true with a null parent throws here.
       parent.addView(root);
@@ -72,25 +71,25 @@ public final class OverlayBinding implements ViewBinding {
     // Lookups run bottom, left, right, top; the first one missing ends the block with id set for
     // the error.
     missingId: {
-      id = R$id.bottom_overlay;
+      id = R.id.bottom_overlay;
       FrameLayout bottomOverlay = ViewBindings.findChildViewById(rootView, id);
       if (bottomOverlay == null) {
         break missingId;
       }
 
-      id = R$id.left_overlay;
+      id = R.id.left_overlay;
       FrameLayout leftOverlay = ViewBindings.findChildViewById(rootView, id);
       if (leftOverlay == null) {
         break missingId;
       }
 
-      id = R$id.right_overlay;
+      id = R.id.right_overlay;
       FrameLayout rightOverlay = ViewBindings.findChildViewById(rootView, id);
       if (rightOverlay == null) {
         break missingId;
       }
 
-      id = R$id.top_overlay;
+      id = R.id.top_overlay;
       FrameLayout topOverlay = ViewBindings.findChildViewById(rootView, id);
       if (topOverlay == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ui.view.R$id;
-import com.ui.view.R$layout;
+import com.ui.view.R;
 
 /**
  * Holds tab_item_layout's LinearLayout root, an indicator of plain View type and the tab text.
@@ -49,7 +48,7 @@ public final class TabItemLayoutBinding implements ViewBinding {
   public static TabItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached at inflate time; attaching happens only through addView below.
-    View root = inflater.inflate(R$layout.tab_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.tab_item_layout, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true and parent is null.
       parent.addView(root);
@@ -63,14 +62,14 @@ public final class TabItemLayoutBinding implements ViewBinding {
     int id;
     // The indicator is checked before the text; if both are missing only the indicator is named.
     missingId: {
-      id = R$id.tab_item_indicator;
+      id = R.id.tab_item_indicator;
       // Typed as View, so any widget with this id binds.
       View tabItemIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tabItemIndicator == null) {
         break missingId;
       }
 
-      id = R$id.tab_item_text;
+      id = R.id.tab_item_text;
       TextView tabItemText = ViewBindings.findChildViewById(rootView, id);
       if (tabItemText == null) {
         break missingId;

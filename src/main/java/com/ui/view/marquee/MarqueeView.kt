@@ -11,7 +11,7 @@ import adapter.ItemViewAdapter
 
 import com.ui.view.R
 
-import ua.FlipperAdapter
+import adapter.FlipperAdapter
 
 class MarqueeView(
     context: Context?,
@@ -49,7 +49,7 @@ class MarqueeView(
         )
         this.adapter?.apply {
             // All pages are created up front; a count of zero leaves the flipper empty.
-            repeat(count) {
+            repeat(getCount()) {
                 addView(createView(this@MarqueeView, it, context), lp)
             }
         }

@@ -24,12 +24,12 @@ import ia.ProxyServers
 
 import java.util.concurrent.TimeUnit
 
-import k1.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-import w8.ImageOptionsHolder
+import imageloader.ImageOptionsHolder
 
 import x4.ProxyServer
 
@@ -207,7 +207,7 @@ class PopularHomeVideo : StandardGSYVideoPlayer {
                 playerCast.coverPlaceholder = placeholder
                 val imageContext = playerCast.context
                 val imageView = playerCast.thumbImageView
-                val options = ImageOptions.placeholderOf(placeholder).error(placeholder)
+                val options = RequestOptions.placeholderOf(placeholder).error(placeholder)
                 // The options go through the shared holder and are read back from it below.
                 ImageOptionsHolder.options = options
                 if (imageContext != null && imageView != null) {

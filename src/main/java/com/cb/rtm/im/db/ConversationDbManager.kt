@@ -2,7 +2,7 @@ package com.cb.rtm.im.db
 
 import com.database.im.ConversationDao
 import com.database.im.DaoSession
-import imentity.Conversation
+import app.chat.model.Conversation
 
 /**
  * Singleton over the conversation table; session must be assigned before any call, or lateinit
@@ -10,12 +10,18 @@ import imentity.Conversation
  */
 class ConversationDbManager {
     lateinit var session: DaoSession
+
+    fun init(session: DaoSession) {
+        this.session = session
+    }
     fun clearSession() {
         session.clear()
     }
 
     companion object {
         val instance: ConversationDbManager by lazy { ConversationDbManager() }
+
+        fun getInstance() = instance
     }
 
 

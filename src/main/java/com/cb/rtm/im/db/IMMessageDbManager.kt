@@ -9,8 +9,14 @@ import com.database.im.IMMessageDao
 class IMMessageDbManager {
     lateinit var session: DaoSession
 
+    fun init(session: DaoSession) {
+        this.session = session
+    }
+
     companion object {
         val instance: IMMessageDbManager by lazy { IMMessageDbManager() }
+
+        fun getInstance() = instance
     }
 
     /**

@@ -2,14 +2,20 @@ package com.cb.rtm.im.db
 
 import com.database.im.DaoSession
 import com.database.im.IMUserDao
-import imentity.UserInfo
+import app.chat.model.UserInfo
 
 class IMUserDbManager {
 
     lateinit var session: DaoSession
 
+    fun init(session: DaoSession) {
+        this.session = session
+    }
+
     companion object {
         val instance: IMUserDbManager by lazy { IMUserDbManager() }
+
+        fun getInstance() = instance
     }
 
     private val userDao: Lazy<IMUserDao> = lazy { session.imUserDao }
@@ -20,8 +26,13 @@ class IMUserDbManager {
      */
     fun saveUser(user: UserInfo?){
         if (user == null) return
-        user.updateTime = System.currentTimeMillis()
+        user.time = System.currentTimeMillis()
         userDao.value.insertOrReplace(user)
+    }
+
+    fun deleteUser(user: UserInfo?) {
+        if (user == null) return
+        userDao.value.delete(user)
     }
 
     fun getUser(userId: String?): UserInfo? {

@@ -3,7 +3,7 @@ package com.cb.rtm.im.service
 import provider.ProvidedBy
 import com.cb.rtm.im.service.impl.ChatRoomServiceImpl
 import callback.ResultCallback2
-import f4.MessageContent
+import app.chat.model.MessageContent
 
 /**
  * 聊天室功能

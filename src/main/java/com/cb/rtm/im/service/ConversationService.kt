@@ -4,8 +4,8 @@ import provider.ProvidedBy
 import com.cb.rtm.im.service.impl.ConversationServiceImpl
 import callback.CountCallback
 import callback.ListCallback
-import f4.ChatMessage
-import f4.Conversation
+import app.chat.model.ChatMessage
+import app.chat.model.Conversation
 
 /**
  * 最近联系人入口

@@ -3,8 +3,8 @@ package com.cb.rtm.im.service
 import provider.ProvidedBy
 import com.cb.rtm.im.service.impl.MessageServiceImpl
 import callback.MessageListCallback
-import f4.ChatMessage
-import f4.MessageContent
+import app.chat.model.ChatMessage
+import app.chat.model.MessageContent
 
 @ProvidedBy(impl = MessageServiceImpl::class)
 interface MessageService {

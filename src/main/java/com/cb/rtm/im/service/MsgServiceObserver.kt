@@ -2,10 +2,10 @@ package com.cb.rtm.im.service
 
 import provider.ProvidedBy
 import com.cb.rtm.im.service.impl.MsgServiceObserverImpl
-import g4.ConversationObserver
-import g4.IMStatusObserver
-import g4.MsgSendStatusObserver
-import g4.ReceiveMessageObserver
+import observer.ConversationObserver
+import observer.IMStatusObserver
+import observer.MsgSendStatusObserver
+import observer.ReceiveMessageObserver
 
 /**
  * Each method registers the observer when register is true and unregisters it when false, so

@@ -3,8 +3,8 @@ package com.cb.rtm.im.service
 import provider.ProvidedBy
 import com.cb.rtm.im.service.impl.UserServiceImpl
 import callback.DetailCallback
-import f4.UserInfo
-import g4.UserConfig
+import app.chat.model.UserInfo
+import userconfig.UserConfig
 
 @ProvidedBy(impl = UserServiceImpl::class)
 interface UserService {

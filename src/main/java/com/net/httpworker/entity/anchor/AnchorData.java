@@ -3,7 +3,7 @@ package com.net.httpworker.entity.anchor;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.net.httpworker.entity.FakeVideoData;
 import com.net.httpworker.entity.LabelParent;
@@ -41,7 +41,7 @@ public class AnchorData implements Parcelable {
      * The annotation maps the serialized key lock_price_info onto this field, so the JSON name and
      * the Java name differ; renaming the key means editing the annotation.
      */
-    @b_2(value = "lock_price_info")
+    @SerializedName(value = "lock_price_info")
     private ArrayList<SubscriptBundle> subscriptBundles;
 
     public void setSubscriptBundles(ArrayList<SubscriptBundle> subscriptBundles) {

@@ -3,7 +3,7 @@ package com.net.httpworker.entity.anchor
 import android.os.Parcel
 import android.os.Parcelable
 
-import c8.b_2
+import com.google.gson.annotations.SerializedName
 
 class SubscriptBundle() : Parcelable {
     var title: String? = ""
@@ -12,7 +12,7 @@ class SubscriptBundle() : Parcelable {
     /**
      * Serialized under the lock_type key, not bundle_id.
      */
-    @b_2("lock_type")
+    @SerializedName("lock_type")
     var bundle_id: String? = null
 
     /**

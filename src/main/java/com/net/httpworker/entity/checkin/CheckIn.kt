@@ -1,12 +1,12 @@
 package com.net.httpworker.entity.checkin
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Plain data holder; rewardImg is read from the "reward_img" JSON key, reward from its own name.
  */
 data class CheckIn(
     val reward: String,
-    @field:JsonField("reward_img")
+    @field:SerializedName("reward_img")
     val rewardImg: String,
 )

@@ -1,17 +1,17 @@
 package com.net.httpworker.entity.checkin
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both flags are Int, not Boolean; taskList is nullable, so callers must handle null.
  */
 data class CheckInTaskListResponse(
-    @field:JsonField("today_is_sign_in")
+    @field:SerializedName("today_is_sign_in")
     val hasSignIn: Int,
 
-    @field:JsonField("func_open")
+    @field:SerializedName("func_open")
     val funcOpen: Int,
 
-    @field:JsonField("sign_in_cfg_list")
+    @field:SerializedName("sign_in_cfg_list")
     val taskList: List<CheckInTask>?,
 )

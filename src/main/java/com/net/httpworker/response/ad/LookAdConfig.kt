@@ -1,6 +1,6 @@
 package com.net.httpworker.response.ad
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 看广告配置类
@@ -30,29 +30,29 @@ import json.JsonName
  */
 
 class LookAdConfig {
-    @JsonName("show_free_coin")
+    @SerializedName("show_free_coin")
     var hasShowFreeCoin: Boolean = false                //是否展示免费金币 true: 展示 false: 不展示
 
-    @JsonName("show_ad_close_button_reward")
+    @SerializedName("show_ad_close_button_reward")
     var hasShowRewardAdCloseBtn: Boolean = true         //是否展示激励视频关闭按钮
 
-    @JsonName("show_ad_close_button_interstitial")
+    @SerializedName("show_ad_close_button_interstitial")
     var hasShowInterAdCloseBtn: Boolean = true          //是否展示插屏关闭按钮
 
     /**
      * The JSON key names a close duration; the unit is not fixed here, so keep it consistent with
      * interstitialCloseDuration.
      */
-    @JsonName("reward_close_duration")
+    @SerializedName("reward_close_duration")
     var rewardCloseDuration: Int = 30                  //激励视频的关闭按钮展示时间
 
-    @JsonName("interstitial_close_duration")
+    @SerializedName("interstitial_close_duration")
     var interstitialCloseDuration: Int = 5             //插屏广告的关闭按钮展示时间
 
     /**
      * Has the same default, "reward", as LookAdReward.next_ad_type.
      */
-    @JsonName("free_coin_type")
+    @SerializedName("free_coin_type")
     var freeCoinType: String = "reward"                  //免费金币领取渠道
 
     companion object {

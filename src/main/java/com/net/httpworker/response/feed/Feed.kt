@@ -1,6 +1,6 @@
 package com.net.httpworker.response.feed
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 import com.net.httpworker.entity.LocationBean
 
@@ -11,12 +11,12 @@ import com.net.httpworker.entity.LocationBean
 data class Feed(
     val id: Long,
     val avatar: String,
-    @JsonName("country_icon")
+    @SerializedName("country_icon")
     val countryIcon: String,
     val nickname: String,
     val online: Int,
     val levels: Int,
-    @JsonName("sub_item")
+    @SerializedName("sub_item")
     val subItem: Int,
     var isGame: Boolean = false,
     var gameUrl: String?,

@@ -1,12 +1,12 @@
 package com.net.httpworker.response.feed
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The field name banner_img maps to bannerImg; url has no rename.
  */
 data class FeedGame(
-    @JsonName("banner_img")
+    @SerializedName("banner_img")
     val bannerImg: String,
     val url: String
 )

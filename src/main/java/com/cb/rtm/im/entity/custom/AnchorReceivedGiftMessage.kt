@@ -1,9 +1,9 @@
 package com.cb.rtm.im.entity.custom
 
-import app.util2.TimeFormatter
+import config.AppConfig
 import com.net.httpworker.entity.Dynamic
 import com.net.httpworker.entity.GiftsBean
-import message.MessageContent
+import app.chat.model.MessageContent
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -32,7 +32,7 @@ class AnchorReceivedGiftMessage : MessageContent() {
     }
 
     override fun appId(): Int {
-        return TimeFormatter.APP_ID
+        return AppConfig.appId
     }
 
     override fun parseJson(json: String?) {

@@ -1,7 +1,7 @@
 package com.cb.rtm.im.entity.custom
 
-import message.MessageContent
-import app.util2.TimeFormatter
+import config.AppConfig
+import app.chat.model.MessageContent
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -19,7 +19,7 @@ class CallVideoMessage : MessageContent() {
     var story_group_id: String? = null
 
     override fun appId(): Int {
-        return TimeFormatter.APP_ID
+        return AppConfig.appId
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.cb.rtm.im.entity.custom
 
-import message.MessageContent
-import app.util2.TimeFormatter
+import config.AppConfig
+import app.chat.model.MessageContent
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -18,7 +18,7 @@ class GameMessage : MessageContent() {
     var is_out: Boolean = false
 
     override fun appId(): Int {
-        return TimeFormatter.APP_ID
+        return AppConfig.appId
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.cb.rtm.im.entity.custom
 
-import message.MessageContent
-import app.util2.TimeFormatter
+import config.AppConfig
+import app.chat.model.MessageContent
 import com.net.httpworker.entity.Dynamic
 import com.net.httpworker.entity.GiftsBean
 import org.json.JSONException
@@ -29,7 +29,7 @@ class GiftMessage : MessageContent() {
     var count:Int = 1
 
     override fun appId(): Int {
-        return TimeFormatter.APP_ID
+        return AppConfig.appId
     }
 
     /**

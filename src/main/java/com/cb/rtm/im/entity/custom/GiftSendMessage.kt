@@ -1,11 +1,11 @@
 package com.cb.rtm.im.entity.custom
 
+import config.AppConfig
 import com.net.httpworker.entity.Dynamic
 import com.net.httpworker.entity.GiftsBean
-import message.MessageContent
+import app.chat.model.MessageContent
 import org.json.JSONException
 import org.json.JSONObject
-import app.util2.TimeFormatter
 
 /**
  * Gift message content: the gift fields travel nested as a JSON string under "gift_content", and
@@ -36,7 +36,7 @@ class GiftSendMessage : MessageContent() {
     var labels : String? = null
 
     override fun appId(): Int {
-        return TimeFormatter.appId
+        return AppConfig.appId
     }
 
     override fun identity(): Int {

@@ -1,9 +1,9 @@
 package com.cb.rtm.im.entity.custom
 
-import message.MessageContent
+import config.AppConfig
+import app.chat.model.MessageContent
 import org.json.JSONException
 import org.json.JSONObject
-import app.util2.TimeFormatter
 
 /**
  * Image message; parseJson and toJson use the same flat keys, with no wrapper object.
@@ -15,7 +15,7 @@ class ImageMessage : MessageContent() {
     var file_path: String? = null
 
     override fun appId(): Int {
-        return TimeFormatter.appId
+        return AppConfig.appId
     }
 
     override fun identity(): Int {

@@ -1,8 +1,8 @@
 package com.cb.rtm.im.entity.custom
 
-import message.MessageContent
+import config.AppConfig
+import app.chat.model.MessageContent
 import org.json.JSONObject
-import app.util2.TimeFormatter
 
 //收益通知对方
 class IncomeCoinMessage : MessageContent() {
@@ -11,7 +11,7 @@ class IncomeCoinMessage : MessageContent() {
     var message_id: String? = ""
 
     override fun appId(): Int {
-        return TimeFormatter.appId
+        return AppConfig.appId
     }
 
     override fun identity(): Int {

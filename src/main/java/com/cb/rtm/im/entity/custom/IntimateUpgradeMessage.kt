@@ -1,11 +1,11 @@
 package com.cb.rtm.im.entity.custom
 
+import config.AppConfig
 import com.net.httpworker.entity.Dynamic
 import com.net.httpworker.entity.GiftsBean
-import message.MessageContent
+import app.chat.model.MessageContent
 import org.json.JSONException
 import org.json.JSONObject
-import app.util2.TimeFormatter
 
 /**
  * 亲密度升级赠送礼物
@@ -33,7 +33,7 @@ class IntimateUpgradeMessage : MessageContent() {
     var effect_img: String? = null
 
     override fun appId(): Int {
-        return TimeFormatter.appId
+        return AppConfig.appId
     }
 
     override fun identity(): Int {

@@ -1,8 +1,8 @@
 package com.cb.rtm.im.entity.custom
 
-import message.MessageContent
+import config.AppConfig
+import app.chat.model.MessageContent
 import org.json.JSONObject
-import app.util2.TimeFormatter
 
 /**
  * The values sit nested under "intimate_content" in both directions.
@@ -13,7 +13,7 @@ class IntimateValueMessage : MessageContent() {
     var intimate_levels = 1
 
     override fun appId(): Int {
-        return TimeFormatter.appId
+        return AppConfig.appId
     }
 
     override fun identity(): Int {

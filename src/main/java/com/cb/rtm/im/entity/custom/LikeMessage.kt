@@ -1,8 +1,8 @@
 package com.cb.rtm.im.entity.custom
 
-import message.MessageContent
+import config.AppConfig
+import app.chat.model.MessageContent
 import org.json.JSONObject
-import app.util2.TimeFormatter
 
 /**
  * 点赞消息
@@ -10,7 +10,7 @@ import app.util2.TimeFormatter
 class LikeMessage : MessageContent() {
 
     override fun appId(): Int {
-        return TimeFormatter.appId
+        return AppConfig.appId
     }
 
     override fun identity(): Int {

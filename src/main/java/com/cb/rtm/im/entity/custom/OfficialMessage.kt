@@ -1,7 +1,7 @@
 package com.cb.rtm.im.entity.custom
 
-import app.util2.TimeFormatter
-import message.MessageContent
+import config.AppConfig
+import app.chat.model.MessageContent
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -21,7 +21,7 @@ class OfficialMessage: MessageContent() {
     }
 
     override fun appId(): Int {
-        return TimeFormatter.appId
+        return AppConfig.appId
     }
 
     override fun parseJson(text: String?) {

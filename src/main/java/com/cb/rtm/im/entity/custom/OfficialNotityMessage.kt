@@ -1,7 +1,7 @@
 package com.cb.rtm.im.entity.custom
 
-import app.util2.TimeFormatter
-import message.MessageContent
+import config.AppConfig
+import app.chat.model.MessageContent
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -28,7 +28,7 @@ class OfficialNotityMessage : MessageContent() {
 
     override fun identity(): Int = 8
 
-    override fun appId(): Int = TimeFormatter.appId
+    override fun appId(): Int = AppConfig.appId
 
     override fun parseJson(text: String?) {
         if (text == null || text.isEmpty()) return

@@ -1,7 +1,7 @@
 package com.cb.rtm.im.entity.custom
 
-import app.util2.TimeFormatter
-import message.MessageContent
+import config.AppConfig
+import app.chat.model.MessageContent
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -14,7 +14,7 @@ class OfficialPayActivityMessage: MessageContent() {
     override fun identity(): Int = 30
 
     override fun appId(): Int {
-        return TimeFormatter.appId
+        return AppConfig.appId
     }
 
     override fun intoDb(): Boolean {

@@ -1,7 +1,7 @@
 package com.cb.rtm.im.entity.custom
 
-import app.util2.TimeFormatter
-import message.MessageContent
+import config.AppConfig
+import app.chat.model.MessageContent
 import org.json.JSONObject
 
 /**
@@ -17,7 +17,7 @@ class OfficialVipMessage : MessageContent() {
     override fun identity(): Int = 15
 
     override fun appId(): Int {
-        return TimeFormatter.appId
+        return AppConfig.appId
     }
 
     override fun intoDb(): Boolean {

@@ -1,7 +1,7 @@
 package com.cb.rtm.im.entity.custom
 
-import app.util2.TimeFormatter
-import f4.MessageContent
+import config.AppConfig
+import app.chat.model.MessageContent
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -63,6 +63,6 @@ class ProgramMessage : MessageContent() {
     }
 
     override fun appId(): Int {
-        return TimeFormatter.APP_ID
+        return AppConfig.appId
     }
 }

@@ -1,9 +1,9 @@
 package com.cb.rtm.im.entity.custom
 
+import config.AppConfig
 import com.library.common.tool.GsonUtils
 import com.net.httpworker.entity.StoryScript
-import app.util2.TimeFormatter
-import f4.MessageContent
+import app.chat.model.MessageContent
 import h8.TypeToken
 import org.json.JSONException
 import org.json.JSONObject
@@ -103,6 +103,6 @@ class TextMessage : MessageContent() {
     }
 
     override fun appId(): Int {
-        return TimeFormatter.APP_ID
+        return AppConfig.appId
     }
 }

@@ -1,7 +1,7 @@
 package com.cb.rtm.im.entity.custom
 
-import app.util2.TimeFormatter
-import f4.MessageContent
+import config.AppConfig
+import app.chat.model.MessageContent
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -45,6 +45,6 @@ class ToastMessage : MessageContent() {
     }
 
     override fun appId(): Int {
-        return TimeFormatter.APP_ID
+        return AppConfig.appId
     }
 }

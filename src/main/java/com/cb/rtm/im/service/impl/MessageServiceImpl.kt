@@ -12,8 +12,8 @@ import com.cb.rtm.im.service.ConversationService
 import com.database.im.IMMessageDao
 import com.library.common.handler.ThreadPool
 import callback.MessageListCallback
-import model.ChatMessage
-import model.MessageContent
+import app.chat.model.ChatMessage
+import app.chat.model.MessageContent
 import io.agora.rtm.SendMessageOptions
 import java.util.UUID
 

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference
 class MsgServiceObserverImpl : MsgServiceObserver {
 
     override fun observerConversationChange(observer: ConversationObserver?, register: Boolean) {
-        val conversationListeners = MessageObserver.getConversationListeners()
+        val conversationListeners = MessageObserver.conversationListeners
         if (observer != null) {
             // The shared list is locked so concurrent register or unregister calls and
             // notifications do not interleave.
@@ -47,7 +47,7 @@ class MsgServiceObserverImpl : MsgServiceObserver {
     }
 
     override fun observerIMStatus(observer: IMStatusObserver?, register: Boolean) {
-        val statusListeners = MessageObserver.getStatusListeners()
+        val statusListeners = MessageObserver.statusListeners
         if (observer != null) {
             // Same rule as the conversation list: one weak entry per observer, re-registering
             // moves it to the end.
@@ -75,7 +75,7 @@ class MsgServiceObserverImpl : MsgServiceObserver {
     }
 
     override fun observerMsgSendStatus(observer: MsgSendStatusObserver?, register: Boolean) {
-        val msgSendResultListeners = MessageObserver.getSendResultListeners()
+        val msgSendResultListeners = MessageObserver.sendResultListener
         if (observer != null) {
             // Same rule for send-result observers: locked, deduplicated, weakly held.
             synchronized(msgSendResultListeners) {
@@ -102,7 +102,7 @@ class MsgServiceObserverImpl : MsgServiceObserver {
     }
 
     override fun observerReceiveMessage(observer: ReceiveMessageObserver?, register: Boolean) {
-        val messageListeners = MessageObserver.getMessageListeners()
+        val messageListeners = MessageObserver.messageListeners
         if (observer != null) {
             // Same rule for received-message observers: locked, deduplicated, weakly held.
             synchronized(messageListeners) {

@@ -4,7 +4,7 @@ import callback.ListCallback;
 
 import callback.MessageListCallback;
 
-import message.ChatMessage;
+import app.chat.model.ChatMessage;
 
 /** Deferred service call: kind 0 goes to ConversationServiceImpl, any other kind to MessageServiceImpl. */
 public final class ServiceTask implements Runnable {

@@ -5,7 +5,7 @@ import com.cb.rtm.RtmManager
 import com.cb.rtm.im.db.IMUserDbManager
 import com.cb.rtm.im.service.UserService
 import com.library.common.handler.ThreadPool
-import userinfo.UserInfo
+import app.chat.model.UserInfo
 import userconfig.UserConfig
 
 class UserServiceImpl : UserService {

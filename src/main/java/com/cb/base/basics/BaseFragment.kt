@@ -1,44 +1,51 @@
-package com.cb.base.framework
+package com.cb.base.basics
 
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.cb.base.framework.BasePresenter
+import com.cb.base.framework.BaseUIPresenter
 import com.cb.base.rx.RxLifecycleFragment
-import coroutine.CoroutineScope
-import coroutine.ScopeProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import org.greenrobot.eventbus.EventBus
 import binding.BaseBinding
 
-abstract class BaseFragment2<P : BaseUIPresenter<V>, V : BaseBinding> : RxLifecycleFragment(){
+abstract class BaseFragment<P, V> : RxLifecycleFragment(){
     /*CoroutineScope*/
-    open fun getScope(): CoroutineScope? { return ScopeProvider.get() }
+    open fun getScope(): CoroutineScope? { return MainScope() }
+    @JvmField
     var  presenter: P?= null
+    fun getPresenter(): P? = presenter
 
     var isNeedEventBus:Boolean = false
     private var isFirstLoad = true
     abstract fun initView(savedInstanceState: Bundle?)
     abstract fun initData()
-    abstract fun createPresenter(): P?
+    open fun createPresenter(): P? = null
     var stayDuration:Long = 0
     private var visitStartTime:Long = 0
-    abstract val layoutResId: Int
+    abstract fun getLayoutResId(): Int
 
 //--------------------view binding-----------------------
     open  fun initViewBinding(view: View?){
 
     }
 
-    fun initPresenter(pClass:  Class<P> ) : P? {
-        presenter =  ViewModelProvider(this).get(pClass )
-        return presenter
+    @Suppress("UNCHECKED_CAST")
+    fun <T : ViewModel> initPresenter(pClass:  Class<T> ) : T {
+        val p = ViewModelProvider(this).get(pClass )
+        presenter = p as P
+        return p
     }
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         var mRootView:View? = null
-        val mLayoutResId = layoutResId
+        val mLayoutResId = getLayoutResId()
         // A layoutResId of 0 inflates nothing, so initViewBinding receives null and onCreateView
         // returns null.
         if (mLayoutResId != 0) {
@@ -83,9 +90,10 @@ abstract class BaseFragment2<P : BaseUIPresenter<V>, V : BaseBinding> : RxLifecy
         // same ViewModel from the provider.
         presenter = createPresenter()
         if (this is BaseBinding){
-            presenter?.onAttachView(this as V)
+            @Suppress("UNCHECKED_CAST")
+            (presenter as? BaseUIPresenter<BaseBinding>)?.onAttachView(this)
         }
-        presenter?.attachLifeCycle(this)
+        (presenter as? BasePresenter)?.attachLifeCycle(this)
     }
     fun registerEventBus(){
         if (isNeedEventBus) {

@@ -1,0 +1,6 @@
+package callback
+
+/** Receives an unread count. */
+fun interface CountCallback {
+    fun onCount(count: Int)
+}

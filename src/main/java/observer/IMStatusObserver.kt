@@ -1,0 +1,4 @@
+package observer
+
+/** Registered for IM connection state changes. */
+interface IMStatusObserver

@@ -1,0 +1,39 @@
+// Stand-in for TopOn/AnyThink (com.anythink, not served): the SDK set-up calls; there is no ad network.
+package com.anythink.core.api;
+
+import android.content.Context;
+
+import java.util.Map;
+
+public class ATSDK {
+    /** Receives the test-device info as JSON. */
+    public interface DeviceInfoCallback {
+        void deviceInfo(String deviceInfo);
+    }
+
+    private static boolean initialized;
+
+    public static void init(Context context, String appId, String appKey) {
+        initialized = true;
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    public static void setNetworkLogDebug(boolean debug) {
+    }
+
+    public static void integrationChecking(Context context) {
+    }
+
+    public static void initCustomMap(Map<String, Object> customMap) {
+    }
+
+    public static void testModeDeviceInfo(Context context, DeviceInfoCallback callback) {
+        callback.deviceInfo("{}");
+    }
+
+    public static void setDebuggerConfig(Context context, String deviceId, Object config) {
+    }
+}

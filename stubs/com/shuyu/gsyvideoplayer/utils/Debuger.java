@@ -1,0 +1,11 @@
+// Stand-in for GSYVideoPlayer's Debuger (com.shuyu.gsyvideoplayer, not served): its debug log.
+package com.shuyu.gsyvideoplayer.utils;
+
+import android.util.Log;
+
+public class Debuger {
+
+    public static void printfLog(String log) {
+        Log.d("GSYVideoPlayer", log);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for GSYVideoPlayer's GSYVideoType (com.shuyu.gsyvideoplayer, not served): the global
+// show (scaling) and render type settings the players read.
+package com.shuyu.gsyvideoplayer.utils;
+
+public class GSYVideoType {
+
+    public static final int SCREEN_TYPE_DEFAULT = 0;
+    public static final int TEXTURE = 0;
+
+    private static int showType = SCREEN_TYPE_DEFAULT;
+    private static int renderType = TEXTURE;
+
+    public static int getShowType() {
+        return showType;
+    }
+
+    public static void setShowType(int type) {
+        showType = type;
+    }
+
+    public static int getRenderType() {
+        return renderType;
+    }
+
+    public static void setRenderType(int type) {
+        renderType = type;
+    }
+}

@@ -26,6 +26,9 @@ unpack() { # $1 folder of .aar files, $2 class output folder
     done
   done
 }
+# vlayout is built on the support library: Jetifier points its classes at AndroidX, as Gradle does
+v=$out/aar-files/vlayout.aar
+if [ -f "$v" ] && [ ! -d "$out/aar/vlayout" ]; then java -cp "$3" "$base/src/build/Jetify.java" "$v" "$v"; fi
 unpack "$out/aar-files" "$out/classes"
 unpack "$out/aar-test-files" "$out/test-classes"
 res=(-S "$base/src/main/res")

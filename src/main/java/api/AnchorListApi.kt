@@ -41,13 +41,13 @@ interface AnchorListApi {
      * 获取收入排行
      */
     @POST("/v1/anchor/list/income_ranking")
-    fun getIncomeRanking(@Body body: RequestBody?): Observable<BaseResponse<RankData>>
+    fun incomeRank(@Body body: RequestBody?): Observable<BaseResponse<RankData>>
     
     /**
      * 获取充值榜
      */
     @POST("/v1/user/recharge/list")
-    fun getRechargeList(@Body body: RequestBody?): Observable<BaseResponse<RankData>>
+    fun chargeRank(@Body body: RequestBody?): Observable<BaseResponse<RankData>>
     
     /**
      * 获取新主播列表

@@ -81,7 +81,7 @@ interface CallApi {
     @POST("v2/call/close")
     fun closeCall(
         @Body baseRequestBody: RequestBody?
-    ): Observable<BaseResponse<Any>>
+    ): Observable<BaseResponse<DeductionData>>
 
     @POST("v2/call/stop")
     fun stopCall(

@@ -25,7 +25,7 @@ interface GameApi {
      * 获取我的游戏
      */
     @POST("/v1/user/game/my_game")
-    fun getMyGame(@Body body: RequestBody): Observable<BaseResponse<GameResponse>>
+    fun myGame(@Body body: RequestBody): Observable<BaseResponse<GameResponse>>
     
     /**
      * 上报游戏

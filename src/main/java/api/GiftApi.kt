@@ -20,7 +20,7 @@ interface GiftApi {
      * 获取礼物需求列表
      */
     @POST("/v1/gifts/demandList")
-    fun getGiftDemandList(@Body body: RequestBody?): Observable<BaseResponse<GiftsData>>
+    fun loadGiftList(@Body body: RequestBody?): Observable<BaseResponse<GiftsData>>
     
     /**
      * 发送礼物需求

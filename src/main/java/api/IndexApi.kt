@@ -35,10 +35,10 @@ interface IndexApi {
     ): Observable<BaseResponse<Any>>
 
     /**
-     * getSwitchOperation and getSwitchList both return DisturbEntity from different paths.
+     * switchDisturbStatus and getDisturbStatus both return DisturbEntity from different paths.
      */
     @POST("/v1/message/switch/operation")
-    fun getSwitchOperation(
+    fun switchDisturbStatus(
         @Body baseRequestBody: RequestBody?
     ): Observable<BaseResponse<DisturbEntity>>
 
@@ -89,7 +89,7 @@ interface IndexApi {
     ): Observable<BaseResponse<Any>>?
 
     @POST("/v1/message/switch/list")
-    fun getSwitchList(
+    fun getDisturbStatus(
         @Body baseRequestBody: RequestBody?
     ): Observable<BaseResponse<DisturbEntity>>
 

@@ -28,7 +28,7 @@ interface MessageApi {
      * 接受消息
      */
     @POST("/v1/message/accept")
-    fun acceptMessage(@Body body: RequestBody?): Observable<BaseResponse<Any>>
+    fun accept(@Body body: RequestBody?): Observable<BaseResponse<Any>>
     
     /**
      * 上传消息
@@ -58,7 +58,7 @@ interface MessageApi {
      * 获取快捷回复列表
      */
     @POST("/v1/user/reply/quickReply/getQuickReplyAll")
-    fun getQuickReplies(@Body body: RequestBody): Observable<BaseResponse<QuickReplyEntity>>
+    fun getQuickReplyList(@Body body: RequestBody): Observable<BaseResponse<QuickReplyEntity>>
     
     /**
      * 获取快捷回复列表 V2

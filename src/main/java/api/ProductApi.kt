@@ -19,13 +19,13 @@ interface ProductApi {
      * 获取一次性商品
      */
     @POST("/v1/payment/product/oneTimeProduct")
-    fun getOneTimeProducts(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
+    fun lastSuccessProducts(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
     
     /**
      * 获取钻石商店
      */
     @POST("/v1/payment/product/diamondStore")
-    fun getDiamondStore(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
+    fun getDiamondProducts(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
     
     /**
      * 获取VIP商店
@@ -37,19 +37,19 @@ interface ProductApi {
      * 获取钻石商品(diamondWill)
      */
     @POST("/v1/payment/product/diamondWill")
-    fun getDiamondWill(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
+    fun queryProducts(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
     
     /**
      * 获取VIP商品(vipWill)
      */
     @POST("/v1/payment/product/vipWill")
-    fun getVipWill(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
+    fun fetchWillingnessProducts(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
     
     /**
      * 获取钻石弹窗
      */
     @POST("/v1/payment/product/diamondPopup")
-    fun getDiamondPopup(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
+    fun getPopupDiamondProducts(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
     
     /**
      * 获取VIP弹窗
@@ -61,7 +61,7 @@ interface ProductApi {
      * 获取卡片弹窗
      */
     @POST("/v1/payment/product/CardPopup")
-    fun getCardPopup(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
+    fun getCarProductList(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
     
     /**
      * 记录钻石弹窗次数
@@ -73,25 +73,25 @@ interface ProductApi {
      * 记录VIP弹窗次数
      */
     @POST("/v1/payment/product/vipPopupTimes")
-    fun recordVipPopupTimes(@Body body: RequestBody?): Observable<BaseResponse<Any>>
+    fun requestVipPopup(@Body body: RequestBody?): Observable<BaseResponse<Any>>
     
     /**
      * 获取新用户商品列表
      */
     @POST("/v1/payment/product/kisChat/newUserProductList")
-    fun getNewUserProducts(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
+    fun getProductList(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
     
     /**
      * 获取支付方式
      */
     @POST("/v1/payment/product/ways")
-    fun getPaymentWays(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
+    fun getPaymentList(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
 
     /**
      * 获取商品弹窗
      */
     @POST("/v1/payment/product/GoodsPopup")
-    fun getGoodsPopup(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
+    fun prefetchInterstitialProduct(@Body body: RequestBody?): Observable<BaseResponse<ProductData>>
 
     /**
      * 获取KisChat VIP列表

@@ -28,7 +28,7 @@ interface UserApi {
      * 获取密码信息
      */
     @POST("/v1/user/pwd")
-    fun getPassword(@Body body: RequestBody?): Observable<BaseResponse<PwdData>>
+    fun getAccountPwd(@Body body: RequestBody?): Observable<BaseResponse<PwdData>>
     
     /**
      * 更新用户信息
@@ -58,7 +58,7 @@ interface UserApi {
      * 注销用户
      */
     @POST("/v1/user/destroy")
-    fun destroyUser(@Body body: RequestBody?): Observable<BaseResponse<Any>>
+    fun deleteAccount(@Body body: RequestBody?): Observable<BaseResponse<Any>>
     
     /**
      * 获取最新语言

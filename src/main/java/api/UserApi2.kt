@@ -105,22 +105,22 @@ interface UserApi2 {
     ): Observable<BaseResponse<BannerResponse>>
 
     @POST("/v1/user/task/vip")
-    fun getVipTask(
+    fun getVipUserDiamondTask(
         @Body params: RequestBody?
     ): Observable<BaseResponse<VipTaskData>>?
 
     @POST("/v1/user/task/vip_receive")
-    fun receiveVipTask(
+    fun receivedDiamondStrategy(
         @Body params: RequestBody?
     ): Observable<BaseResponse<Any>>?
 
     @POST("/v1/user/act/list")
-    fun listCharmingTasks(
+    fun getCharmingTasks(
         @Body params: RequestBody?
     ): Observable<BaseResponse<CharmingTaskEntity>>
 
     @POST("/v1/user/act/getAward")
-    fun getActAward(@Body params: RequestBody?): Observable<BaseResponse<Any>>
+    fun receiveCharmingTask(@Body params: RequestBody?): Observable<BaseResponse<Any>>
 
     @POST("/v1/user/record/message")
     fun recordMessage(@Body params: RequestBody?): Observable<BaseResponse<Any>>
@@ -132,7 +132,7 @@ interface UserApi2 {
     fun getVipDailyAward(@Body params: RequestBody?): Observable<BaseResponse<VipAwardData>>
 
     @POST("/v1/user/unions/openUnionsWallet")
-    fun openUnionWallet(@Body params: RequestBody?): Observable<BaseResponse<Any>>
+    fun openUnion(@Body params: RequestBody?): Observable<BaseResponse<Any>>
 
     @POST("/v1/user/unions/unionsWallet")
     fun getUnionWallet(@Body params: RequestBody?): Observable<BaseResponse<UnionWalletBean>>
@@ -141,23 +141,23 @@ interface UserApi2 {
     fun isUnionManager(@Body params: RequestBody?): Observable<BaseResponse<UnionManagerBean>>
 
     @POST("/v1/user/unions/getUnionsTransformV2")
-    fun getUnionsTransform(@Body params: RequestBody?): Observable<BaseResponse<UnionExtractsResponse>>
+    fun getUnionExtracts(@Body params: RequestBody?): Observable<BaseResponse<UnionExtractsResponse>>
 
     /**
      * The payload type itself is nullable, so a success envelope may carry no data.
      */
     @POST("/v1/user/card/list_order")
-    fun listCardOrders(
+    fun getPlayHistory(
         @Body params: RequestBody?
     ): Observable<BaseResponse<PlayHistoryEntity?>>
 
     @POST("/v1/user/exchange/list")
-    fun listExchanges(
+    fun getExchangeList(
         @Body params: RequestBody?
     ): Observable<BaseResponse<ExchangeData>>
 
     @POST("/v1/user/exchange/send")
-    fun sendExchange(
+    fun exchange(
         @Body params: RequestBody?
     ): Observable<BaseResponse<ExchangeResult>>
 
@@ -181,7 +181,7 @@ interface UserApi2 {
     ):Observable<BaseResponse<Any>>
 
     @POST("/v1/user/unions/unionAnchorList")
-    fun listUnionAnchors(@Body request: RequestBody?): Observable<BaseResponse<MyAnchorsBean?>>
+    fun getMyAnchors(@Body request: RequestBody?): Observable<BaseResponse<MyAnchorsBean?>>
 
     @POST("/v1/message/like/list")
     fun listLikeMe(
@@ -205,7 +205,7 @@ interface UserApi2 {
     fun likeProfile(@Body params: RequestBody?): Observable<BaseResponse<Any?>?>?
 
     @POST("/v1/anchor/list/like")
-    fun listLikeVisitors(@Body params: RequestBody?): Observable<BaseResponse<LikeVisitorData>>
+    fun getlikelist(@Body params: RequestBody?): Observable<BaseResponse<LikeVisitorData>>
 
     /**
      * This path has no leading slash, unlike every other one here, so it may resolve against the

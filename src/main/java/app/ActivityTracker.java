@@ -15,11 +15,11 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     public static final ActivityTracker INSTANCE = new ActivityTracker();
 
-    public int activityCount = 0;
-    public boolean inBackground = false;
-    public final HashSet<ForegroundListener> foregroundListeners = new HashSet<>();
-    public final HashSet<ActivityObserver> activityObservers = new HashSet<>();
-    public final ArrayList<Activity> activityStack = new ArrayList<>();
+    public static int activityCount = 0;
+    public static boolean inBackground = false;
+    public static final HashSet<ForegroundListener> foregroundListeners = new HashSet<>();
+    public static final HashSet<ActivityObserver> activityObservers = new HashSet<>();
+    public static final ArrayList<Activity> activityStack = new ArrayList<>();
 
     public interface ForegroundListener {
         void onBecameForeground();
@@ -45,7 +45,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     /**
      * The last created, not yet destroyed activity, or null when none exists.
      */
-    public Activity getTopActivity() {
+    public static Activity getTopActivity() {
         if (activityStack.isEmpty()) {
             return null;
         }
@@ -58,6 +58,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        }
+    }
+
+    public static void addStateCallback(ForegroundListener listener) {
+        synchronized (foregroundListeners) {
+            foregroundListeners.add(listener);
         }
     }
 

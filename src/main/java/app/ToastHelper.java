@@ -92,7 +92,7 @@ public final class ToastHelper {
     /**
      * @param strResId string resource id
      */
-    public static void showResToast(int strResId) {
+    public void showResToast(int strResId) {
         try {
             Toast toast = Toast.makeText(BaseApplication.ctx, strResId, Toast.LENGTH_SHORT);
             replaceHandler(toast);
@@ -105,7 +105,7 @@ public final class ToastHelper {
     /**
      * type is passed as the Toast duration.
      */
-    public static void showToast(int type, String text) {
+    public void showToast(int type, String text) {
         try {
             Toast toast = Toast.makeText(BaseApplication.ctx, text, type);
             replaceHandler(toast);

@@ -25,8 +25,8 @@ fun transactionUrl(payment: String, productId: String, source: String, root: Str
  * Recomputed on every read from AppConfig.appId. Any id not listed falls to the else branch, so a
  * new id silently gets the default page until it is added here.
  */
-val privacyPolicyUrl: String
-    get() {
+fun privacyPolicyUrl(): String
+    {
         // Ids 4 and 5 share one page. Branch order does not matter, because every constant appears
         // once: 35 is listed after 38 and 39 and still matches only itself.
         val tc: String = when (AppConfig.appId) {
@@ -146,8 +146,8 @@ val privacyPolicyUrl: String
  * When an id is added or changed, update both properties together, or one page falls back to the
  * default.
  */
-val termsUrl: String
-    get() {
+fun termsUrl(): String
+    {
         // Ids 34 and 35 point to paths without an .html suffix, unlike their neighbours. The
         // strings are used as they stand.
         val tc: String = when (AppConfig.appId) {

@@ -49,7 +49,7 @@ class MixedClickListener(
                     // saved.
                     if (year >= la.minYear) {
                         ToastHelper.getInstance()
-                        ToastHelper.showResToast(R.string.date_error)
+                        ToastHelper.getInstance().showResToast(R.string.date_error)
                         return
                     }
                     la.owner.selectYear = year

@@ -31,8 +31,8 @@ public final class GiftPickRunnable implements Runnable {
         if (justShown != null) {
             justShown.setEnabled(false);
             if (layout.giftAdapter != null) {
-                layout.giftAdapter.onGiftDismissed(((GiftItem) justShown.getTag()));
-                layout.giftAnimation = layout.giftAdapter.createDismissAnimation();
+                layout.giftAdapter.onHide(((GiftItem) justShown.getTag()));
+                layout.giftAnimation = layout.giftAdapter.createExitAnimation();
                 layout.giftAnimation.setFillAfter(true);
                 layout.giftAnimation.setAnimationListener(new GiftDismissAnimationListener(layout, justShown));
                 layout.post(new GiftAnimationRunner(layout, justShown));

@@ -15,7 +15,7 @@ import com.ui.view.gift.GiftLayout;
 import anim.TextAnimator;
 import app.BaseApplication;
 import gift.GiftItemData;
-import image.ImageOptionsHolder;
+import imageloader.ImageOptionsHolder;
 
 //礼物页面相关绑定view
 public final class GiftViewHolderBinder implements GiftLayout.CallViewCallback<GiftItemData> {

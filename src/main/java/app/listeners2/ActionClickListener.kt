@@ -82,7 +82,7 @@ class ActionClickListener(
                         val callback = CallAcceptCallback(bundle, manager)
                         val params = RequestParams().apply { put("channel_name", currentChannel) }
                         // Only the request is sent here. The rest happens in CallAcceptCallback.
-                        model.request(model.api().acceptCall(params.toBody()), model.owner, callback)
+                        model.subscribeWithCallback(model.getCallService().acceptCall(params.build()), model.lifecycle, callback)
                         return
                     }
                     // Any task kept under this key is disposed before the strategy call starts.

@@ -81,7 +81,7 @@ abstract class WebSocketHandler: WebSocketListener() {
                     }
                     3001 -> {
                         try {
-                            val topActivity = ActivityTracker.topActivity
+                            val topActivity = ActivityTracker.getTopActivity()
                             if (topActivity != null) {
                                 // Opens the activity registered for this action from the top
                                 // activity, and any exception is only printed.

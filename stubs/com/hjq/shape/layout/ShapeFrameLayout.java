@@ -16,7 +16,11 @@ public class ShapeFrameLayout extends FrameLayout {
     }
 
     public ShapeFrameLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public ShapeFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
     }
 

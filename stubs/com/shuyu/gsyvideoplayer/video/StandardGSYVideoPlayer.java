@@ -23,6 +23,7 @@ public class StandardGSYVideoPlayer extends GSYBaseVideoPlayer {
     protected TextView mTitleTextView;
     protected ImageView mBackButton;
     protected ImageView mFullscreenButton;
+    protected View mThumbImageView;
 
     public StandardGSYVideoPlayer(Context context) {
         super(context);
@@ -92,6 +93,7 @@ public class StandardGSYVideoPlayer extends GSYBaseVideoPlayer {
      * Puts the view in the cover frame, in place of the one before.
      */
     public void setThumbImageView(View view) {
+        mThumbImageView = view;
         if (mThumbImageViewLayout != null) {
             mThumbImageViewLayout.removeAllViews();
             mThumbImageViewLayout.addView(view, new ViewGroup.LayoutParams(
@@ -192,6 +194,18 @@ public class StandardGSYVideoPlayer extends GSYBaseVideoPlayer {
     }
 
     protected void onSurfaceUpdated(Surface surface) {
+    }
+
+    public View getThumbImageView() {
+        return mThumbImageView;
+    }
+
+    public ViewGroup getThumbImageViewLayout() {
+        return mThumbImageViewLayout;
+    }
+
+    public View getStartButton() {
+        return mStartButton;
     }
 
     public TextView getTitleTextView() {

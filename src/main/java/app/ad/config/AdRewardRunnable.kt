@@ -15,7 +15,7 @@ class AdRewardRunnable (
     private val placement = "8503_coins"
 
     override fun run() {
-        val topActivity = ActivityTracker.topActivity
+        val topActivity = ActivityTracker.getTopActivity()
         // Without a foreground request or a top activity, only onFailure runs.
         if (showIfForeground && topActivity != null) {
             callback?.placement = placement

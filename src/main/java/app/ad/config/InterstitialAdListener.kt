@@ -25,7 +25,7 @@ class InterstitialAdListener(private val advertImpl: AdvertImpl,
             //广告展示事件
             val aDInfo = AdvertImpl.convertAdInfo(advertImpl, info)
             callback?.onAdStart(aDInfo)
-            val topActivity = ActivityTracker.topActivity
+            val topActivity = ActivityTracker.getTopActivity()
             // The close-button countdown needs a top activity. Without one, the ad shows with no
             // countdown.
             if (topActivity != null) {

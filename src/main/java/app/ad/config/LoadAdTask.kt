@@ -10,7 +10,7 @@ class LoadAdTask (
     private val onFailure: (() -> Unit)?
 ) : Runnable {
     override fun run() {
-        val topActivity = ActivityTracker.topActivity
+        val topActivity = ActivityTracker.getTopActivity()
         // Loading needs a top activity. Without one, onFailure runs and onSuccess is never handed
         // on.
         if (topActivity != null) {

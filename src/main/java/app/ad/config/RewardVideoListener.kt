@@ -31,7 +31,7 @@ class RewardVideoListener(
 
 
         // 获取当前 Activity
-        val currentActivity = ActivityTracker.topActivity
+        val currentActivity = ActivityTracker.getTopActivity()
         // Close-button handling only happens when some Activity is on top, and it is skipped
         // otherwise.
         currentActivity?.let { activity ->

@@ -12,7 +12,7 @@ class ShowAdTask(
 ) : Runnable {
 
     override fun run() {
-        val topActivity = ActivityTracker.topActivity
+        val topActivity = ActivityTracker.getTopActivity()
         // The ad is shown only when requested and an activity is on top. Otherwise onFailure runs
         // and callback is left untouched.
         if (showIfForeground && topActivity != null) {

@@ -12,7 +12,7 @@ class ShowPlacementAdTask(
 ) : Runnable {
 
     override fun run() {
-        val topActivity = ActivityTracker.topActivity
+        val topActivity = ActivityTracker.getTopActivity()
         // Unlike LoadAdTask, this also needs showIfForeground. onSuccess goes to a LoadListener
         // for this placement.
         if (showIfForeground && topActivity != null){

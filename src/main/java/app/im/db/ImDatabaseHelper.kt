@@ -1,9 +1,9 @@
 package app.im.db
 
 import android.content.Context
-import com.cb.rtm.im.IMDatabaseInitializer.DaoConfig2
+import com.cb.rtm.im.DaoConfig2
 import com.database.im.DaoMaster
-import migration.MigrationHelper
+import com.github.yuweiguocn.library.greendao.MigrationHelper
 import org.greenrobot.greendao.database.Database
 
 class ImDatabaseHelper(context: Context?, config: DaoConfig2) : DaoMaster.DevOpenHelper(context, "IMDatabase.db") {

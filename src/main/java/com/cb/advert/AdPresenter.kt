@@ -20,8 +20,8 @@ class AdPresenter : BaseNoUIPresenter() {
      * Requests the view config for a type; only a non-null data payload is published.
      */
     fun getAdViewConfig(type: String) {
-        model.request(
-            model.apiService().getViewConfig(b_2.c(type, "type").build()),
+        model.subscribeWithCallback(
+            model.getAdService().getViewConfig(b_2.c(type, "type").build()),
             model.lifecycle,
             object : ResponseObserver<ViewConfig>(null) {
                 override fun handleSuccess(response: BaseResponse<ViewConfig>?) {
@@ -42,8 +42,8 @@ class AdPresenter : BaseNoUIPresenter() {
      * Reports that an ad of this type was watched, then reloads its config.
      */
     fun lookAd(type: String) {
-        model.request(
-            model.apiService().lookAd(b_2.c(type, "type").build()),
+        model.subscribeWithCallback(
+            model.getAdService().lookAd(b_2.c(type, "type").build()),
             model.lifecycle,
             object : ResponseObserver<Any>(null) {
                 override fun handleSuccess(response: BaseResponse<Any>?) {

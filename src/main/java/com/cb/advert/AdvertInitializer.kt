@@ -108,7 +108,7 @@ class AdvertInitializer : Initializer<Unit> {
     }
 
     private fun parseLocalTopOn() {
-        val response = ConfigCenter.get().getString("topon_config", "")
+        val response = ConfigCenter.getInstance().prefs.getString("topon_config", "")
         // Nothing cached yet (first run, or never fetched) leaves AdConfig untouched.
         if (response.isNullOrEmpty()) {
             return
@@ -138,7 +138,7 @@ class AdvertInitializer : Initializer<Unit> {
 
                         // The fresh config is cached only after it has been applied, so the next
                         // start reads it in parseLocalTopOn.
-                        ConfigCenter.get().setString(
+                        ConfigCenter.getInstance().prefs.setString(
                             "topon_config",
                             data.toJson().toString()
                         )
@@ -213,14 +213,14 @@ class AdvertInitializer : Initializer<Unit> {
             // is on the stack.
             while (!exitsMain.get()) {
                 var mainActivity: Activity? = null
-                if (!ActivityTracker.getActivityStack().isEmpty()) {
+                if (!ActivityTracker.activityStack.isEmpty()) {
                     try {
                         // Iteration is locked on the observer list rather than the stack itself; a
                         // concurrent change is caught and logged, and the loop tries again.
                         synchronized(
-                            ActivityTracker.getActivityObservers()
+                            ActivityTracker.activityObservers
                         ) {
-                            for (activityTmp in ActivityTracker.getActivityStack()) {
+                            for (activityTmp in ActivityTracker.activityStack) {
                                 if (activityTmp.javaClass.getName().contains("MainActivity")) {
                                     mainActivity = activityTmp
                                     break

@@ -75,7 +75,7 @@ class AdAwardDialog : BaseCenterDialog() {
      * does nothing.
      */
     fun setLookAdReward(adReward: LookAdReward) {
-        viewBinding?.adNativeDrawView?.visibility = if (ConfigCenter.getInstance().isBannerAdEnabled) View.VISIBLE else View.INVISIBLE
+        viewBinding?.adNativeDrawView?.visibility = if (ConfigCenter.getInstance().isBannerAdEnabled()) View.VISIBLE else View.INVISIBLE
         viewBinding?.okBtn?.setOnClickListener {
             playAd(adReward.next_ad_type)
         }

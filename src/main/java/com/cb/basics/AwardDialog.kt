@@ -20,7 +20,7 @@ class AwardDialog : BaseCenterDialog() {
 
     override fun initView(view: View?) {
         // The ad view stays INVISIBLE rather than GONE, so the layout keeps its space.
-        viewBinding?.adNativeDrawView?.visibility = if (ConfigCenter.getInstance().isBannerAdEnabled) View.VISIBLE else View.INVISIBLE
+        viewBinding?.adNativeDrawView?.visibility = if (ConfigCenter.getInstance().isBannerAdEnabled()) View.VISIBLE else View.INVISIBLE
         viewBinding?.okBtn?.setOnClickListener {
             dismissDialog()
         }

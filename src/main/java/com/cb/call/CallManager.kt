@@ -1049,7 +1049,7 @@ abstract class CallManager :
     fun openToCallAct() {
         // In the background the call is shown through showCallFromBackground; the full page and
         // profile loading run only in the foreground.
-        if (ActivityTracker.instance.isInBackground) {
+        if (ActivityTracker.inBackground) {
             showCallFromBackground(getRemoteUid())
         } else {
             prepareCallUi(getRemoteUid())
@@ -1075,7 +1075,7 @@ abstract class CallManager :
         // Only numeric ids are fetched, because the id is parsed with toLong.
         if (!uid.isNullOrEmpty() && TextUtils.isDigitsOnly(uid)) {
             CoroutineScope(Dispatchers.IO).launch {
-                when (val result = getModel().fetchAnchorProfile(uid.toLong())) {
+                when (val result = getModel().getAnchorProfile(uid.toLong())) {
                     is ApiResult.Success -> {
                         val profile = result.data as AnchorProfileForCall
                         // Profiles are cached by anchorId on the current record. A reply that
@@ -1179,7 +1179,7 @@ abstract class CallManager :
             // channel and token; on failure the button is re-enabled and the call stays open.
             CoroutineScope(Dispatchers.IO).launch {
                 // 请求通话信息后发出邀请
-                val result = getModel().createCall(calleeId, callSource)
+                val result = getModel().invitedCall(calleeId, callSource)
                 withContext(Dispatchers.Main) {
                     if (result is ApiResult.Success) {
                         makeCall(result.data)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun CallManager.invitedCall(userId: String, callSource: String) {
     // The view reset runs for every result, success or error, before branching.
-    callModel.invite(userId, callSource).let {
+    callModel.invitedCall(userId, callSource).let {
         // View calls must run on the main thread.
         withContext(Dispatchers.Main) {
             resetCallView()

@@ -17,8 +17,8 @@ class IMModuleInitializer : Initializer<Unit> {
      * messages.
      */
     override fun create(context: Context) {
-        val userChatMsgManager = MessageInAppManager.instance.value
-        ActivityTracker.addActivityObserver(userChatMsgManager)
+        val userChatMsgManager = MessageInAppManager.instance
+        ActivityTracker.activityObservers.add(userChatMsgManager)
         ReceiveMsgManager.instance.value.listener = userChatMsgManager
 
         val vibrator =

@@ -173,7 +173,7 @@ class ConversationReviewFragment : RecentConversationFragment() {
     }
 
     private fun autoClearConversationThan7() {
-        val autoClearConversation = StatusManager.getInstance().appPrefs.get("auto_clear_conversation", false)
+        val autoClearConversation = StatusManager.getInstance().prefs.getBoolean("auto_clear_conversation", false)
         if (autoClearConversation) {
             deleteThan7DayConversation()
         }
@@ -206,7 +206,7 @@ class ConversationReviewFragment : RecentConversationFragment() {
     }
 
     private fun officeAccount(): String {
-        val officialC = ConfigCenter.getInstance().officialId
+        val officialC = ConfigCenter.getInstance().getOfficeAccount()
         return officialC
     }
 

@@ -24,7 +24,7 @@ import com.library.common.tool.GsonUtils
 import com.library.common.user.ConfigCenter
 import com.net.httpworker.entity.ConstellationUserList
 import com.ui.view.rollingtextview.strategy.Direction
-import com.ui.view.rollingtextview.strategy.OrderCharStrategy
+import com.ui.view.rollingtextview.strategy.NonZeroFirstStrategy
 import analytics.event.CloseEvent
 import db.DirectionOrderStrategy
 import session.UserSession
@@ -71,11 +71,11 @@ class MatchSearchingActivity : BaseActivity<MatchSearchingPresenter, BaseBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         isNeedEventBus = true
-        val tracker = ActivityTracker.instance
+        val tracker = ActivityTracker.foregroundListeners
         // The listener set is locked here and in onDestroy so that adding and removing do not race
         // with the tracker's own access.
-        synchronized(tracker.listeners) {
-            tracker.listeners.add(this)
+        synchronized(tracker) {
+            tracker.add(this)
         }
 
         // Cleared in onDestroy; a true value marks that a search screen is alive.
@@ -106,7 +106,7 @@ class MatchSearchingActivity : BaseActivity<MatchSearchingPresenter, BaseBinding
             // A missing preference or invalid JSON yields an empty list, so the marquee is given
             // no items instead of failing.
             val list = GsonUtils.fromJson<List<String>>(
-                ConfigCenter.instance.prefs.getString("matching_rotation_word", "") ?: "",
+                ConfigCenter.getInstance().prefs.getString("matching_rotation_word", "") ?: "",
                 object : TypeToken<List<String>>() {}.type
             ) ?: emptyList()
 
@@ -159,9 +159,9 @@ class MatchSearchingActivity : BaseActivity<MatchSearchingPresenter, BaseBinding
                 // A higher count scrolls digits up and a lower or equal one scrolls down. For
                 // example, going from 12 to 15 rolls up and from 15 to 9 rolls down.
                 if (num > oldNum.toString().toInt()) {
-                    binding.girlNumTv.charStrategy = OrderCharStrategy(DirectionOrderStrategy(Direction.SCROLL_UP))
+                    binding.girlNumTv.charStrategy = NonZeroFirstStrategy(DirectionOrderStrategy(Direction.SCROLL_UP))
                 } else {
-                    binding.girlNumTv.charStrategy = OrderCharStrategy(DirectionOrderStrategy(Direction.SCROLL_DOWN))
+                    binding.girlNumTv.charStrategy = NonZeroFirstStrategy(DirectionOrderStrategy(Direction.SCROLL_DOWN))
                 }
                 binding.girlNumTv.text = newNum
             }
@@ -230,9 +230,9 @@ class MatchSearchingActivity : BaseActivity<MatchSearchingPresenter, BaseBinding
     override fun onDestroy() {
         super.onDestroy()
         MatchActivity.isMatching = false
-        val tracker = ActivityTracker.instance
-        synchronized(tracker.listeners) {
-            tracker.listeners.remove(this)
+        val tracker = ActivityTracker.foregroundListeners
+        synchronized(tracker) {
+            tracker.remove(this)
         }
         binding.tvBottomText.stopFlipping()
         binding.lottieMatching.cancelAnimation()

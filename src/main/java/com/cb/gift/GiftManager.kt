@@ -57,7 +57,7 @@ class GiftManager {
             params.put(giftSend, "amount")
             // The request runs asynchronously; the analytics event below fires right away, whether
             // or not the send succeeds.
-            GiftRepo.api.value.sendGiftDemand(
+            GiftRepo.giftService.sendGiftDemand(
                 params.toRequestBody()
             ).compose(SchedulerTransformer())
                 .subscribe(GiftSendObserver(listener))

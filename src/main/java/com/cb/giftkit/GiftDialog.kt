@@ -95,7 +95,7 @@ class GiftDialog : BaseBottomDialog(), GiftView {
         if (manager.gifts != null && manager.gifts!!.size > 0) {
             onLoadGiftSuccess(manager.gifts!!)
         } else {
-            GiftRepo.api.value.loadGiftList(RequestParams().toRequestBody())
+            GiftRepo.giftService.loadGiftList(RequestParams().toRequestBody())
                 .compose(SchedulerTransformer())
                 .subscribe(GiftListObserver(manager))
         }

@@ -58,7 +58,7 @@ class AnchorHomePresenter : BaseNoUIPresenter() {
 
     private var isLiked: Boolean = false
     private fun getCallPrice(anchorId: Int) {
-        CallRepo.getCallPrice(anchorId,
+        CallRepo.fetchCallPrice(anchorId,
             lifecycle,
             object : ResponseObserver<CallPriceData?>(null) {
                 override fun handleSuccess(response: BaseResponse<CallPriceData?>?) {

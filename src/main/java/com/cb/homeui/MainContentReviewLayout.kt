@@ -13,7 +13,7 @@ import com.cb.review.databinding.MainContentReviewLayoutBinding
 import com.net.httpworker.response.ad.LookAdConfig
 import homecontent.MainContentView
 import homecontent.ReviewController
-import navigation.WebNavigator
+import web.WebNavigator
 
 class MainContentReviewLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : RelativeLayout(context, attrs, defStyleAttr), MainContentView {
 

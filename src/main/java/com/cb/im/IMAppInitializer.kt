@@ -46,12 +46,12 @@ class IMAppInitializer : Initializer<Unit> {
      * IMCore uninitialized with no retry here.
      */
     private fun init() {
-        userModel.loadAppConfig(object : ResponseObserver<AppConfigData>(null) {
+        userModel.loadAppConfig(object : ResponseObserver<AppConfigData?>(null) {
             override fun handleError(e: Throwable?) {
                 e?.message?.let { }
             }
 
-            override fun handleSuccess(response: BaseResponse<AppConfigData>?) {
+            override fun handleSuccess(response: BaseResponse<AppConfigData?>?) {
                 response?.data?.let {
                     it.agora
                     IMCore.init(it.agora)
@@ -75,26 +75,28 @@ class IMAppInitializer : Initializer<Unit> {
         }
     }
 
-    /**
-     * An RTM login is skipped silently when the token request fails or carries no rtm value.
-     */
-    private fun loginIM() {
-        RtmRepo.fetchRtmToken(object : ResponseObserver<RtmcToken>(null) {
-            override fun handleError(e: Throwable?) {
-            }
+    companion object {
+        /**
+         * An RTM login is skipped silently when the token request fails or carries no rtm value.
+         */
+        fun loginIM() {
+            RtmRepo.fetchRtmToken(object : ResponseObserver<RtmcToken>(null) {
+                override fun handleError(e: Throwable?) {
+                }
 
-            override fun handleSuccess(response: BaseResponse<RtmcToken>?) {
-                response?.data?.let {
-                    it.rtm?.let { rtm ->
-                        (IMCore.getService(UserService::class.java) as UserService).login(
-                            UserSession.getInstance().getUserId(),
-                            rtm
-                        )
+                override fun handleSuccess(response: BaseResponse<RtmcToken>?) {
+                    response?.data?.let {
+                        it.rtm?.let { rtm ->
+                            (IMCore.getService(UserService::class.java) as UserService).login(
+                                UserSession.getInstance().getUserId(),
+                                rtm
+                            )
+                        }
                     }
                 }
             }
+            )
         }
-        )
     }
 
     private fun setupConfig() {
@@ -110,7 +112,7 @@ class IMAppInitializer : Initializer<Unit> {
                         try {
                             val params = RequestParams()
                             params.add(userId.toInt(), "be_like")
-                            data = UserRepo.configService.loadAnchorData(params.build())
+                            data = UserRepo.userService.getKisProfileCall(params.build())
                                 ?.execute()?.body()?.data
                         } catch (e: IOException) {
                             e.printStackTrace()
@@ -119,8 +121,8 @@ class IMAppInitializer : Initializer<Unit> {
                         if (data?.anchor != null) {
                             val userInfo = UserInfo()
                             userInfo.avatar = data.anchor.avatar
-                            userInfo.nickname = data.anchor.nickname
-                            userInfo.id = data.anchor.id.toString()
+                            userInfo.name = data.anchor.nickname
+                            userInfo.uid = data.anchor.id.toString()
                             // Stamps the build time so the copy can later be judged stale.
                             userInfo.time = System.currentTimeMillis()
                             val extras = HashMap<String, Any>()

@@ -37,10 +37,10 @@ class NotificationUtils {
             val peerUser =
                 (IMCore.getService(UserService::class.java) as UserService).getUser(peerId)
             // Falls back to the app name when the peer's user record has no nickname.
-            val title = peerUser?.nickname ?: AppInfoUtils.getAppName()
-            builder.setSmallIcon(AppInfoUtils.getAppIconResId())//设置通知图标
+            val title = peerUser?.name ?: AppInfoUtils.GetAppName()
+            builder.setSmallIcon(AppInfoUtils.GetAppIconResId())//设置通知图标
             builder.setContentTitle(title)//设置通知栏标题
-            builder.setContentText(conversation.lastText)
+            builder.setContentText(conversation.last_message)
             val intentWrapper = peerId;
             // Two-intent back stack: the home screen opens beneath the chat screen, so Back from
             // the chat returns to home.
@@ -67,7 +67,7 @@ class NotificationUtils {
             builder.priority = NotificationCompat.PRIORITY_DEFAULT
             builder.setCategory(Notification.CATEGORY_MESSAGE)
             val notification = builder.build()
-            val notificationId = conversation.notificationId
+            val notificationId = conversation.peer_id
             try {
                 // Only a non-empty all-digit notificationId is posted; anything else is dropped
                 // with no notification.

@@ -35,8 +35,8 @@ class ReceiveMsgManager : ReceiveMessageObserver {
                 return
             }
             AnalyticsTracker.trackEvent("receive_msg",
-                mapOf("anchor_id" to message.sender_id,
-                    "msg_strategy_type" to message.strategy_type))
+                mapOf("anchor_id" to message.senderId,
+                    "msg_strategy_type" to message.strategyType))
             val content = message.content
             // The nullable type check also passes when content is null, and the query then runs
             // with a null id.
@@ -45,12 +45,12 @@ class ReceiveMsgManager : ReceiveMessageObserver {
                     .queryMessageByMessageId(content?.receive_message_id)
                     ?.let { onceGiftAndLatest ->
                         (onceGiftAndLatest.content as? GiftSendMessage)?.let { oldWrapper ->
-                            oldWrapper.set_receive_gift(true)
+                            oldWrapper.is_receive_gift = true
                             (IMCore.getService(MessageService::class.java) as MessageService)
                                 .updateMessage(onceGiftAndLatest)
                             // Refreshes the open chat screen so the gift shows as received without
                             // a reload.
-                            val activity = ActivityTracker.instance.getTopActivity()
+                            val activity = ActivityTracker.getTopActivity()
                             if (activity != null && activity is ChatView) {
                                 activity.updateMessageStatus(onceGiftAndLatest)
                             }
@@ -59,20 +59,20 @@ class ReceiveMsgManager : ReceiveMessageObserver {
             }
             reportStrategyMessage(message)
             // For msgType 1 (text), the last 2 text messages of the peer are queried.
-            if (message.msgType == 1) {
+            if (message.messageType == 1) {
                 (IMCore.getService(MessageService::class.java) as MessageService)
                     .queryTextMessageList(2L,
-                        message.peerId,
+                        message.senderId,
                         TextMessageQueryCallback(message))
             }
             reportSayHiMessage(message)
-            val isAppBackground = ActivityTracker.instance.inBackground
+            val isAppBackground = ActivityTracker.inBackground
             val conversation =
                 (IMCore.getService(ConversationService::class.java) as ConversationService)
-                    .getConversation(message.peerId)
+                    .getConversation(message.senderId)
             val chatting =
                 (IMCore.getService(ConversationService::class.java) as ConversationService)
-                    .isChating(message.sender_id)
+                    .isChating(message.senderId)
             // In the background a notification is shown and the in-app listener is skipped.
             if (isAppBackground && conversation != null) {
                 // Creating the instance sets up the notification channel
@@ -82,7 +82,7 @@ class ReceiveMsgManager : ReceiveMessageObserver {
             }
             // In the foreground the listener fires only if the user is not chatting with the
             // sender and the conversation is not muted.
-            if (!isAppBackground && conversation != null && !chatting && !conversation.muted) {
+            if (!isAppBackground && conversation != null && !chatting && !conversation.blocked) {
                 listener?.onConversation(conversation)
             }
         } catch (e: Exception) {
@@ -102,16 +102,16 @@ class ReceiveMsgManager : ReceiveMessageObserver {
          * parse error is logged and the report is skipped.
          */
         fun reportStrategyMessage(message: ChatMessage) {
-            if (message.jsonData == null || message.jsonData.isEmpty()) {
+            if (message.strategyData == null || message.strategyData.isEmpty()) {
                 return
             }
 
-            if (!message.strategy_type.equals("idle_strategy")) {
+            if (!message.strategyType.equals("idle_strategy")) {
                 return
             }
 
             try {
-                val jsonObject = JSONObject(message.jsonData)
+                val jsonObject = JSONObject(message.strategyData)
                 val story_id = jsonObject.optString("story_id", "")
                 val photo_id = jsonObject.optString("photo_id", "")
                 val video_id = jsonObject.optString("video_id", "")
@@ -138,7 +138,7 @@ class ReceiveMsgManager : ReceiveMessageObserver {
                 }
 
                 val paramsMap = mutableMapOf(
-                    "anchor_id" to message.sender_id,
+                    "anchor_id" to message.senderId,
                     "story_id" to story_id,
                     "number_id" to number_id,
                     "story_type" to story_type,
@@ -165,15 +165,14 @@ class ReceiveMsgManager : ReceiveMessageObserver {
          * content is TextMessage.
          */
         fun reportSayHiMessage(message: ChatMessage) {
-            val sayHiTag = message.sayHiTag
-            if (message.msgType == 1) {
+            if (message.messageType == 1) {
                 val textMessage = message.content as TextMessage
                 if (textMessage.say_hi_id != null && textMessage.say_hi_id != "") {
                     val sayHiId = textMessage.say_hi_id
                     val userId = UserSession.getInstance().getUserId()
                     AnalyticsTracker.trackEvent("received_sayhi_message ",
                         hashMapOf(
-                            "anchor_id" to message.sender_id,
+                            "anchor_id" to message.senderId,
                             "user_id" to UserSession.getInstance().getUserId(),
                             "sayhi_id" to textMessage.say_hi_id.toString()
                         )

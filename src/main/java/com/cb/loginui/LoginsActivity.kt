@@ -56,7 +56,7 @@ import binding.BaseBinding
 
 import app.analytics.AnalyticsTracker
 
-import x3.WebNavigator
+import web.WebNavigator
 
 import x8.CallbackHandler
 import executor.ExecutorPool
@@ -82,7 +82,7 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
         handler = CallbackHandler(this)
         initPrivacyAndTerms()
 
-        AnalyticsTracker.trackEvent("login_page", null)
+        AnalyticsTracker.trackEvent("login_page")
 
         // A user who already has a session token can close the page, but is not offered visitor
         // login again. Without a token the page cannot be dismissed and visitor login is shown
@@ -219,7 +219,7 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
         spannableString.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    WebNavigator.open(privacyPolicyUrl)
+                    WebNavigator.open(privacyPolicyUrl())
                 }
 
                 override fun updateDrawState(ds: TextPaint) {
@@ -239,7 +239,7 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
         spannableString.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    WebNavigator.open(termsUrl)
+                    WebNavigator.open(termsUrl())
                 }
 
                 override fun updateDrawState(ds: TextPaint) {

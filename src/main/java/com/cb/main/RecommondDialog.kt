@@ -65,7 +65,7 @@ class RecommondDialog : BaseCenterDialog(){
     }
 
     override fun initData() {
-        UserRepo.getConfigService().getRecommendAnchor(RequestParams().build())
+        UserRepo.configService.getRecommendAnchor(RequestParams().build())
             .compose(RxLifecycleBinder.bindActivity(null))
             .subscribe(object: ResponseObserver<RecommendAnchorData>(null){
                 override fun handleError(t: Throwable?) {

@@ -48,7 +48,7 @@ open class ServicePrivacyDialog : BaseCenterDialog(), View.OnClickListener {
         getString(R.string.app_name)
         // Body text comes from a stored config value and falls back to an empty string when none
         // is saved.
-        this.tvContent1.text = ConfigCenter.instance.prefs.getString("index_dialog", "")
+        this.tvContent1.text = ConfigCenter.getInstance().prefs.getString("index_dialog", "")
         SpannableBuilder(tvService).apply {
             addText("I have read ")
             // Set after the first text, so the lead-in uses the default colour and the later parts

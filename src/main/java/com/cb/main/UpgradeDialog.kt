@@ -74,7 +74,7 @@ class UpgradeDialog : BaseCenterDialog() {
     }
 
     override fun initData() {
-        UserRepo.friendApi.getUpgradeInfo(RequestParams()
+        UserRepo.friendService.getTransferInfo(RequestParams()
             .build())
             .compose(LifecycleTransformer(lifecycle))
             .subscribe(object : ResponseObserver<UpgradeBean>(null) {

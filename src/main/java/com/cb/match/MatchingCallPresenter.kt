@@ -94,7 +94,7 @@ class MatchingCallPresenter : BaseNoUIPresenter() {
         }
         val params = RequestParams()
         callModel.subscribeWithCallback(
-            callModel.callService.getMatchingInfo(params.build()),
+            callModel.getCallService().getMatchingInfo(params.build()),
             callModel.lifecycle,
             observer
         )

@@ -132,7 +132,7 @@ class MinePresenter : BaseNoUIPresenter(), DefaultLifecycleObserver {
         val params = b_2.c(code, "invited_code")
         params.put(UserSession.getInstance().getUserId(), "user_id")
 
-        userModel.launchApi(userModel.getUserService().bindInviteCode(params.build()), userModel.lifecycle, observer)
+        userModel.subscribeWithCallback(userModel.userService.bindInviteCode(params.build()), userModel.lifecycle, observer)
     }
 
     fun checkInDayList(showDialog: Boolean) {

@@ -283,7 +283,7 @@ class MineReviewFragment : BaseFragment<MinePresenter, BaseBinding>() {
         @JvmStatic
         fun openCustomerService(view: View) {
             // The chat screen is opened with the configured office account as its peer.
-            val officeAccount: String = ConfigCenter.instance.officeAccount
+            val officeAccount: String = ConfigCenter.getInstance().getOfficeAccount()
             ARouter.getInstance().build("/im/chat/activity")
                 .withString("peerId", officeAccount)
                 .withBoolean("isCustomService", false)

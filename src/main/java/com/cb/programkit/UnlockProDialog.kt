@@ -43,7 +43,7 @@ class UnlockProDialog : BaseCenterDialog() {
                     // With no bundle, seconds is null and the ticks change nothing.
                     seconds?.let {
                         seconds = seconds?.minus(1)
-                        viewBinding?.tvNewSubtitleNum?.text = TimeFormatter.format(seconds!! * 1000)
+                        viewBinding?.tvNewSubtitleNum?.text = TimeFormatter.format(seconds!! * 1000L)
                         // The countdown stops only when it hits exactly zero; a starting value of
                         // zero or less goes below zero and never stops.
                         if(seconds!=null&&seconds==0){

@@ -22,7 +22,7 @@ class RtmManager {
         SendMessageOptions()
     }
     companion object {
-        val instance by lazy { RtmManager() }
+        private val instance by lazy { RtmManager() }
         fun getInstance() = instance
     }
 

@@ -38,7 +38,7 @@ class CardsPresenter : BaseNoUIPresenter() {
                 carProductListLiveData?.value = hotProducts
             }
         })
-        ProductRepo.getProductService().getCarProductList(RequestParams().build())
+        ProductRepo.productService.getCarProductList(RequestParams().build())
             .compose(RxLifecycleBinder.bindActivity(null)).subscribe(callback)
     }
 
@@ -50,7 +50,7 @@ class CardsPresenter : BaseNoUIPresenter() {
                 paymentListLiveData?.value = paymentList
             }
         })
-        ProductRepo.getProductService().getPaymentList(RequestParams().build())
+        ProductRepo.productService.getPaymentList(RequestParams().build())
             .compose(RxLifecycleBinder.bindActivity(null)).subscribe(callback)
     }
 

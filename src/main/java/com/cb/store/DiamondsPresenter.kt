@@ -47,7 +47,7 @@ class DiamondsPresenter : BaseUIPresenter<DiamondsView>() {
     override fun onDetach() {}
 
     fun getDiamondsList() {
-        ProductRepo.getProductService().getDiamondProducts(RequestParams().signatureParams()).compose(
+        ProductRepo.productService.getDiamondProducts(RequestParams().signatureParams()).compose(
             RxLifecycleBinder.bindActivity(null)
         ).subscribe(DiamondsProductCallback(object : ProductListCallback {
             override fun onProductList(products: List<Product>?, payments: List<Product>?) {
@@ -66,7 +66,7 @@ class DiamondsPresenter : BaseUIPresenter<DiamondsView>() {
 
 
     fun getDiamondsListForPopup() {
-        ProductRepo.getProductService().getPopupDiamondProducts(RequestParams().signatureParams()).compose(
+        ProductRepo.productService.getPopupDiamondProducts(RequestParams().signatureParams()).compose(
             RxLifecycleBinder.bindActivity(null)
         ).subscribe(ProductCallback(object : ProductListCallback {
             override fun onProductList(products: List<Product>?, payments: List<Product>?) {
@@ -126,7 +126,7 @@ class DiamondsPresenter : BaseUIPresenter<DiamondsView>() {
     }
 
     fun getPayment() {
-        ProductRepo.getProductService().getPaymentList(RequestParams().signatureParams()).compose(
+        ProductRepo.productService.getPaymentList(RequestParams().signatureParams()).compose(
             RxLifecycleBinder.bindActivity(null)
         ).subscribe(
             PaymentListCallback(object : callbacks.PaymentListCallback() {

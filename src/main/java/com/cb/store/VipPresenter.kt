@@ -103,7 +103,7 @@ class VipPresenter : BaseUIPresenter<VipView?>() {
     }
 
     fun reportCallLocation() {
-        ReportRepo.reportCallLocation("vip_buy", NoOpObserver())
+        ReportRepo.reportPageLocation("vip_buy", NoOpObserver())
     }
 
     /**

@@ -104,7 +104,7 @@ class WebActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
                     override fun handleError(e: Throwable?) {
                     }
                 }
-                UserRepo.userApi.value.getServiceUrl(RequestParams().build())
+                UserRepo.configService.getHelpService(RequestParams().build())
                     .compose(RxLifecycleBinder.bindActivity(this@WebActivity))
                     .subscribe(observer)
             }

@@ -109,6 +109,26 @@ public class GSYVideoView extends FrameLayout {
         mCurrentState = CURRENT_STATE_NORMAL;
     }
 
+    /**
+     * Lets go of the shared player when this view holds it.
+     */
+    public void release() {
+        if (GSYVideoManager.instance().listener() == this) {
+            GSYVideoManager.releaseAllVideos();
+        }
+    }
+
+    /**
+     * Nothing is decoded, so the length is 0.
+     */
+    public int getDuration() {
+        return 0;
+    }
+
+    public int getCurrentPositionWhenPlaying() {
+        return (int) GSYVideoManager.instance().getCurrentPosition();
+    }
+
     public int getCurrentState() {
         return mCurrentState;
     }

@@ -50,7 +50,7 @@ class CallRecordPresenter : BaseNoUIPresenter() {
      */
     private fun getCallRecord(u: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            val it = model.fetchCallRecord(u)
+            val it = model.getCallRecord(u)
             if (it is ApiResult.Success) {
                 val it = it.data
                 // The init block always sets a value, so this assertion holds. copy keeps every

@@ -22,7 +22,7 @@ open class ChatTextHeaderAdapter(context: Context?) :
         // The text comes from the "chat_top" preference and is empty when that preference is
         // unset.
         val tvTipsContent = holder!!.getView<TextView>(R.id.tvTipsContent)
-        val tips: String = ConfigCenter.instance.sPrefsUtil.getString("chat_top", "")
+        val tips: String = ConfigCenter.getInstance().prefs.getString("chat_top", "")
         tvTipsContent.text = tips
     }
 

@@ -75,7 +75,7 @@ class MessageMoreFuncDialog : BaseBottomDialog() {
             // The cached flag decides the path: when it is off, the user must confirm in
             // DoNotDisturbDialog before the server toggle; when it is on, the toggle is sent at
             // once with no confirmation.
-            if (!CommonDataStore.getInstance().storage.getBoolean("disturb_status", false)) {
+            if (!CommonDataStore.getInstance().prefs.getBoolean("disturb_status", false)) {
                 showDoNotDisturbDialog()
             } else {
                 setDisturbStatus()
@@ -125,7 +125,7 @@ class MessageMoreFuncDialog : BaseBottomDialog() {
                             }, 500)
                             // Cached last so the next tap on the switch picks the confirm or
                             // direct path from the state just returned.
-                            CommonDataStore.getInstance().storage.putBoolean("disturb_status", data.is_switch)
+                            CommonDataStore.getInstance().prefs.putBoolean("disturb_status", data.is_switch)
                         }
                     }
                 }

@@ -75,7 +75,7 @@ class TranslateDialog: BaseBottomDialog() {
     }
 
     private fun requestLanguage() {
-        model.request(model.getApi()?.getLanguages(RequestParams().build()), model.lifecycle, object: ResponseObserver<LanguageEntity>(null) {
+        model.subscribeWithCallback(model.commonService.getLanguages(RequestParams().build()), model.lifecycle, object: ResponseObserver<LanguageEntity>(null) {
             override fun handleSuccess(response: BaseResponse<LanguageEntity>?) {
                 val languageEntity = response?.data
                 val languages = languageEntity?.list

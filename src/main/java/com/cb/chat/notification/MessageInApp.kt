@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.animation.LinearInterpolator
-import b8.GsonProvider
+import com.google.gson.Gson
 import com.cb.chat.R
 import com.cb.chat.activity.ChatActivity
 import com.cb.chat.databinding.NotificationMsgInAppBinding
@@ -26,7 +26,7 @@ class MessageInApp @JvmOverloads constructor(
     var binding: NotificationMsgInAppBinding? = null
     var visible = false
     private var conversation: Conversation? = null
-    private val gson = GsonProvider()
+    private val gson = Gson()
     private val showRunnable = ShowRunnable()
 
 
@@ -39,8 +39,8 @@ class MessageInApp @JvmOverloads constructor(
             if (conversation == null) return@setOnClickListener
             val intent: Intent = ChatActivity.getIntent(context,
                 conversation!!.peer_id,
-                conversation!!.sessionType,
-                conversation!!.uniqueSessionId)
+                conversation!!.sceneName,
+                conversation!!.channel_id)
             context.startActivity(intent)
         }
     }
@@ -78,13 +78,13 @@ class MessageInApp @JvmOverloads constructor(
                 contentMessageText = try {
                     // A parse failure shows empty text instead of throwing out of the banner
                     // update.
-                    gson.fromJson(OfficialChatMessage::class.java, contentMessageText).text
+                    gson.fromJson(contentMessageText, OfficialChatMessage::class.java).text
                 } catch (e: Exception) {
                     ""
                 }
             } else if (lastConversation.messageType == 8) {
                 contentMessageText = try {
-                    gson.fromJson(OfficialNotifyMessage::class.java, contentMessageText).text
+                    gson.fromJson(contentMessageText, OfficialNotifyMessage::class.java).text
                 } catch (t: Exception) {
                     ""
                 }

@@ -46,8 +46,8 @@ class MessageInAppManager : ActivityTracker.ActivityObserver,
     }
 
     private var currentActivity: Activity? = null
-    private var vibrator: Vibrator? = null
-    private var ringtone: Ringtone? = null
+    var vibrator: Vibrator? = null
+    var ringtone: Ringtone? = null
 
     //保存每个 Activity 上显示的消息视图
     private var messageViews = HashMap<Activity?, MessageInApp>()
@@ -90,7 +90,7 @@ class MessageInAppManager : ActivityTracker.ActivityObserver,
     }
 
     @SuppressLint("CheckResult")
-    override fun receiveConversation(conversation: Conversation) {
+    override fun onConversation(conversation: Conversation) {
         // Banners are on by default; only an explicit false setting turns them off.
         if (!StatusManager.getInstance().prefs.getBoolean("message_top_up", true)) {
             return
@@ -100,14 +100,14 @@ class MessageInAppManager : ActivityTracker.ActivityObserver,
         val mNow = System.currentTimeMillis()
         // A stored value of 0 means no cooldown has been set yet; any other value is the time
         // before which further banners are suppressed.
-        val sleepTime = CommonDataStore.getInstance().prefs.sharedPreferences?.getLong("notification_time", 0L) ?: 0L
+        val sleepTime = CommonDataStore.getInstance().getLong("notification_time")
         if (sleepTime != 0L && mNow < sleepTime) {
             return
         }
         val noticeDuration = ConfigCenter.getInstance().prefs.getInt("msg_notice_duration", 10)
         // Starts the cooldown window before showing, e.g. now = 1,000,000 ms and a duration of 10
         // gives 1,010,000 ms, so messages in the next 10 seconds are dropped.
-        CommonDataStore.getInstance().prefs.putLong("notification_time", mNow + noticeDuration * 1000)
+        CommonDataStore.getInstance().setLong("notification_time", mNow + noticeDuration * 1000)
 
         // A view already attached to the current activity is reused; a visible one falls through
         // to the else branch, which adds a second view and replaces the map entry.

@@ -20,7 +20,7 @@ class UserInfoCallback(
         // Ignores stale replies, either for another user or for a null one.
         if (d?.uid == conversation.peer_id) {
             //设置文字
-            app.binding?.nameTv?.text = d?.nickname
+            app.binding?.nameTv?.text = d?.name
 
             var avatar = d?.avatar
             if (avatar == null) {

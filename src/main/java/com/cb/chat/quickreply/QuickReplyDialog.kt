@@ -103,7 +103,7 @@ class QuickReplyDialog : BaseBottomDialog() {
         val commonParam = RequestParams()
         commonParam.put(1, "version")
         model.subscribeWithCallback(
-            model.getMessageService().getQuickReplyGroups(commonParam.body()),
+            model.messageService.getQuickReplyGroups(commonParam.body()),
             model.lifecycle,
             object : ResponseObserver<QuickReplyGroupResponse>(null) {
                 override fun handleSuccess(response: BaseResponse<QuickReplyGroupResponse>?) {
@@ -138,7 +138,7 @@ class QuickReplyDialog : BaseBottomDialog() {
         commonParam.put(id, "group_id")
         commonParam.put(type, "op_type")
         model.subscribeWithCallback(
-            model.getMessageService().getQuickReplyListV2(commonParam.body()),
+            model.messageService.getQuickReplyListV2(commonParam.body()),
             model.lifecycle,
             object : ResponseObserver<QuickReplyEntity>(null) {
                 override fun handleSuccess(response: BaseResponse<QuickReplyEntity>?) {

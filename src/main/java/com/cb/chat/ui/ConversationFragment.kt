@@ -260,7 +260,7 @@ class ConversationFragment : RecentConversationFragment(), LikeMeView {
         @JvmField
         val ADTIMEMESSAGE_ID = if (AppConfig.appFlavor == 4) "5838" else "85857470"
         @JvmField
-        val OfficeAccount = ConfigCenter.getInstance().officeAccount
+        val OfficeAccount = ConfigCenter.getInstance().getOfficeAccount()
 
         @JvmStatic
         private fun updateHeaderConversation(fragment: ConversationFragment, conversation: Conversation) {

@@ -115,7 +115,7 @@ class MyFollowAnchorFragment : BaseFragment<BaseNoUIPresenter, BaseBinding>() {
         }
         val params = RequestParams()
         params.add(page, "page")
-        UserRepo.getUserService().getlikelist(params.build())
+        UserRepo.userService.getlikelist(params.build())
             .compose(LifecycleTransformer(lifecycle))
             ?.let { it.compose(SchedulerTransformer()) }
             ?.subscribe(observer)

@@ -33,7 +33,7 @@ class ConstellationServiceImp:IConstellationService  {
      * Finishes every tracked MatchActivity instance, not only the topmost one.
      */
     override fun closeMatchSuccessPage() {
-        val activity = ActivityTracker.instance.activities
+        val activity = ActivityTracker.activityStack
         activity.forEach {
             if (it is MatchActivity)
                it.finish()

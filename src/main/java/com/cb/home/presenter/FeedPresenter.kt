@@ -184,7 +184,7 @@ class FeedPresenter : BaseUIPresenter<HomeView>() {
     ///////////////Refresh User Data/////////////////////
     ////////////////////////////////////////////////////
     fun getUserInfoData() {
-        userModel.loadUserData(object : UserModel.DataCallback<UserData>() {
+        userModel.loadUserData(object : UserModel.DataCallback<UserData> {
             override fun onResult(obj: UserData?) {
                 obj?.let {
                     // The role is passed to the view before the user is saved.

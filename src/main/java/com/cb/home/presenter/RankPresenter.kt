@@ -15,7 +15,7 @@ class RankPresenter : BaseUIPresenter<RankView>() {
         // The week and month variants differ only in the time_type parameter. The week income and
         // week charge requests both report to onWeekRankData, so whichever arrives last is what
         // the view holds.
-        HomeRepo.api.incomeRank(RequestParams().apply { add("week", "time_type") }.body())
+        HomeRepo.homeService.incomeRank(RequestParams().apply { add("week", "time_type") }.body())
                 .compose(RxUtil.applySchedulers(null))
                 .subscribe(object : ResponseObserver<RankData>(null) {
                     // On error the view gets null, which lets it clear or reset the week ranking.
@@ -32,7 +32,7 @@ class RankPresenter : BaseUIPresenter<RankView>() {
     fun getWeekChargeRank() {
         // This shares the week callback with getWeekIncomeRank, so the two should not run together
         // unless the view can tell the results apart.
-        HomeRepo.api.chargeRank(RequestParams().apply { add("week", "time_type") }.body())
+        HomeRepo.homeService.chargeRank(RequestParams().apply { add("week", "time_type") }.body())
                 .compose(RxUtil.applySchedulers(null))
                 .subscribe(object : ResponseObserver<RankData>(null) {
                     override fun handleError(e: Throwable?) {
@@ -47,7 +47,7 @@ class RankPresenter : BaseUIPresenter<RankView>() {
 
     fun getMonthChargeRank() {
         // Month charge and month income both report to onMonthRankData.
-        HomeRepo.api.chargeRank(RequestParams().apply { add("month", "time_type") }.body())
+        HomeRepo.homeService.chargeRank(RequestParams().apply { add("month", "time_type") }.body())
                 .compose(RxUtil.applySchedulers(null))
                 .subscribe(object : ResponseObserver<RankData>(null) {
                     // On error the view gets null for the month ranking.
@@ -62,7 +62,7 @@ class RankPresenter : BaseUIPresenter<RankView>() {
     }
 
     fun getMonthIncomeRank() {
-        HomeRepo.api.incomeRank(RequestParams().apply { add("month", "time_type") }.body())
+        HomeRepo.homeService.incomeRank(RequestParams().apply { add("month", "time_type") }.body())
                 .compose(RxUtil.applySchedulers(null))
                 .subscribe(object : ResponseObserver<RankData>(null) {
                     override fun handleError(e: Throwable?) {

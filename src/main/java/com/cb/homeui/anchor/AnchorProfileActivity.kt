@@ -119,7 +119,7 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
         }
         presenter?.buySubscribeEvent?.observe(this) { success: Boolean ->
             if (success) {
-                ToastHelper.show(0, getString(R.string.str_subscribe_success))
+                ToastHelper.getInstance().showToast(0, getString(R.string.str_subscribe_success))
             }
         }
         // A null count would print as "null Follow", since the value is placed in the string
@@ -136,9 +136,9 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
                     val toast = Toast.makeText(AppContextHolder.context, text, Toast.LENGTH_SHORT)
                     // Centred on screen and raised 300 px above the centre.
                     toast.setGravity(Gravity.CENTER, 0, -300)
-                    ToastHelper.applyStyle(toast)
-                    toast.view = ToastHelper.customView
-                    ToastHelper.messageView.text = text
+                    ToastHelper.replaceHandler(toast)
+                    toast.view = ToastHelper.toastView
+                    ToastHelper.textView.text = text
                     toast.duration = Toast.LENGTH_SHORT
                     toast.show()
                 } catch (e: Exception) {

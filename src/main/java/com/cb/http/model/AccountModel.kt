@@ -26,7 +26,7 @@ class AccountModel(var lifecycle: Lifecycle? = null) : RxRepository() {
     /**
      * Uses the same shared RetrofitClient as service, but builds a separate UserApi2 proxy.
      */
-    private val userService by lazy {
+    val userService by lazy {
         if (RetrofitClient.instance == null) {
             RetrofitClient.instance = RetrofitClient()
         }

@@ -6,6 +6,7 @@ import app.network.RequestParams
 import app.network.ResponseObserver
 import app.network.RetrofitClient
 import app.network.RxRepository
+import com.net.httpworker.entity.checkin.CheckIn
 import com.net.httpworker.entity.checkin.CheckInTaskListResponse
 
 /**
@@ -14,7 +15,7 @@ import com.net.httpworker.entity.checkin.CheckInTaskListResponse
  */
 class ActivityModel(var lifecycle: Lifecycle? = null) : RxRepository() {
 
-    private val service by lazy {
+    val service by lazy {
         if (RetrofitClient.instance == null) {
             RetrofitClient.instance = RetrofitClient()
         }
@@ -26,5 +27,12 @@ class ActivityModel(var lifecycle: Lifecycle? = null) : RxRepository() {
      */
     fun fetchCheckInTasks(listener: ResponseObserver<CheckInTaskListResponse>) {
         subscribeWithCallback(service.getCheckInTaskList(RequestParams().body()), lifecycle, listener)
+    }
+
+    /**
+     * Checks in for today; the reward comes back as CheckIn.
+     */
+    fun checkInDay(listener: ResponseObserver<CheckIn>) {
+        subscribeWithCallback(service.signIn(RequestParams().body()), lifecycle, listener)
     }
 }

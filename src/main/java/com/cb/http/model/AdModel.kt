@@ -6,6 +6,8 @@ import app.network.RequestParams
 import app.network.ResponseObserver
 import app.network.RetrofitClient
 import app.network.RxRepository
+import com.net.httpworker.entity.ad.MyAdInfo
+import com.net.httpworker.entity.ad.TopOnConfig
 import com.net.httpworker.response.ad.LookAdConfig
 
 class AdModel(val lifecycle: Lifecycle? = null): RxRepository() {
@@ -27,7 +29,7 @@ class AdModel(val lifecycle: Lifecycle? = null): RxRepository() {
          * Both observer and its result type are nullable, so a call may be made without a
          * receiver.
          */
-        fun fetchAdConfig(observer: ResponseObserver<LookAdConfig?>?) {
+        fun fetchAdConfig(observer: ResponseObserver<out LookAdConfig?>?) {
             val params = RequestParams()
             subscribeWithCallback(getAdService().getLookAdConfig(params.body()), lifecycle, observer)
         }
@@ -38,5 +40,19 @@ class AdModel(val lifecycle: Lifecycle? = null): RxRepository() {
             // "code".
             params.put(code, "code")
             subscribeWithCallback(getAdService().cancelNoThank(params.body()), lifecycle, observer)
+        }
+
+        /**
+         * The user's own ad slot (image and link) on the discover page.
+         */
+        fun fetchAdInfo(observer: ResponseObserver<MyAdInfo>) {
+            subscribeWithCallback(getAdService().getMyAdInfo(RequestParams().body()), lifecycle, observer)
+        }
+
+        /**
+         * The ad network's app and placement ids.
+         */
+        fun getAdIds(observer: ResponseObserver<TopOnConfig?>) {
+            subscribeWithCallback(getAdService().getAdminConfig(RequestParams().body()), lifecycle, observer)
         }
 }

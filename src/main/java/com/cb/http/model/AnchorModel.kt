@@ -34,4 +34,51 @@ class AnchorModel(var lifecycle: Lifecycle? = null) : RxRepository() {
         param.put(resourceType, "resource_type")
         subscribeWithCallback(getAnchorService().getResourceListV2(param.body()), lifecycle, observer)
     }
+
+    /**
+     * Unlocks one private photo of the anchor (resource_type 1; videos send 2).
+     */
+    fun unlockImage(anchorId: Int, resourceId: Int, observer: ResponseObserver<Any>) {
+        val param = RequestParams()
+        param.put(anchorId, "anchor_id")
+        param.put(resourceId, "resource_id")
+        param.put(1, "resource_type")
+        subscribeWithCallback(getAnchorService().unlockResource(param.body()), lifecycle, observer)
+    }
+
+    /**
+     * Whether the private photos (1) or videos (2) are still locked for this user.
+     */
+    fun lockPrivateMedia(resourceType: Int, observer: ResponseObserver<Any>) {
+        val param = RequestParams()
+        param.put(resourceType, "resource_type")
+        subscribeWithCallback(getAnchorService().lockResourceInfo(param.body()), lifecycle, observer)
+    }
+
+    /**
+     * Likes a resource; the result is not needed.
+     */
+    fun likeResource(resourceId: Int, resourceType: Int) {
+        val param = RequestParams()
+        param.put(resourceId, "resource_id")
+        param.put(resourceType, "resource_type")
+        subscribeWithLifecycle(lifecycle, getAnchorService().likeResource(param.body()))
+    }
+
+    fun cancelLikeResource(resourceId: Int, resourceType: Int) {
+        val param = RequestParams()
+        param.put(resourceId, "resource_id")
+        param.put(resourceType, "resource_type")
+        subscribeWithLifecycle(lifecycle, getAnchorService().cancelLikeResource(param.body()))
+    }
+
+    /**
+     * Reports that the user opened a resource.
+     */
+    fun viewResource(resourceId: Int, resourceType: Int) {
+        val param = RequestParams()
+        param.put(resourceId, "resource_id")
+        param.put(resourceType, "resource_type")
+        subscribeWithLifecycle(lifecycle, getAnchorService().likeResourceAlt(param.body()))
+    }
 }

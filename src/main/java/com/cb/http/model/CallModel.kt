@@ -3,6 +3,7 @@ package com.cb.http.model
 import androidx.lifecycle.Lifecycle
 import api.CallApi
 import app.network.RequestParams
+import app.network.ResponseObserver
 import app.network.RetrofitClient
 import app.network.RxRepository
 import com.cb.http.ApiResult
@@ -16,14 +17,14 @@ import com.net.httpworker.response.CallRecordResponse
  */
 class CallModel(var lifecycle: Lifecycle? = null) : RxRepository() {
 
-    private val callService by lazy {
+    private val service by lazy {
         if (RetrofitClient.instance == null) {
             RetrofitClient.instance = RetrofitClient()
         }
         RetrofitClient.instance!!.createService(CallApi::class.java)
     }
 
-    fun getCallService() = callService
+    fun getCallService() = service
 
 
     /**
@@ -56,5 +57,15 @@ class CallModel(var lifecycle: Lifecycle? = null) : RxRepository() {
         // page is passed through as given, with no lower bound checked here.
         params.put(page, "page")
         return safeCall { getCallService().getCallRecords(params.body()) }
+    }
+
+    /**
+     * The anchor card shown over a call that could not be paid for.
+     */
+    fun popContent(channel: String?, anchorId: Long?, observer: ResponseObserver<AnchorProfileForCall>) {
+        val params = RequestParams()
+        params.put(channel, "channel_name")
+        params.put(anchorId, "anchor_id")
+        subscribeWithCallback(getCallService().getShelterWindow(params.body()), lifecycle, observer)
     }
 }

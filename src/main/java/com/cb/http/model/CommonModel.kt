@@ -4,23 +4,21 @@ import androidx.lifecycle.Lifecycle
 import api.ConfigApi
 import api.IndexApi
 import app.network.RequestParams
+import app.network.ResponseObserver
 import app.network.RetrofitClient
 import app.network.RxRepository
+import com.net.httpworker.entity.common.MainGiftPackage
 
 /**
  * Holds two lazily built services that share one RetrofitClient.
  */
 class CommonModel(var lifecycle: Lifecycle? = null) : RxRepository() {
 
-    private val commonService by lazy {
+    val commonService: IndexApi by lazy {
         if (RetrofitClient.instance == null) {
             RetrofitClient.instance = RetrofitClient()
         }
         RetrofitClient.instance!!.createService(IndexApi::class.java)
-    }
-
-    fun getCommonService(): IndexApi {
-        return commonService
     }
 
     private val configService by lazy {
@@ -39,7 +37,25 @@ class CommonModel(var lifecycle: Lifecycle? = null) : RxRepository() {
         // A null lifecycle is passed here even though this model holds one.
         subscribeWithLifecycle(
             null,
-            getCommonService().closeCoinLessWindow(params.body())
+            commonService.closeCoinLessWindow(params.body())
         )
+    }
+
+    /**
+     * The gift package icon on the home page.
+     */
+    fun getIndexGift(observer: ResponseObserver<MainGiftPackage>) {
+        subscribeWithCallback(commonService.getIndexIcon(RequestParams().body()), lifecycle, observer)
+    }
+
+    /**
+     * Reports a user; nothing waits for the result.
+     */
+    fun reportUser(type: Int, content: String?, userId: String?) {
+        val params = RequestParams()
+        params.put(type, "type")
+        params.put(content, "content")
+        params.put(userId, "be_like")
+        subscribeWithLifecycle(lifecycle, commonService.createInform(params.body()))
     }
 }

@@ -10,7 +10,7 @@ import app.network.RxRepository
  */
 class GameModel(var lifecycle: Lifecycle? = null) : RxRepository() {
 
-    private val service by lazy {
+    val service by lazy {
         if (RetrofitClient.instance == null) {
             RetrofitClient.instance = RetrofitClient()
         }

@@ -2,11 +2,12 @@ package com.cb.http.model
 
 import androidx.lifecycle.Lifecycle
 import api.MessageApi
+import app.network.RequestParams
 import app.network.RetrofitClient
 import app.network.RxRepository
 
 class MessageModel : RxRepository {
-    private var lifecycle: Lifecycle? = null
+    var lifecycle: Lifecycle? = null
 
     constructor() {}
 
@@ -24,4 +25,14 @@ class MessageModel : RxRepository {
         }
         RetrofitClient.instance!!.createService(MessageApi::class.java) }
 
+    /**
+     * Reports the time of the last received message and the unread count; the result is not
+     * needed.
+     */
+    fun reportPushMessage(timestamp: Long, unReadCount: Int) {
+        val params = RequestParams()
+        params.put(timestamp, "timestamp")
+        params.put(unReadCount, "unread_count")
+        subscribeWithLifecycle(lifecycle, messageService.reportMessage(params.body()))
+    }
 }

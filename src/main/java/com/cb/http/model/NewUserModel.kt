@@ -2,8 +2,13 @@ package com.cb.http.model
 
 import androidx.lifecycle.Lifecycle
 import api.UserApi2
+import app.network.RequestParams
+import app.network.ResponseObserver
 import app.network.RetrofitClient
 import app.network.RxRepository
+import com.net.httpworker.entity.VipAwardData
+import com.net.httpworker.entity.VipPageData
+import com.net.httpworker.entity.anchor.LikeMeResponse
 
 class NewUserModel : RxRepository {
     private var lifecycle: Lifecycle? = null
@@ -24,4 +29,30 @@ class NewUserModel : RxRepository {
         }
         RetrofitClient.instance!!.createService(UserApi2::class.java) }
 
+    fun getBecomeVipPage(callback: ResponseObserver<VipPageData>?) {
+        subscribeWithCallback(userService.getBecomeVipPage(RequestParams().body()),
+            lifecycle, callback)
+    }
+
+    fun getVipPopWindow(callback: ResponseObserver<VipPageData>?) {
+        subscribeWithCallback(userService.getVipPopWindowContent(RequestParams().body()),
+            lifecycle, callback)
+    }
+
+    fun getVipDailyAward(observer: ResponseObserver<VipAwardData>) {
+        subscribeWithCallback(userService.getVipDailyAward(RequestParams().body()), lifecycle, observer)
+    }
+
+    /**
+     * Asks for the VIP pop code of the given page type; the result is not needed.
+     */
+    fun loadRedPoint(type: Int) {
+        val params = RequestParams()
+        params.put(type, "type")
+        subscribeWithLifecycle(lifecycle, userService.getVipPopCode(params.body()))
+    }
+
+    fun listLikeMe(observer: ResponseObserver<out LikeMeResponse?>) {
+        subscribeWithCallback(userService.listLikeMe(RequestParams().body()), lifecycle, observer)
+    }
 }

@@ -14,6 +14,9 @@ import app.network.RxRepository
 import com.cb.http.BaseResponse
 import com.net.httpworker.entity.AnchorListData
 import com.net.httpworker.entity.AppConfigData
+import com.net.httpworker.entity.yx.BannerResponse
+import com.net.httpworker.entity.anchor.AnchorCommentEntity
+import com.net.httpworker.entity.profile.AccountData
 import com.net.httpworker.entity.Block
 import com.net.httpworker.entity.BlurMsgEntity
 import com.net.httpworker.entity.FavLanguage
@@ -51,13 +54,13 @@ class UserModel : RxRepository {
         }
         RetrofitClient.instance!!.createService(LoginApi::class.java) }
 
-    private val profileService: UserApi by lazy {
+    val profileService: UserApi by lazy {
         if (RetrofitClient.instance == null) {
             RetrofitClient.instance = RetrofitClient()
         }
         RetrofitClient.instance!!.createService(UserApi::class.java) }
 
-    private val friendService: FriendApi by lazy {
+    val friendService: FriendApi by lazy {
         if (RetrofitClient.instance == null) {
             RetrofitClient.instance = RetrofitClient()
         }
@@ -71,9 +74,37 @@ class UserModel : RxRepository {
 
 
 
-    fun loadAppConfig(callback: ResponseObserver<AppConfigData?>?) {
+    fun loadAppConfig(callback: ResponseObserver<out AppConfigData?>?) {
         val params = RequestParams()
         subscribeWithCallback(configService.getAppConfig(params.build()),
+            lifecycle, callback)
+    }
+
+    fun fetchBanners(callback: ResponseObserver<BannerResponse>?) {
+        subscribeWithCallback(userService.listBanners(RequestParams().build()),
+            lifecycle, callback)
+    }
+
+    /**
+     * The account (balance and rewards) of the signed-in user.
+     */
+    fun fetchProfile(callback: ResponseObserver<AccountData>?) {
+        subscribeWithCallback(profileService.getAccount(RequestParams().build()),
+            lifecycle, callback)
+    }
+
+    /**
+     * The anchors the user was matched with before.
+     */
+    fun getMatchHistory(callback: ResponseObserver<out AnchorListData?>?) {
+        subscribeWithCallback(userService.listMyConstellations(RequestParams().build()),
+            lifecycle, callback)
+    }
+
+    fun loadAnchorComments(anchorId: Int, callback: ResponseObserver<out AnchorCommentEntity?>?) {
+        val params = RequestParams()
+        params.put(anchorId, "anchor_id")
+        subscribeWithCallback(userService.getProfileMarks(params.build()),
             lifecycle, callback)
     }
 
@@ -81,7 +112,7 @@ class UserModel : RxRepository {
         fun onResult(data: T?)
     }
 
-    fun setFavoriteLanguage( code: String, callback: ResponseObserver<Any?>?) {
+    fun setFavoriteLanguage( code: String, callback: ResponseObserver<out Any?>?) {
         val params = RequestParams()
         // The value comes first and the key second, as in every put call in this class.
         params.put(code, "favorite_language")
@@ -89,19 +120,19 @@ class UserModel : RxRepository {
             lifecycle, callback)
     }
 
-    fun loadUserData(callback: DataCallback<UserData>?) {
+    fun loadUserData(callback: DataCallback<in UserData>?) {
         val params = RequestParams()
         subscribeWithCallback(userService.getUserInfo(params.build()),
             lifecycle, UserModel.UserDataObserver(callback))
     }
 
-    fun loadFavoriteLanguage( callback: ResponseObserver<FavLanguage?>?) {
+    fun loadFavoriteLanguage( callback: ResponseObserver<out FavLanguage?>?) {
         val params = RequestParams()
         subscribeWithCallback(profileService.getNewLanguage(params.build()),
             lifecycle, callback)
     }
 
-    fun loadAnchorDetail( userId: Int, callback: ResponseObserver<AnchorData?>?) {
+    fun loadAnchorDetail( userId: Int, callback: ResponseObserver<out AnchorData?>?) {
         val params = RequestParams()
         params.put(userId, "be_like")
         subscribeWithCallback(userService.getNewProfile(params.build()),
@@ -123,7 +154,7 @@ class UserModel : RxRepository {
             lifecycle, observer)
     }
 
-    fun likeUser( userId: String, source: String, callback: ResponseObserver<Any?>?) {
+    fun likeUser( userId: String, source: String, callback: ResponseObserver<out Any?>?) {
 
         val params = RequestParams()
         // toInt throws NumberFormatException for a non-numeric id, before any request is sent.
@@ -172,7 +203,7 @@ class UserModel : RxRepository {
     }
 
 
-    fun loadAnchorList(page: Int, callback: ResponseObserver<AnchorListData?>?) {
+    fun loadAnchorList(page: Int, callback: ResponseObserver<out AnchorListData?>?) {
         var params = RequestParams()
         params.put(page, "page");
 
@@ -186,7 +217,7 @@ class UserModel : RxRepository {
      * Adapts a ResponseObserver to DataCallback: success passes result.data, which may be null,
      * and error passes null.
      */
-    class UserDataObserver(private val callback: DataCallback<UserData>?) :
+    class UserDataObserver(private val callback: DataCallback<in UserData>?) :
         ResponseObserver<UserData?>(null) {
         override fun handleSuccess(result: BaseResponse<UserData?>?) {
             if (result != null) {

@@ -3,11 +3,16 @@ package com.cb.http.repository
 import androidx.lifecycle.Lifecycle
 import api.CallApi
 import app.lifecycle.LifecycleTransformer
+import android.app.Activity
 import app.lifecycle.RxLifecycleBinder
 import app.network.RequestParams
 import app.network.ResponseObserver
 import app.network.RetrofitClient
+import com.cb.http.BaseResponse
 import com.net.httpworker.entity.CallPriceData
+import com.net.httpworker.entity.DeductionData
+import com.net.httpworker.entity.VideoChatEvaluate
+import io.reactivex.Observer
 
 /**
  * Repository for call-related operations.
@@ -36,7 +41,7 @@ object CallRepo: RxLifecycleBinder() {
      * @param lifecycle The lifecycle to which the request should be bound for automatic cancellation.
      * @param callback Observer to handle the response or error.
      */
-    fun fetchCallPrice(anchorId: Int, lifecycle: Lifecycle?, callback: ResponseObserver<CallPriceData>) {
+    fun fetchCallPrice(anchorId: Int, lifecycle: Lifecycle?, callback: Observer<in BaseResponse<CallPriceData>>) {
         // The anchor id is the only parameter; the response type is CallPriceData.
         val requestParams = RequestParams()
         requestParams.add(anchorId, "anchor_id")
@@ -46,4 +51,23 @@ object CallRepo: RxLifecycleBinder() {
             .subscribe(callback)
     }
 
+    /**
+     * Ends the call on the server; the answer holds what the call cost.
+     */
+    fun closeCall(activity: Activity?, channel: String, callback: Observer<in BaseResponse<DeductionData>>) {
+        val requestParams = RequestParams()
+        requestParams.add(channel, "channel_name")
+        callService.closeCall(requestParams.build())
+            .compose(bindActivity(activity))
+            .subscribe(callback)
+    }
+
+    /**
+     * The tags a user can give an anchor after a call.
+     */
+    fun getCallEvaluateList(activity: Activity?, callback: Observer<in BaseResponse<VideoChatEvaluate>>) {
+        callService.getVideoChatEvaluate(RequestParams().build())
+            .compose(bindActivity(activity))
+            .subscribe(callback)
+    }
 }

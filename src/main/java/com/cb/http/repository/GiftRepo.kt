@@ -9,7 +9,7 @@ import app.network.RetrofitClient
  */
 object GiftRepo: RxLifecycleBinder() {
 
-    private val giftService: GiftApi by lazy {
+    val giftService: GiftApi by lazy {
         (RetrofitClient.instance ?: RetrofitClient().also { RetrofitClient.instance = it })
             .createService(GiftApi::class.java)
     }

@@ -6,6 +6,9 @@ import app.lifecycle.RxLifecycleBinder
 import app.network.RequestParams
 import app.network.ResponseObserver
 import app.network.RetrofitClient
+import com.cb.http.BaseResponse
+import com.net.httpworker.entity.SayHiData
+import io.reactivex.Observer
 
 /**
  * Repository for home data operations.
@@ -19,7 +22,7 @@ object HomeRepo: RxLifecycleBinder() {
      * Same lazy shared-client pattern as the other repositories; the service is created on the
      * first loadHome call.
      */
-    private val homeService: AnchorListApi by lazy {
+    val homeService: AnchorListApi by lazy {
         (RetrofitClient.instance ?: RetrofitClient().also { RetrofitClient.instance = it })
             .createService(AnchorListApi::class.java)
     }
@@ -32,11 +35,10 @@ object HomeRepo: RxLifecycleBinder() {
      * @param fragment The Fragment to bind the request to.
      * @param callback Observer for handling success or error.
      */
-    fun loadHome(fragment: Fragment?, callback: ResponseObserver<Any>) {
+    fun loadHome(fragment: Fragment?, callback: Observer<in BaseResponse<SayHiData>>) {
         // No parameters are added; build() is called on an empty RequestParams.
         val requestParams = RequestParams()
-        // bindFragment receives the fragment as given, including null; the callback then receives
-        // the response typed as Any.
+        // bindFragment receives the fragment as given, including null.
         homeService.getNewSayHi(requestParams.build())
             .compose(bindFragment(fragment))
             .subscribe(callback)

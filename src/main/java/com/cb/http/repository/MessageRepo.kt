@@ -6,18 +6,20 @@ import app.lifecycle.RxLifecycleBinder
 import app.network.RequestParams
 import app.network.ResponseObserver
 import app.network.RetrofitClient
+import com.cb.http.BaseResponse
+import io.reactivex.Observer
 
 /**
  * Sends go through c_2.b instead of the lifecycle binders this object inherits.
  */
 object MessageRepo: RxLifecycleBinder() {
 
-    private val messageService: MessageApi by lazy {
+    val messageService: MessageApi by lazy {
         (RetrofitClient.instance ?: RetrofitClient().also { RetrofitClient.instance = it })
             .createService(MessageApi::class.java)
     }
 
-    fun sendMessage(message: String, callback: ResponseObserver<Any>) {
+    fun sendMessage(message: String, callback: Observer<in BaseResponse<Any>>) {
         val requestParams = RequestParams()
         // The message is sent under the key "payload".
         requestParams.add(message, "payload")

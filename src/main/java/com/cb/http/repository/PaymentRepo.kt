@@ -50,4 +50,15 @@ object PaymentRepo: RxLifecycleBinder() {
             .compose(if (activity == null) SchedulerTransformer() else bindActivity<BaseResponse<PayResult>>(activity))
             .subscribe(callback)
     }
+
+    /**
+     * Asks for the state of a Paytm/UPI order; not bound to an Activity.
+     */
+    fun queryPaytmPayment(orderNo: String?, callback: ResponseObserver<PayResult>) {
+        val requestParams = RequestParams()
+        requestParams.add(orderNo, "order_no")
+        paymentService.queryPaytmPayment(requestParams.build())
+            .compose(SchedulerTransformer())
+            .subscribe(callback)
+    }
 }

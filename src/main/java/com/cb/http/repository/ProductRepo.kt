@@ -2,17 +2,23 @@ package com.cb.http.repository
 
 import api.ProductApi
 import app.lifecycle.RxLifecycleBinder
+import app.store.products.PaymentListCallback
+import app.store.products.SimpleProductCallback
+import callback.PaymentListListener
+import callback.ProductListCallback
 import app.network.RequestParams
 import app.network.ResponseObserver
 import app.network.RetrofitClient
 import com.cb.http.BaseResponse
+import com.net.httpworker.entity.ProductData
+import io.reactivex.Observer
 
 /**
  * Exposes the service publicly through apiService as well as using it internally.
  */
 object ProductRepo: RxLifecycleBinder() {
 
-    private val productService: ProductApi by lazy {
+    val productService: ProductApi by lazy {
         (RetrofitClient.instance ?: RetrofitClient().also { RetrofitClient.instance = it })
             .createService(ProductApi::class.java)
     }
@@ -42,4 +48,39 @@ object ProductRepo: RxLifecycleBinder() {
             })
     }
 
+    /**
+     * The diamond products offered when the balance runs out in a call.
+     */
+    fun fetchProductList(callback: Observer<in BaseResponse<ProductData>>) {
+        productService.getPopupDiamondProducts(RequestParams().build())
+            .compose(bindActivity(null))
+            .subscribe(callback)
+    }
+
+    /**
+     * The payment ways; they are also kept in ProductCache.
+     */
+    fun getPayment(callback: PaymentListListener?) {
+        productService.getPaymentList(RequestParams().build())
+            .compose(bindActivity(null))
+            .subscribe(PaymentListCallback(callback))
+    }
+
+    fun getVipProduct(callback: ProductListCallback?) {
+        productService.getKisChatVipList(RequestParams().build())
+            .compose(bindActivity(null))
+            .subscribe(SimpleProductCallback(callback))
+    }
+
+    fun getPopupVipProduct(callback: ProductListCallback?) {
+        productService.getVipPopup(RequestParams().build())
+            .compose(bindActivity(null))
+            .subscribe(SimpleProductCallback(callback))
+    }
+
+    fun getVipProductFromStore(callback: ProductListCallback?) {
+        productService.getVipStore(RequestParams().build())
+            .compose(bindActivity(null))
+            .subscribe(SimpleProductCallback(callback))
+    }
 }

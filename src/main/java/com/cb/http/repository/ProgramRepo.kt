@@ -47,4 +47,18 @@ object ProgramRepo{
             ?.subscribe(callBack)
 
     }
+
+    /**
+     * Orders a program from the anchor for its price in diamonds.
+     */
+    fun placeProgramOrder(id: Int, anchorId: Int, diamonds: Int, pointType: String, callBack: ResponseObserver<Any>) {
+        val requestParams = RequestParams()
+        requestParams.add(id, "program_id")
+        requestParams.add(anchorId, "anchor_id")
+        requestParams.add(diamonds, "diamonds")
+        requestParams.add(pointType, "point_type")
+        service.addProgramOrderN(requestParams.build())
+            ?.let { it.compose(SchedulerTransformer()) }
+            ?.subscribe(callBack)
+    }
 }

@@ -8,6 +8,7 @@ import app.network.RequestParams
 import app.network.ResponseObserver
 import app.network.RetrofitClient
 import com.cb.http.BaseResponse
+import io.reactivex.Observer
 import app.rx.SchedulerTransformer
 
 /**
@@ -42,7 +43,7 @@ object ReportRepo: RxLifecycleBinder() {
      * @param pageLocation The location string to report.
      * @param callback Observer to handle the response or error.
      */
-    fun reportPageLocation(pageLocation: String, callback: ResponseObserver<Any>) {
+    fun reportPageLocation(pageLocation: String, callback: Observer<in BaseResponse<Any>>) {
         // Uses SchedulerTransformer instead of a lifecycle binder, so the request is never cancelled
         // with a screen.
         val requestParams = RequestParams()

@@ -135,4 +135,16 @@ object UserRepo : RxLifecycleBinder() {
         profileService.updateUser(builder.build())?.compose(RxLifecycleBinder.bindActivity(activity))?.subscribe(observer)
     }
 
+    /**
+     * The anchor's profile, bound to the given activity.
+     */
+    @JvmStatic
+    fun getAnchorDetail(activity: Activity?, anchorId: Int, observer: Observer<in BaseResponse<AnchorData>>) {
+        val builder = RequestParams()
+        builder.put(anchorId, "be_like")
+        userService.getKisProfile(builder.build())
+            .compose(RxLifecycleBinder.bindActivity(activity))
+            .subscribe(observer)
+    }
+
 }

@@ -127,7 +127,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
      * and has data; errors are ignored.
      */
     private fun anchorResource(anchorId: Int) {
-        messageModel.request(messageModel.getMessageService().getAnchorResource(
+        messageModel.subscribeWithCallback(messageModel.messageService.getAnchorResource(
                 RequestParams().apply {
                     put(anchorId, "anchor_id")
                 }.body()),
@@ -154,7 +154,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
         if (peer.isNullOrEmpty()) return
         peer?.let {
             if (TextUtils.isDigitsOnly(it)) {
-                userModel.getAnchorInfo(it.toInt(), object : ResponseObserver<AnchorData>(null) {
+                userModel.loadAnchorDetail(it.toInt(), object : ResponseObserver<AnchorData>(null) {
                     override fun handleSuccess(response: BaseResponse<AnchorData>?) {
                         getView()?.onRemoteUserInfo(response?.getData())
                         response?.getData()?.clientScale
@@ -406,7 +406,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                 .addFormDataPart("app_id", appId)
                 .setType(MultipartBody.FORM)
                 .build()
-        val observable: Observable<BaseResponse<UploadData>> = MessageRepo.messageService.value.uploadFile(body)
+        val observable: Observable<BaseResponse<UploadData>> = MessageRepo.messageService.uploadFile(body)
         observable.compose(SchedulerTransformer()).subscribe(observer)
     }
 
@@ -468,8 +468,8 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
 
 
     fun addFriends() {
-        userModel.request(
-                userModel.friendApi.value.addFriend(RequestParams().body()),
+        userModel.subscribeWithCallback(
+                userModel.friendService.addFriends(RequestParams().body()),
                 userModel.lifecycle,
                 object : ResponseObserver<Any>(null) {
                     override fun handleSuccess(response: BaseResponse<Any>?) {
@@ -532,7 +532,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
      * result.
      */
     fun getMyAccountInfo() {
-        UserRepo.getMyAccountInfo(null, object : ResponseObserver<AccountData>(null) {
+        UserRepo.loadProfile(null, object : ResponseObserver<AccountData>(null) {
             override fun handleSuccess(response: BaseResponse<AccountData>?) {
                 getView()?.onMyAccountInfo(response?.getData())
             }
@@ -544,8 +544,8 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
     }
 
     fun getUnlockVideos(cardType: String, imMessage: ChatMessage) {
-        userModel.request(
-                userModel.getBlurMsgApi().getUnlockVideos(
+        userModel.subscribeWithCallback(
+                userModel.paymentStrategyService.getUnlockVideoList(
                         RequestParams().apply {
                             put(cardType, "card_type")
                         }.body()),
@@ -651,7 +651,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
     fun queryQuickReplyList() {
         val requestParams = RequestParams().body()
         messageModel
-                .request(messageModel.getMessageService().getQuickReplyList(requestParams),
+                .subscribeWithCallback(messageModel.messageService.getQuickReplyList(requestParams),
                         messageModel.lifecycle,
                         object : ResponseObserver<QuickReplyEntity>(null) {
                             override fun handleSuccess(response: BaseResponse<QuickReplyEntity>?) {
@@ -690,7 +690,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
             }
         }
         val observable =
-                MessageRepo.messageService.value.markMessageRead(
+                MessageRepo.messageService.markMessageRead(
                         RequestParams()
                                 .apply {
                                     try {
@@ -730,7 +730,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                 val params = RequestParams().apply {
                     put("img", "card_type")
                 }
-                userModel.request(userModel.getBlurMsgApi().unlockBlurMsg(params.body()),
+                userModel.subscribeWithCallback(userModel.getBlurMsgApi().unlockBlurMsg(params.body()),
                         userModel.lifecycle,
                         responseObserver
                 )
@@ -739,7 +739,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                 val params = RequestParams().apply {
                     put("video", "card_type")
                 }
-                userModel.request(userModel.getBlurMsgApi().unlockBlurMsg(params.body()),
+                userModel.subscribeWithCallback(userModel.getBlurMsgApi().unlockBlurMsg(params.body()),
                         userModel.lifecycle,
                         responseObserver)
             }
@@ -747,7 +747,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                 val params = RequestParams().apply {
                     put("message", "card_type")
                 }
-                userModel.request(userModel.getBlurMsgApi().unlockBlurMsg(params.body()),
+                userModel.subscribeWithCallback(userModel.getBlurMsgApi().unlockBlurMsg(params.body()),
                         userModel.lifecycle,
                         responseObserver)
             }
@@ -755,7 +755,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                 val params = RequestParams().apply {
                     put("contact_info", "card_type")
                 }
-                userModel.request(userModel.getBlurMsgApi().unlockBlurMsg(params.body()),
+                userModel.subscribeWithCallback(userModel.getBlurMsgApi().unlockBlurMsg(params.body()),
                         userModel.lifecycle,
                         responseObserver)
             }
@@ -1003,7 +1003,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
             override fun handleError(e: Throwable?) {
             }
         }
-        userModel.request(userModel.getVipApi().vipLimitCheck(RequestParams().body()), userModel.lifecycle, responseObserver)
+        userModel.subscribeWithCallback(userModel.userService.checkVipLimit(RequestParams().body()), userModel.lifecycle, responseObserver)
     }
 
     var intimacyInfo = MutableLiveData<IntimacyExplain>()

@@ -54,7 +54,7 @@ class FriendPresenter : BaseUIPresenter<FriendsView>() {
 
 
     fun getNewFriendList() {
-        UserRepo.friendApi.getNewFriendsList(RequestParams().build())
+        UserRepo.friendService.getNewFriendsList(RequestParams().build())
             .compose(RxLifecycleBinder.bindActivity(null)).subscribe(object : ResponseObserver<NewFirendResponse>(null) {
             override fun handleSuccess(response: BaseResponse<NewFirendResponse>?) {
                 var newFirendsList = response?.data?.list
@@ -71,7 +71,7 @@ class FriendPresenter : BaseUIPresenter<FriendsView>() {
     }
 
     fun getDeleteList(min_id: Int, max_id: Int) {
-        UserRepo.friendApi.deleteNewFriends(RequestParams().apply {
+        UserRepo.friendService.deleteNewFriends(RequestParams().apply {
             // RequestParams.put takes the value first and the key second.
             put(min_id, "min_id")
             put(max_id, "max_id")

@@ -62,7 +62,7 @@ class PwdLoginDialog : BaseCenterDialog() {
                 // The instance is fetched before the static toast call, which suggests the helper
                 // needs it set up first.
                 ToastHelper.getInstance()
-                ToastHelper.showResToast(R.string.login_account_or_pwd_empty)
+                ToastHelper.getInstance().showResToast(R.string.login_account_or_pwd_empty)
                 return@setOnClickListener
             }
             // Trimmed values are passed on, so leading or trailing spaces never reach the

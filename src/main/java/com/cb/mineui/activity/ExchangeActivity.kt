@@ -71,7 +71,7 @@ class ExchangeActivity : BaseActivity<InvitePresenter?, BaseBinding?>() {
         }
         presenter?.exchangeErrorMsg?.observe(this) {
             ToastHelper.getInstance()
-            ToastHelper.showToast(Toast.LENGTH_SHORT, it)
+            ToastHelper.getInstance().showToast(Toast.LENGTH_SHORT, it)
             AnalyticsTracker.trackEvent("exchange_coin_result",
                 hashMapOf<String, Any?>("result" to "failed", "reason" to it)
             )

@@ -47,7 +47,7 @@ class FavLanguageActivity : BaseActivity<FavLanguagePresenter, BaseBinding>(){
     }
 
     override fun initData() {
-        presenter.result.observe(this) {
+        presenter!!.result.observe(this) {
             if (it){
                 when(type){
                     // If the chosen language differs from the current one, switchLanguage handles
@@ -68,16 +68,16 @@ class FavLanguageActivity : BaseActivity<FavLanguagePresenter, BaseBinding>(){
                 }
             }else{
                 ToastHelper.getInstance()
-                ToastHelper.showToast(Toast.LENGTH_SHORT, getString(R.string.str_failure))
+                ToastHelper.getInstance().showToast(Toast.LENGTH_SHORT, getString(R.string.str_failure))
             }
         }
 
-        presenter.list.observe(this) {
+        presenter!!.list.observe(this) {
             if (it != null){
                 adapter.addAll(it)
                 // Save stays disabled until the adapter has a selected code, for example one
                 // preselected from the loaded list.
-                if (TextUtils.isEmpty(adapter.selectCode)){
+                if (TextUtils.isEmpty(adapter.getSelectCode())){
                     viewBinding.btnSave.isEnabled = false
                     viewBinding.btnSave.alpha = 0.3f
                 }else{
@@ -121,8 +121,8 @@ class FavLanguageActivity : BaseActivity<FavLanguagePresenter, BaseBinding>(){
         // action.
         type = intent.getIntExtra("type", 1)
         val loginType = intent.getIntExtra("loginType", -1)
-        presenter.setLoginType(loginType)
-        presenter.setType(type)
+        presenter!!.loginType = loginType
+        presenter!!.type = type
         val list = intent.getParcelableArrayListExtra<FavLanguage.FavLanguageBean>("data")
         val layoutManager = LinearLayoutManager(this)
         viewBinding.recyclerView.isNestedScrollingEnabled = false
@@ -145,14 +145,14 @@ class FavLanguageActivity : BaseActivity<FavLanguagePresenter, BaseBinding>(){
 
         // A list passed in the intent is used as is; otherwise it is fetched.
         if (list != null) {
-            presenter.handlerLanguageList(list)
+            presenter!!.handlerLanguageList(list)
         }else{
-            presenter.getFavLanguage()
+            presenter!!.getFavLanguage()
         }
     }
 
     override fun initViewBinding(rootView: View?) {
-        viewBinding = ActivityFavLanguageBinding.bind(rootView)
+        viewBinding = ActivityFavLanguageBinding.bind(rootView!!)
     }
 
     /**
@@ -165,15 +165,15 @@ class FavLanguageActivity : BaseActivity<FavLanguagePresenter, BaseBinding>(){
     }
 
     fun onClickSave() {
-        val code = adapter.selectCode
-        presenter.setFavLanguage(code)
+        val code = adapter.getSelectCode()
+        presenter!!.setFavLanguage(code)
         track()
     }
 
     private fun track(){
         // Tracking failures, such as having no selected item, are logged and do not block saving.
         try {
-            val bean = adapter.selectItem
+            val bean = adapter.getSelectItem()!!
             val map = HashMap<String, Any?>()
             map["language"] = bean.en_name
             AnalyticsTracker.trackEvent("language_select", map)
@@ -188,7 +188,7 @@ class FavLanguageActivity : BaseActivity<FavLanguagePresenter, BaseBinding>(){
      * and nothing navigates.
      */
     private fun switchLanguage(): Boolean {
-        val bean = adapter.selectItem
+        val bean = adapter.getSelectItem()!!
         val list = LanguageBean.createList()
         val currentLanguage = SystemLocale.getLocale(AppHolder.context).language
         if (bean.code.equals(currentLanguage, true)) {

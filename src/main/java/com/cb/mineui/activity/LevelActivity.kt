@@ -144,8 +144,8 @@ class LevelActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
                 }
             }
         }
-        userModel.request(
-            userModel.apiService().getLevelRules(RequestParams().build()),
+        userModel.subscribeWithCallback(
+            userModel.userService.getLevelConfig(RequestParams().build()),
             userModel.lifecycle,
             LevelDataObserver(callback)
         )

@@ -338,7 +338,7 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
                         }
                     }
                     ToastHelper.getInstance()
-                    ToastHelper.showResToast(R.string.success)
+                    ToastHelper.getInstance().showResToast(R.string.success)
                     // After any successful update the user data is fetched again, so analytics
                     // user properties follow the change.
                     refreshUserInfoData()
@@ -348,7 +348,7 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
             override fun handleError(e: Throwable) {
                 ActivityUtils.dismissLoading()
                 ToastHelper.getInstance()
-                ToastHelper.showResToast(R.string.net_error)
+                ToastHelper.getInstance().showResToast(R.string.net_error)
             }
         })
     }
@@ -408,7 +408,7 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
         val builder = DatePickerDialog(this, DatePickerDialog.THEME_HOLO_LIGHT, DatePickerDialog.OnDateSetListener { view, year, month, dayOfMonth ->
             if (year >= nowYear) {
                 ToastHelper.getInstance()
-                ToastHelper.showResToast(R.string.date_error)
+                ToastHelper.getInstance().showResToast(R.string.date_error)
             } else {
                 selectYear = year
                 // DatePicker months run 0 to 11, so one is added, e.g. 2 becomes "03".

@@ -70,7 +70,7 @@ open class SettingActivity : BaseActivity<Any, Any>() {
             if (buttonView.isPressed) {
                 // Both this switch and ivTopSwitch write the same "message_top_up" key;
                 // setSwitchStateUI then brings the other control in line with it.
-                StatusManager.instance.prefs.putBoolean("message_top_up", isChecked)
+                StatusManager.getInstance().prefs.putBoolean("message_top_up", isChecked)
                 setSwitchStateUI()
             }
         }
@@ -79,7 +79,7 @@ open class SettingActivity : BaseActivity<Any, Any>() {
             // saved.
             val toggleState = !it.isSelected
             toggleTopSwitch(it)
-            StatusManager.instance.prefs.putBoolean("message_top_up", toggleState)
+            StatusManager.getInstance().prefs.putBoolean("message_top_up", toggleState)
             setSwitchStateUI()
         }
         // Rating is hidden for channel type 4.
@@ -213,7 +213,7 @@ open class SettingActivity : BaseActivity<Any, Any>() {
      * Unset preference counts as on, so a fresh install shows the switch open.
      */
     private fun setSwitchStateUI() {
-        val b = StatusManager.instance.prefs.getBoolean("message_top_up", true)
+        val b = StatusManager.getInstance().prefs.getBoolean("message_top_up", true)
         val stringRes = if (b) R.string.open else R.string.close
         viewBinding.switchStatusTv.setText(stringRes)
         viewBinding.topSwitch.isChecked = b

@@ -60,7 +60,7 @@ class AccountCancelDialog : BaseCenterDialog(), View.OnClickListener {
     }
 
     private fun cancelAccount() {
-        UserRepo.getProfileService().deleteAccount(RequestParams().build())
+        UserRepo.profileService.deleteAccount(RequestParams().build())
             .compose(RxLifecycleBinder.bindActivity(requireActivity()))
             .subscribe(object : ResponseObserver<Any>() {
                 override fun handleSuccess(response: BaseResponse<Any>) {

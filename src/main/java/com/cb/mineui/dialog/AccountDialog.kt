@@ -106,7 +106,7 @@ class AccountDialog : BaseCenterDialog() {
     }
 
     private fun getAccountPwd() {
-        UserRepo.getProfileService().getAccountPwd(RequestParams().build())
+        UserRepo.profileService.getAccountPwd(RequestParams().build())
                 .compose(RxLifecycleBinder.bindActivity(requireActivity()))
                 .subscribe(object : ResponseObserver<PwdData>() {
                     override fun handleSuccess(response: BaseResponse<PwdData>) {

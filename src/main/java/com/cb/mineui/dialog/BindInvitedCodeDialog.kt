@@ -115,7 +115,7 @@ class BindInvitedCodeDialog : BaseCenterDialog() {
         }
         val params = RequestParamsHelper.of(inviteCode, "invite_code")
         _accountModel.service(
-            _accountModel.userApi.value.bindInviteCode(params.build()),
+            _accountModel.userService.bindInviteCode(params.build()),
             _accountModel.lifecycle,
             observer
         )

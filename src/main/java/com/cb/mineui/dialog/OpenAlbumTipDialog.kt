@@ -61,7 +61,7 @@ open class OpenAlbumTipDialog : BaseCenterDialog(), View.OnClickListener {
             ivCheck.setOnClickListener(this@OpenAlbumTipDialog)
             // Body text comes from stored preferences; if "info_dialog" is missing the content is
             // empty.
-            tvContent.text = ConfigCenter.instance.sPrefsUtil.getString("info_dialog", "")
+            tvContent.text = ConfigCenter.getInstance().prefs.getString("info_dialog", "")
             val spannableBuilder = SpannableBuilder(tvService)
             spannableBuilder.append("I have read ")
             spannableBuilder.foregroundColor = ColorUtil.getColor(

@@ -72,7 +72,7 @@ public class RateAppDialog extends BaseCenterDialog implements View.OnClickListe
             } else {//中评差评 走whatsapp
                 // The URL comes from remote config and defaults to empty; a failed launch is
                 // caught inside toWhatsApp.
-                toWhatsApp(ConfigCenter.Companion.getInstance().store.getString("whats_app_url", ""));
+                toWhatsApp(ConfigCenter.Companion.getInstance().getPrefs().getString("whats_app_url", ""));
                 // This success toast is shown whether or not WhatsApp actually opened.
                 ToastHelper.getInstance().showResToast(R.string.success);
             }

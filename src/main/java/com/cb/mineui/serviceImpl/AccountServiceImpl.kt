@@ -6,6 +6,7 @@ import com.cb.mineui.dialog.AccountDialog
 import com.cb.mineui.dialog.BlockTipDialog
 import com.cb.mineui.dialog.CheckInDayDialog
 import com.cb.mineui.dialog.PreReportDialog
+import com.cb.mineui.dialog.RateAppDialog
 import com.cb.mineui.dialog.ReportDialog
 import com.cb.mineui.util.logoutAccount
 import com.cb.router.service.IAccountService
@@ -38,6 +39,7 @@ class AccountServiceImpl : IAccountService {
     }
 
     override fun showRateScoreApp(context: Context) {
+        RateAppDialog().showDialog(context, null)
     }
 
     override fun showCheckInDayDialog(

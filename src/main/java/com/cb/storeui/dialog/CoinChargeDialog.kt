@@ -238,7 +238,7 @@ class CoinChargeDialog : BaseChargeDialog(), DiamondsView {
         presenter?.getPayment()
     }
     override fun initView(view: View?) {
-        val isBannerAdEnabled = ConfigCenter.getInstance().isBannerAdEnabled
+        val isBannerAdEnabled = ConfigCenter.getInstance().isBannerAdEnabled()
         dialogBinding?.adNativeDrawView?.visibility =
             if (isBannerAdEnabled) View.VISIBLE else View.INVISIBLE
 

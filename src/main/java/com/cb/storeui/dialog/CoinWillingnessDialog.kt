@@ -49,7 +49,7 @@ class CoinWillingnessDialog: BaseChargeDialog() {
         dialogBinding?.giveProductTv?.visibility = View.GONE
         dialogBinding?.imgGive?.visibility = View.GONE
         val listener = PaymentListCallback(null)
-        ProductRepo.getProductService().queryProducts(RequestParams().build())
+        ProductRepo.productService.queryProducts(RequestParams().build())
             .compose(RxLifecycleBinder.bind(null))
             .subscribe(listener)
     }

@@ -27,7 +27,7 @@ class GetRewardDialog : BaseCenterDialog(){
     }
 
     override fun initView(view: View?) {
-        binding.adNativeDrawView.setVisibility(if (ConfigCenter.getInstance().isBannerAdEnabled) View.VISIBLE else View.INVISIBLE)
+        binding.adNativeDrawView.setVisibility(if (ConfigCenter.getInstance().isBannerAdEnabled()) View.VISIBLE else View.INVISIBLE)
 
         // The dialog closes itself 3 seconds after the view is set up. This is posted on the view,
         // so it does not run if the view is never attached.

@@ -33,7 +33,7 @@ class LikeMe9008Dialog : BaseChargeDialog() {
     }
 
     override fun initData() {
-        ProductRepo.getProductService()
+        ProductRepo.productService
                 .getProducts(RequestParams().apply { put(11, "product_type") }.build())
                 .compose(LifecycleTransformer(lifecycle))
                 .subscribe(object : ResponseObserver<ProductData>(null) {

@@ -97,7 +97,7 @@ class OneTimeProductDialog : BaseChargeDialog(), ProductListCallback {
         }
         val callback = SimpleProductCallback(this)
         // The products arrive through onProductList via SimpleProductCallback.
-        ProductRepo.getProductService().lastSuccessProducts(RequestParams().build())
+        ProductRepo.productService.lastSuccessProducts(RequestParams().build())
             .compose(RxLifecycleBinder.bind(null))
             .subscribe(callback)
     }
@@ -107,7 +107,7 @@ class OneTimeProductDialog : BaseChargeDialog(), ProductListCallback {
         trackPayEvent("pop_recharge", null)
         val nativeDrawView = dialogBinding?.adNativeDrawView
         // INVISIBLE rather than GONE keeps the ad's space in the layout when banner ads are off.
-        nativeDrawView?.visibility = if (ConfigCenter.getInstance().isBannerAdEnabled) View.VISIBLE else View.INVISIBLE
+        nativeDrawView?.visibility = if (ConfigCenter.getInstance().isBannerAdEnabled()) View.VISIBLE else View.INVISIBLE
         setDialogCancelable(false)
         setDialogCanceledOnTouchOutside(false)
         val closeBtn: View? = dialogBinding?.closeBtn

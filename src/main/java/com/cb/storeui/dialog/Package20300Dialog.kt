@@ -65,7 +65,7 @@ class Package20300Dialog : BaseChargeDialog(), ProductListCallback {
 
     override fun initData() {
         val callback = PrefetchProductCallback(this)
-        ProductRepo.getProductService().prefetchInterstitialProduct(RequestParams().build())
+        ProductRepo.productService.prefetchInterstitialProduct(RequestParams().build())
             .compose(RxLifecycleBinder.bind(null))
             .subscribe(callback)
     }

@@ -109,7 +109,7 @@ class Package20301Dialog : BaseChargeDialog(),ProductListCallback {
     }
 
     override fun initData() {
-        ProductRepo.getApi().getProductList(RequestParams().build())
+        ProductRepo.productService.getProductList(RequestParams().build())
             .compose(RxLifecycleBinder.bind(null))
             .subscribe(ProductListObserver(this))
     }

@@ -129,7 +129,7 @@ class UnLockedUnlimited9009Dialog : BaseCenterDialog() {
     }
 
     private fun getUserInfo() {
-        userModel.loadUserData(object : UserModel.DataCallback<Any?>() {
+        userModel.loadUserData(object : UserModel.DataCallback<Any?> {
             override fun onResult(data: Any?) {
                 val userData = data as UserData?
                 userData?.let {

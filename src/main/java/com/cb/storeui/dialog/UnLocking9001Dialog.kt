@@ -83,7 +83,7 @@ class UnLocking9001Dialog : BaseCenterDialog() {
     override fun initView(view: View?) {
         // INVISIBLE, not GONE, so the ad slot keeps its space and the layout does not shift.
         dialogBinding.adNativeDrawView.visibility =
-            if (ConfigCenter.instance.isBannerAdEnabled()) View.VISIBLE else View.INVISIBLE
+            if (ConfigCenter.getInstance().isBannerAdEnabled()) View.VISIBLE else View.INVISIBLE
         dialogBinding.ivPrice.setImageResource(R.drawable.ic_comm_coin_small)
         dialogBinding.noThankBtn.onClick {
             // no thanks

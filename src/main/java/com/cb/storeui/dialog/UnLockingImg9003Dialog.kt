@@ -182,7 +182,7 @@ class UnLockingImg9003Dialog : BaseCenterDialog() {
         payEventValue = payEvent
     }
     private fun getProductInfo() {
-        val productService = ProductRepo.getProductService()
+        val productService = ProductRepo.productService
 
 
         // Requests product_type 13; only the first product of a successful, non-empty list is

@@ -76,7 +76,7 @@ class UnLockingPrivateVideo9015Dialog : BaseCenterDialog() {
         showImageBlur(imageUrl,dialogBinding.imageView3)
         // The observers are built with a null lifecycle, so a late reply can still touch
         // dialogBinding after the view has gone.
-        UserRepo.loadUserData(lifecycle = null, responseObserver = object : ResponseObserver<UserData?>(null) {
+        UserRepo.loadUserData(null, object : ResponseObserver<UserData?>(null) {
             override fun handleSuccess(userData: BaseResponse<UserData?>?) {
                 dialogBinding.userCoins.text = "My card:"+userData?.data?.card_num}
             override fun handleError(e: Throwable?) {}
@@ -134,8 +134,8 @@ class UnLockingPrivateVideo9015Dialog : BaseCenterDialog() {
             param.put(resourceId!!, "resource_id")
             // The unlock request always sends resource_type 2.
             param.put(2, "resource_type")
-            anchorModel.request(
-                anchorModel.api().unlockResource(param.body()),
+            anchorModel.subscribeWithCallback(
+                anchorModel.getAnchorService().unlockResource(param.body()),
                 anchorModel.lifecycle,
                 object : ResponseObserver<Any?>(null) {
                     override fun handleSuccess(response: BaseResponse<Any?>?) {

@@ -77,13 +77,13 @@ class UnlimitedChatCard9007Dialog : BaseCenterDialog() {
             onFreeChatClick(it)
         }
         // An empty saved value still shows the "x" prefix.
-        dialogBinding.tvChatCardNum.text = "x" + ConfigCenter.getInstance().sPrefsUtil.getString("chat_card_num", "")
+        dialogBinding.tvChatCardNum.text = "x" + ConfigCenter.getInstance().prefs.getString("chat_card_num", "")
 
         SpannableBuilder(dialogBinding.tv3).apply {
             append("Upgrade to chat permanently for free with ")
             // The same saved count is read again here, so both texts agree unless it changes
             // between the two reads.
-            append(ConfigCenter.getInstance().sPrefsUtil.getString("chat_card_num", "")+" girls")
+            append(ConfigCenter.getInstance().prefs.getString("chat_card_num", "")+" girls")
             color = ColorUtil.getColor(activity, R.color.app_main_color)
         }.build()
     }
@@ -142,7 +142,7 @@ class UnlimitedChatCard9007Dialog : BaseCenterDialog() {
         requestParams.put(10, "product_type")
         // LifecycleTransformer ties the subscription to the dialog's lifecycle, unlike the
         // null-lifecycle observers.
-        ProductRepo.getProductService().likeResource(requestParams.body()).compose(LifecycleTransformer(lifecycle)).subscribe(object :
+        ProductRepo.productService.likeResource(requestParams.body()).compose(LifecycleTransformer(lifecycle)).subscribe(object :
             ResponseObserver<ProductData>(null) {
             override fun handleSuccess(response: BaseResponse<ProductData>?) {
                 if (response != null && response.isSuccess)

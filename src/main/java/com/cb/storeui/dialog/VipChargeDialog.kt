@@ -131,7 +131,7 @@ class VipChargeDialog : BaseChargeDialog(), VipView {
         bundle.putString("source", source)
         showDialog(context, bundle)
         // The popup request is sent after showing; its response is ignored by EmptyObserverB.
-        ProductRepo.getProductService().requestVipPopup(RequestParams().build()).compose(RxLifecycleBinder.bindActivity(null)).subscribe(EmptyObserverB())
+        ProductRepo.productService.requestVipPopup(RequestParams().build()).compose(RxLifecycleBinder.bindActivity(null)).subscribe(EmptyObserverB())
     }
 
     private fun goChargeProduct(product: Product) {

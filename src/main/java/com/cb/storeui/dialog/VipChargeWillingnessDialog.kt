@@ -73,7 +73,7 @@ class VipChargeWillingnessDialog : BaseChargeDialog() {
 
 
 
-        ProductRepo.getProductService().fetchWillingnessProducts(RequestParams().build()).compose(RxLifecycleBinder.bindActivity(null)).subscribe(PaymentListCallback(null))
+        ProductRepo.productService.fetchWillingnessProducts(RequestParams().build()).compose(RxLifecycleBinder.bindActivity(null)).subscribe(PaymentListCallback(null))
     }
 
     override fun parseBundle(bundle: Bundle?) {

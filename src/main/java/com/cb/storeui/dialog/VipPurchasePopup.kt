@@ -454,7 +454,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
     }
 
     private fun reportCallLocation() {
-        ReportRepo.getCommonService().reportPageLocation("vip_buy", ReportCallback())
+        ReportRepo.reportPageLocation("vip_buy", ReportCallback())
     }
     /**
      * 创建 NormalVipPopAdapter 实例

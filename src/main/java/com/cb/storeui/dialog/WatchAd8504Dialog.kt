@@ -102,7 +102,7 @@ class WatchAd8504Dialog : BaseCenterDialog() {
         isAdEnd = false
         AdvertFactory.showRewardAd("signin_doubel_8504_coins", {
             ToastHelper.getInstance()
-            ToastHelper.showResToast(R.string.str_try_again)
+            ToastHelper.getInstance().showResToast(R.string.str_try_again)
         }, object : AdvertFactory.AdReportListener() {
             override fun onAdRevenue(adInfo: AdRewardInfo?) {
                 super.onAdRevenue(adInfo)
@@ -126,7 +126,7 @@ class WatchAd8504Dialog : BaseCenterDialog() {
     }
 
     private fun showGetRewardDialog(coin:Int?){
-        GetRewardDialog().showDialog(ActivityTracker.instance.topActivity(), Bundle().apply {
+        GetRewardDialog().showDialog(ActivityTracker.getTopActivity(), Bundle().apply {
             // A null coin count is passed as "0" so the reward dialog always receives a number
             // string.
             putString("coins",coin?.toString()?:"0")

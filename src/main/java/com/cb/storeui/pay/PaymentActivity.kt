@@ -134,7 +134,7 @@ class PaymentActivity : BaseActivity<Any, Any>(),
     override fun onPayCancel(type: Int, payString: String?, msg: String?) {
         ActivityUtils.dismissLoading()
         ToastHelper.getInstance()
-        ToastHelper.showToast(Toast.LENGTH_SHORT, getString(R.string.str_on_pay_cancel, msg))
+        ToastHelper.getInstance().showToast(Toast.LENGTH_SHORT, getString(R.string.str_on_pay_cancel, msg))
         reportCallLocation()
         trackPayError(msg)
     }
@@ -145,7 +145,7 @@ class PaymentActivity : BaseActivity<Any, Any>(),
     override fun onPayFail(type: Int, payString: String?, msg: String?) {
         ActivityUtils.dismissLoading()
         ToastHelper.getInstance()
-        ToastHelper.showToast(Toast.LENGTH_SHORT, getString(R.string.str_on_pay_fail, msg))
+        ToastHelper.getInstance().showToast(Toast.LENGTH_SHORT, getString(R.string.str_on_pay_fail, msg))
         reportCallLocation()
         trackPayError(msg)
     }
@@ -277,7 +277,7 @@ class PaymentActivity : BaseActivity<Any, Any>(),
                 paymentBean = paymentList!!.get(0)
             }
         }
-        ProductRepo.getProductService()
+        ProductRepo.productService
             .queryPaymentList(RequestParams().build())
             .compose(RxLifecycleBinder.bindActivity(null))
             .subscribe(PaymentListCallback(callback))

@@ -122,7 +122,7 @@ class StoreServiceImpl : IStoreService {
     override fun isInPayment(): Boolean {
         // Returns true as soon as any tracked activity is a payment screen; an empty list gives
         // false.
-        val activityList = ActivityTracker.getInstance().activities
+        val activityList = ActivityTracker.activityStack
         for (activity in activityList) {
             if (activity is PaymentActivity || activity is NewWebPayActivity) {
                 return true

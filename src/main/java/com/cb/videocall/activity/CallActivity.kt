@@ -89,10 +89,10 @@ import app.BaseApplication
 import app.media.MediaPlayerHolder
 import app.chat.model.ChatMessage
 import session.UserSession
-import app.gift.GiftAdapter
+import app.gift.GiftViewHolderBinder
 import imageloader.ImageOptionsHolder
 import app.keyboard.KeyboardShowRunnable
-import gift.GiftItem
+import gift.GiftItemData
 
 class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, RoomCallback {
     var isEnable: Boolean = true
@@ -521,11 +521,11 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
             if (!isGoneWindow) {
                 // Remaining time is pricePerMinute minus seconds, in milliseconds: 60 and 40 give
                 // 20000 ms.
-                val formatted = TimeFormatter.formatTime((pricePerMinute - seconds) * 1000)
+                val formatted = TimeFormatter.formatDuration((pricePerMinute - seconds) * 1000L)
                 callingHolder?.binding?.tvLeftTime?.text =
                     getString(R.string.video_time_remaining, formatted)
             }
-            val remainTime = TimeFormatter.formatTime(seconds * 1000)
+            val remainTime = TimeFormatter.formatDuration(seconds * 1000L)
             callingHolder?.binding?.callTimeTv?.text = remainTime
             // The no-camera notice goes to the remote side once, on the first tick (seconds == 1),
             // not on every update.
@@ -765,7 +765,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
             )
 
             // init ui
-            val giftAdapter = GiftAdapter()
+            val giftAdapter = GiftViewHolderBinder()
             binding?.giftLayout?.setGiftAdapter(giftAdapter)
             binding?.chatRecyclerView?.adapter = chatAdapter
             binding?.flMike?.isActivated = true
@@ -779,7 +779,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
             if (isFreeCall) {
                 // The shelter countdown ticks each second for free calls only and is disposed
                 // automatically on DESTROY.
-                val shelterTime = ConfigCenter.getInstance().store.getInt("shelter_time", 0)
+                val shelterTime = ConfigCenter.getInstance().prefs.getInt("shelter_time", 0)
                 shelterTimer = Observable.interval(1, 1, TimeUnit.SECONDS)
                         .compose(bindUntilEvent<Long>(ActivityEvent.DESTROY)).compose(SchedulerTransformer())
                     .subscribe { shelterWindowCountDown(shelterTime, it.toInt()) }
@@ -865,8 +865,8 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
                 val icon = it.mid_pic
                 val id = it.id
                 val name = it.name
-                GiftItem(displayTime, uid, id, icon)
-                    .apply { giftCount = count }
+                GiftItemData(displayTime, uid, id, icon)
+                    .apply { type = count }
                     .also { item ->
                         binding?.giftLayout?.giftDispatcher?.let { dispatcher ->
                             try {

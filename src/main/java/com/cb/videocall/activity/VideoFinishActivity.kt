@@ -207,7 +207,7 @@ class VideoFinishActivity : BaseActivity<Any, Any>() {
         // Submission needs at least one selected tag and a valid selection type; otherwise the
         // page stays open with a hint.
         if (TextUtils.isEmpty(ids) || type == -1) {
-            ToastHelper.getInstance().show(R.string.str_please_select_reason)
+            ToastHelper.getInstance().showResToast(R.string.str_please_select_reason)
             return
         }
         // The rating is sent fire-and-forget; the page closes without waiting for the result.
@@ -239,7 +239,7 @@ class VideoFinishActivity : BaseActivity<Any, Any>() {
     }
 
     private fun setAccountUIData() {
-        UserRepo.getProfile(
+        UserRepo.loadProfile(
             this,
             object : ResponseObserver<AccountData>() {
                 override fun handleSuccess(response: BaseResponse<AccountData>?) {

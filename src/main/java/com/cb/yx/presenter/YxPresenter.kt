@@ -86,7 +86,7 @@ class YxPresenter : BaseUIPresenter<YxView>() {
 	}
 
 	fun getProfileInfo() {
-		userModel.loadUserData(object : UserModel.DataCallback<UserData?>() {
+		userModel.loadUserData(object : UserModel.DataCallback<UserData?> {
 			override fun onResult(info: UserData?) {
 				// A null result never reaches the view.
 				info?.let { view?.onProfileInfo(it) }

@@ -1,6 +1,6 @@
 package com.library.common.tool
 
-import json.GsonProvider
+import com.google.gson.Gson as GsonProvider
 import java.lang.reflect.Type
 
 object GsonUtils {

@@ -9,12 +9,16 @@ class CommonDataStore private constructor(){
      * Preferences file "app_common_data"; BaseApplication.instance must be set before first
      * access.
      */
-    private val prefs:  PrefsUtil = PrefsUtil(BaseApplication.instance, "app_common_data")
+    val prefs:  PrefsUtil = PrefsUtil(BaseApplication.instance, "app_common_data")
+    fun getLong(key: String): Long = prefs.getLong(key, 0L)
+
+    fun setLong(key: String, value: Long) = prefs.putLong(key, value)
+
     /** 单例模式 **/
     companion object{
         private val instance: Lazy<CommonDataStore> = lazy { CommonDataStore() }
-        val getInstance: CommonDataStore
-            get() = instance.value
+        fun getInstance(): CommonDataStore =
+            instance.value
     }
 
 }

@@ -11,7 +11,7 @@ class ConfigCenter private constructor(){
      * Preferences file "app_config"; BaseApplication.instance must be ready before getInstance is
      * first read.
      */
-    private val prefs:  PrefsUtil = PrefsUtil(BaseApplication.instance, "app_config")
+    val prefs:  PrefsUtil = PrefsUtil(BaseApplication.instance, "app_config")
     /**
      * @return Boolean 开关，默认开启
      **/
@@ -23,8 +23,8 @@ class ConfigCenter private constructor(){
     /** 单例模式 **/
     companion object{
         private val instance: Lazy<ConfigCenter> = lazy { ConfigCenter() }
-        val getInstance: ConfigCenter
-            get() = instance.value
+        fun getInstance(): ConfigCenter =
+            instance.value
     }
 
 }

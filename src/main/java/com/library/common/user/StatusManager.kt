@@ -8,14 +8,14 @@ class StatusManager private constructor(){
     /**
      * Preferences file "app_status_file"; BaseApplication.instance must exist before first use.
      */
-    private val prefs:  PrefsUtil = PrefsUtil(BaseApplication.instance, "app_status_file")
+    val prefs:  PrefsUtil = PrefsUtil(BaseApplication.instance, "app_status_file")
 
 
     /** 单例模式 **/
     companion object{
         private val instance: Lazy<StatusManager> = lazy { StatusManager() }
-        val getInstance: StatusManager
-            get() = instance.value
+        fun getInstance(): StatusManager =
+            instance.value
     }
 
 }

@@ -20,7 +20,7 @@ import com.ui.view.R
 
 import fb.NoopCallback
 
-import ia.ProxyServers
+import com.danikula.videocache.HttpProxyCacheServer
 
 import java.util.concurrent.TimeUnit
 
@@ -31,7 +31,6 @@ import okhttp3.Request
 
 import imageloader.ImageOptionsHolder
 
-import x4.ProxyServer
 
 class PopularHomeVideo : StandardGSYVideoPlayer {
 
@@ -43,12 +42,12 @@ class PopularHomeVideo : StandardGSYVideoPlayer {
     var coverUrl: String? = null
     var coverPlaceholder: Int = 0
     var fallbackImageRes: Int = 0
-    var mProxyServer: ProxyServer? = null
+    var mProxyServer: HttpProxyCacheServer? = null
 
     /**
      * Created on first use and cached in mProxyServer.
      */
-    private val proxy: ProxyServer get() = mProxyServer ?: ProxyServers.create(mContext, null).also { mProxyServer = it }
+    private val proxy: HttpProxyCacheServer get() = mProxyServer ?: HttpProxyCacheServer(mContext).also { mProxyServer = it }
 
     /**
      * Built once on first use unless httpClient was assigned beforehand.

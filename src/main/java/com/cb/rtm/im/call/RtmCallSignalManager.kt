@@ -29,7 +29,7 @@ class RtmCallSignalManager {
         val instance: RtmCallSignalManager by lazy { RtmCallSignalManager() }
 
         fun getCallManager(): RtmCallManager? {
-            return RtmManager.instance.client?.rtmCallManager
+            return RtmManager.getInstance().client?.rtmCallManager
         }
     }
 

@@ -20,8 +20,6 @@ class ConversationDbManager {
 
     companion object {
         val instance: ConversationDbManager by lazy { ConversationDbManager() }
-
-        fun getInstance() = instance
     }
 
 

@@ -15,8 +15,6 @@ class IMMessageDbManager {
 
     companion object {
         val instance: IMMessageDbManager by lazy { IMMessageDbManager() }
-
-        fun getInstance() = instance
     }
 
     /**

@@ -14,8 +14,6 @@ class IMUserDbManager {
 
     companion object {
         val instance: IMUserDbManager by lazy { IMUserDbManager() }
-
-        fun getInstance() = instance
     }
 
     private val userDao: Lazy<IMUserDao> = lazy { session.imUserDao }

@@ -4,7 +4,7 @@ import config.AppConfig
 import com.library.common.tool.GsonUtils
 import com.net.httpworker.entity.StoryScript
 import app.chat.model.MessageContent
-import h8.TypeToken
+import com.google.gson.reflect.TypeToken
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -27,12 +27,12 @@ class TextMessage : MessageContent() {
      */
     private fun parseOptions(): StoryScript? {
         return try {
-            val options = GsonUtils.fromJson<List<StoryScript.Options>>(
+            val options = GsonUtils.fromJson(
                 script_options,
                 object : TypeToken<List<StoryScript.Options>>() {
 
                 }.type
-            )
+            ) as List<StoryScript.Options>?
             StoryScript().also {
                 // A freshly parsed script always starts unfinished.
                 it.finished = false

@@ -29,7 +29,7 @@ class ConversationServiceImpl : ConversationService {
         /** Conversations of the user stamped before maxTime, newest first, to the main thread. */
         @JvmStatic
         fun queryConversationsByUser(maxTime: Long, userId: String?, callback: ListCallback?) {
-            val list = ConversationDbManager.getInstance().getConversationDao().queryBuilder()
+            val list = ConversationDbManager.instance.getConversationDao().queryBuilder()
                 .where(
                     ConversationDao.Properties.User_id.eq(userId),
                     ConversationDao.Properties.Time_stamp.lt(maxTime)
@@ -61,13 +61,13 @@ class ConversationServiceImpl : ConversationService {
 
     override fun addConversation(conversation: Conversation?) {
         if (conversation == null) return
-        ConversationDbManager.getInstance().getConversationDao().insertOrReplace(conversation)
+        ConversationDbManager.instance.getConversationDao().insertOrReplace(conversation)
         notifyChange(conversation)
     }
 
     override fun addOrUpdateConversation(message: ChatMessage?, notify: Boolean) {
         if (message == null) return
-        val conversation = ConversationDbManager.getInstance().getConversationByChannel(message.channelId)
+        val conversation = ConversationDbManager.instance.getConversationByChannel(message.channelId)
             ?: generateConversation(message) ?: return
         conversation.last_message = message.content?.short_content() ?: ""
         conversation.messageType = message.messageType
@@ -78,7 +78,7 @@ class ConversationServiceImpl : ConversationService {
         if (received && !conversation.blocked && !isChating(conversation.peer_id)) {
             conversation.unread_count += 1
         }
-        ConversationDbManager.getInstance().getConversationDao().insertOrReplace(conversation)
+        ConversationDbManager.instance.getConversationDao().insertOrReplace(conversation)
         if (notify) {
             notifyChange(conversation)
         }
@@ -86,7 +86,7 @@ class ConversationServiceImpl : ConversationService {
 
     override fun updateConversation(message: Conversation?) {
         if (message == null) return
-        ConversationDbManager.getInstance().getConversationDao().insertOrReplace(message)
+        ConversationDbManager.instance.getConversationDao().insertOrReplace(message)
     }
 
     override fun getUnReadCount(peerId: String?, callback: CountCallback?) {
@@ -98,7 +98,7 @@ class ConversationServiceImpl : ConversationService {
     override fun getUnReadCountWithTime(peerId: String?, readTime: Long): Int {
         val channelId = getChannelId(peerId, null)
         if (channelId.isNullOrEmpty()) return 0
-        return IMMessageDbManager.getInstance().getMessageDao().queryBuilder()
+        return IMMessageDbManager.instance.getMessageDao().queryBuilder()
             .where(
                 IMMessageDao.Properties.Channel_id.eq(channelId),
                 IMMessageDao.Properties.Sender_id.eq(peerId),
@@ -109,7 +109,7 @@ class ConversationServiceImpl : ConversationService {
 
     /** The sum of the unread counts of all conversations of the given user. */
     override fun getUnReadCount(peerId: String?): Int {
-        return ConversationDbManager.getInstance().getUnreadCount(peerId)
+        return ConversationDbManager.instance.getUnreadCount(peerId)
     }
 
     override fun getConversation(peerId: String?): Conversation? {
@@ -119,7 +119,7 @@ class ConversationServiceImpl : ConversationService {
     override fun getConversation(peerId: String?, channelId: String?): Conversation? {
         val channel = getChannelId(peerId, channelId)
         if (channel.isNullOrEmpty()) return null
-        return ConversationDbManager.getInstance().getConversationByChannel(channel)
+        return ConversationDbManager.instance.getConversationByChannel(channel)
     }
 
     /** The given channel, or else the channel of the logged-in user and the peer. */
@@ -130,7 +130,7 @@ class ConversationServiceImpl : ConversationService {
 
     override fun getAllConversation(peerId: String, callback: ListCallback?) {
         ThreadPool.executeAsync {
-            val list = ConversationDbManager.getInstance().getConversations(peerId)
+            val list = ConversationDbManager.instance.getConversations(peerId)
             ThreadPool.runOnMain { callback?.onListLoaded(list) }
         }
     }
@@ -149,7 +149,7 @@ class ConversationServiceImpl : ConversationService {
             return
         }
         ThreadPool.executeAsync {
-            val list = ConversationDbManager.getInstance().getConversationDao().queryBuilder()
+            val list = ConversationDbManager.instance.getConversationDao().queryBuilder()
                 .where(ConversationDao.Properties.Channel_id.`in`(*channelIds))
                 .orderDesc(ConversationDao.Properties.Time_stamp)
                 .list()
@@ -163,7 +163,7 @@ class ConversationServiceImpl : ConversationService {
             return
         }
         ThreadPool.executeAsync {
-            val list = ConversationDbManager.getInstance().getConversationDao().queryBuilder()
+            val list = ConversationDbManager.instance.getConversationDao().queryBuilder()
                 .where(
                     ConversationDao.Properties.Peer_id.eq(peerId),
                     ConversationDao.Properties.Channel_id.`in`(channelIds)
@@ -175,15 +175,15 @@ class ConversationServiceImpl : ConversationService {
     }
 
     override fun clearAllUnReadCount() {
-        val list = ConversationDbManager.getInstance().getConversations(loginUserId()) ?: return
+        val list = ConversationDbManager.instance.getConversations(loginUserId()) ?: return
         list.forEach { it.unread_count = 0 }
-        ConversationDbManager.getInstance().getConversationDao().updateInTx(list)
+        ConversationDbManager.instance.getConversationDao().updateInTx(list)
     }
 
     override fun clearUnReadCountByPeer(peerId: String?) {
         val channelId = getChannelId(peerId, null)
         if (channelId.isNullOrEmpty()) return
-        ConversationDbManager.getInstance().clearUnreadCount(channelId)
+        ConversationDbManager.instance.clearUnreadCount(channelId)
         getConversation(peerId)?.let { notifyChange(it) }
     }
 
@@ -199,7 +199,7 @@ class ConversationServiceImpl : ConversationService {
 
     override fun deleteConversations(conversations: List<Conversation>?) {
         if (conversations.isNullOrEmpty()) return
-        ConversationDbManager.getInstance().getConversationDao().deleteInTx(conversations)
+        ConversationDbManager.instance.getConversationDao().deleteInTx(conversations)
         notifyDelete(conversations.toMutableList())
     }
 

@@ -21,26 +21,27 @@ class MessageServiceImpl  : MessageService {
 
     companion object {
 
-        private fun deliverMessageList(callback: MessageListCallback?, messages: List<ChatMessage>?) {
+        private fun deliverMessageList(callback: MessageListCallback?, messages: MutableList<ChatMessage>?) {
             callback?.onMessageList(messages)
         }
 
-        private fun deliverTextMessageList(callback: MessageListCallback?, messages: List<ChatMessage>?) {
+        private fun deliverTextMessageList(callback: MessageListCallback?, messages: MutableList<ChatMessage>?) {
             callback?.onMessageList(messages)
         }
 
-        private fun deliverMessageListBefore(callback: MessageListCallback?, messages: List<ChatMessage>?) {
+        private fun deliverMessageListBefore(callback: MessageListCallback?, messages: MutableList<ChatMessage>?) {
             callback?.onMessageList(messages)
         }
 
-        private fun queryMessageListBefore(maxTime: Long, firstMessage: ChatMessage, callback: MessageListCallback?) {
-            var messages: List<ChatMessage>? = null
+        @JvmStatic
+        fun queryMessageListBefore(maxTime: Long, firstMessage: ChatMessage, callback: MessageListCallback?) {
+            var messages: MutableList<ChatMessage>? = null
 
-            val dbManager = IMMessageDbManager.getInstance()
+            val dbManager = IMMessageDbManager.instance
             // Loads up to maxTime messages of the same channel at or before firstMessage, newest
             // first, skipping firstMessage itself; maxTime serves as the row count, so 20 gives at
             // most 20 rows.
-            val result = dbManager.messageDao
+            val result = dbManager.getMessageDao()
                 .queryBuilder()
                 .where(
                     IMMessageDao.Properties.Channel_id.eq(firstMessage.channelId),
@@ -93,7 +94,7 @@ class MessageServiceImpl  : MessageService {
         msg.content = content
         // The serialized form is taken after the content is set, so it carries the payload; later
         // changes to status or extra need another serialize() to be stored.
-        msg.serialized = msg.serialize()
+        msg.rawJson = msg.toJson()
         msg.status = Status.SENDING
         // New messages start with extra "0" and status SENDING until the send result updates them.
         msg.extra = "0"
@@ -111,12 +112,12 @@ class MessageServiceImpl  : MessageService {
         // The body is attached and re-serialized before saving so the stored row matches the
         // current content.
         MessageUtils.attachMessageBody(message)
-        message.serialized = message.serialize()
+        message.rawJson = message.toJson()
 
-        val dbManager = IMMessageDbManager.getInstance()
+        val dbManager = IMMessageDbManager.instance
         // insertOrReplace makes saving the same message twice overwrite the row instead of adding
         // a duplicate.
-        dbManager.messageDao.insertOrReplace(message)
+        dbManager.getMessageDao().insertOrReplace(message)
         if (notify) {
             MessageObserver.notifyMessage(message)
         }
@@ -129,7 +130,7 @@ class MessageServiceImpl  : MessageService {
         if (message == null) {
             return
         }
-        val dbManager = IMMessageDbManager.getInstance()
+        val dbManager = IMMessageDbManager.instance
         val deleteQuery = dbManager.session
             .queryBuilder(ChatMessage::class.java)
             .where(
@@ -148,7 +149,7 @@ class MessageServiceImpl  : MessageService {
         if (channelId.isNullOrEmpty()) {
             return
         }
-        val dbManager = IMMessageDbManager.getInstance()
+        val dbManager = IMMessageDbManager.instance
         val deleteQuery = dbManager.session
             .queryBuilder(ChatMessage::class.java)
             .where(
@@ -177,10 +178,10 @@ class MessageServiceImpl  : MessageService {
         MessageUtils.attachMessageBody(message)
 
         // The result is not assigned to serialized here, unlike insertMessage(message, notify).
-        message.serialize()
+        message.toJson()
 
-        val dbManager = IMMessageDbManager.getInstance()
-        dbManager.messageDao.insertOrReplace(message)
+        val dbManager = IMMessageDbManager.instance
+        dbManager.getMessageDao().insertOrReplace(message)
 
         if (isSendSuccess) {
             MessageObserver.notifyMessage(message)
@@ -190,11 +191,11 @@ class MessageServiceImpl  : MessageService {
 
     override fun queryMessageByMessageId(messageId: String?): ChatMessage? {
         var message: ChatMessage? = null
-        val dbManager = IMMessageDbManager.getInstance()
+        val dbManager = IMMessageDbManager.instance
         // Clearing the session forces a fresh read from the database instead of a cached entity.
         dbManager.session.clear()
         if (!messageId.isNullOrEmpty()) {
-            val result = dbManager.messageDao
+            val result = dbManager.getMessageDao()
                 .queryBuilder()
                 .where(IMMessageDao.Properties.Message_id.eq(messageId))
                 .limit(1)
@@ -223,7 +224,7 @@ class MessageServiceImpl  : MessageService {
     override fun queryRecentReceiveMessage(
         receiverId: String?
     ) : ChatMessage? {
-        val result = IMMessageDbManager.getInstance().messageDao
+        val result = IMMessageDbManager.instance.getMessageDao()
             .queryBuilder()
             .where(
                 IMMessageDao.Properties.Receiver_id.eq(receiverId)
@@ -280,7 +281,7 @@ class MessageServiceImpl  : MessageService {
             return null
         }
         val time = System.currentTimeMillis()
-        val builder = IMMessageDbManager.getInstance().messageDao
+        val builder = IMMessageDbManager.instance.getMessageDao()
             .queryBuilder()
             .where(
                 IMMessageDao.Properties.Channel_id.eq(channelId),
@@ -297,7 +298,7 @@ class MessageServiceImpl  : MessageService {
      * 消息发送
      */
     override fun sendMessage(channelId: String?, messageContent: MessageContent) {
-        val senderId: String? = IMCore.getService(UserService::class.java).getLoginUserId()
+        val senderId: String? = IMCore.getService(UserService::class.java).loginUserId
         val receiverId = channelId
         // receiverId is the caller's channelId argument; the real channel id is rebuilt from both
         // user ids, and the send is abandoned when it comes out empty.
@@ -308,7 +309,7 @@ class MessageServiceImpl  : MessageService {
         val client = RtmManager.getInstance().client
         val message = client?.createMessage()
         val chatMessage = generateIMMessage(senderId, receiverId, messageContent)
-        message?.setText(chatMessage.serialize())
+        message?.setText(chatMessage.toJson())
         val sendMessageOptions = SendMessageOptions()
         chatMessage.status = Status.SENDING
         // The message is stored as SENDING before sending so it shows at once; the callback then
@@ -323,7 +324,7 @@ class MessageServiceImpl  : MessageService {
             // The result is persisted, observers get the outcome, then the conversation is updated
             // with this message.
             updateMessage(chatMessage)
-            MessageObserver.notifyIMResult(state, chatMessage.status.name, chatMessage)
+            MessageObserver.notifySendResult(state, chatMessage.status.name, chatMessage)
             IMCore.getService(ConversationService::class.java).addOrUpdateConversation(chatMessage, true)
         }
     }
@@ -333,10 +334,10 @@ class MessageServiceImpl  : MessageService {
             return
         }
         // Re-serializes so status and other field changes are written into the stored form.
-        message.serialized = message.serialize()
+        message.rawJson = message.toJson()
 
-        val dbManager = IMMessageDbManager.getInstance()
-        dbManager.messageDao.insertOrReplace(message)
+        val dbManager = IMMessageDbManager.instance
+        dbManager.getMessageDao().insertOrReplace(message)
     }
 
     override fun updateMessage(message: ChatMessage?, notify: Boolean) {
@@ -362,15 +363,15 @@ class MessageServiceImpl  : MessageService {
             return
         }
         ThreadPool.executeAsync {
-            var messages: List<ChatMessage>? = null
+            var messages: MutableList<ChatMessage>? = null
 
-            val dbManager = IMMessageDbManager.getInstance()
+            val dbManager = IMMessageDbManager.instance
 
             val intervalStamp = System.currentTimeMillis()
             var result: MutableList<ChatMessage>? = null
             // Always true here because of the early return above.
             if (!channelId.isNullOrEmpty()) {
-                result = dbManager.messageDao
+                result = dbManager.getMessageDao()
                     .queryBuilder()
                     .where(
                         IMMessageDao.Properties.Channel_id.eq(channelId),

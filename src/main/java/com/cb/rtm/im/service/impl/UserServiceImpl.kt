@@ -19,12 +19,12 @@ class UserServiceImpl : UserService {
         private set
 
     override fun deleteUser(user: UserInfo?) {
-        IMUserDbManager.getInstance().deleteUser(user)
+        IMUserDbManager.instance.deleteUser(user)
     }
 
     override fun getUser(userId: String?): UserInfo? {
-        val user: UserInfo? = IMUserDbManager.getInstance().getUser(userId)
-        user?.touch()
+        val user: UserInfo? = IMUserDbManager.instance.getUser(userId)
+        user?.parseExtras()
         return user
     }
 
@@ -35,9 +35,9 @@ class UserServiceImpl : UserService {
             }
             return
         }
-        var user: UserInfo? = IMUserDbManager.getInstance().getUser(userId)
+        var user: UserInfo? = IMUserDbManager.instance.getUser(userId)
         if (user != null) {
-            user.touch()
+            user.parseExtras()
             ThreadPool.runOnMain {
                 detailCallback?.onDetailLoaded(user)
             }
@@ -64,16 +64,16 @@ class UserServiceImpl : UserService {
             }
             return
         }
-        ThreadPool.run {
+        ThreadPool.executeAsync {
             // This runs on a worker thread; the callback is posted back to the main thread.
-            var user: UserInfo? = config?.fetchUser(userId)
-            val localUser = IMUserDbManager.getInstance().getUser(userId)
+            var user: UserInfo? = config?.getUserInfo(userId)
+            val localUser = IMUserDbManager.instance.getUser(userId)
 
             if (localUser != null && user != null) {
-                user.id = localUser.id
+                user.userDbId = localUser.userDbId
             }
-            user?.prepare()
-            IMUserDbManager.getInstance().saveUser(user)
+            user?.serializeExtras()
+            IMUserDbManager.instance.saveUser(user)
             ThreadPool.runOnMain {
                 detailCallback?.onDetailLoaded(user)
             }
@@ -116,12 +116,12 @@ class UserServiceImpl : UserService {
         }
         // Seconds since the cached copy was last updated, e.g. updateTime ten minutes ago gives
         // 600.
-        val timeDiff = (System.currentTimeMillis() - user.updateTime) / 1000
+        val timeDiff = (System.currentTimeMillis() - user.time) / 1000
         // The default limit is ten minutes, but whenever a config is set it drops to five minutes,
         // after the config refreshes.
         var timeReduce = 10 * 60
         config?.run {
-            refreshConfig()
+            clear()
             timeReduce = 5 * 60
         }
         // The cached user is recent enough, so no network refresh is needed
@@ -131,16 +131,16 @@ class UserServiceImpl : UserService {
             }
             return
         }
-        ThreadPool.run {
-            val userInfo: UserInfo? = config?.fetchUser(user.userId)
+        ThreadPool.executeAsync {
+            val userInfo: UserInfo? = config?.getUserInfo(user.uid)
             // Reusing the local row id makes the save overwrite the existing record, not add a
             // duplicate; an id of 0 is treated as not yet stored.
-            if (user.id != 0L && userInfo != null) {
-                userInfo.id = user.id
+            if (user.userDbId != 0L && userInfo != null) {
+                userInfo.userDbId = user.userDbId
             }
-            userInfo?.prepare()
+            userInfo?.serializeExtras()
             // A failed fetch hands null to the save and to the callback as well.
-            IMUserDbManager.getInstance().saveUser(userInfo)
+            IMUserDbManager.instance.saveUser(userInfo)
             ThreadPool.runOnMain {
                 detailCallback?.onDetailLoaded(userInfo)
             }
@@ -154,12 +154,12 @@ class UserServiceImpl : UserService {
     override fun setUser(user: UserInfo?) {
         user?.run {
             // Matching by userId keeps the local row id, so saving updates that row.
-            val localUser: UserInfo? = IMUserDbManager.getInstance().getUser(userId)
+            val localUser: UserInfo? = IMUserDbManager.instance.getUser(uid)
             if (localUser != null) {
-                user.id = localUser.id
+                user.userDbId = localUser.userDbId
             }
-            prepare()
-            IMUserDbManager.getInstance().saveUser(user)
+            serializeExtras()
+            IMUserDbManager.instance.saveUser(user)
         }
     }
 }

@@ -40,7 +40,7 @@ interface CallApi {
      * The only GET here; the channel goes in the channel_name query parameter.
      */
     @GET("/v2/call/check")
-    fun checkCallState(
+    fun heartCheck(
         @Query("channel_name") channel: String
     ): Observable<BaseResponse<CallState>>
 
@@ -74,7 +74,7 @@ interface CallApi {
      * v2/call.
      */
     @POST("v2/call/point")
-    fun addCallPoint(
+    fun reportCallPoint(
         @Body baseRequestBody: RequestBody?
     ): Observable<BaseResponse<Any>>
 
@@ -84,17 +84,17 @@ interface CallApi {
     ): Observable<BaseResponse<DeductionData>>
 
     @POST("v2/call/stop")
-    fun stopCall(
+    fun hangUp(
         @Body baseRequestBody: RequestBody?
     ): Observable<BaseResponse<Any>>
 
     @POST("v2/call/refused")
-    fun refuseCall(
+    fun refuse(
         @Body baseRequestBody: RequestBody?
     ): Observable<BaseResponse<Any>>
 
     @POST("v2/call/cancel")
-    fun cancelCall(
+    fun cancel(
         @Body baseRequestBody: RequestBody?
     ): Observable<BaseResponse<Any>>
 

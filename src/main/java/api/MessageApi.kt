@@ -34,7 +34,7 @@ interface MessageApi {
      * 上传消息
      */
     @POST("/v1/message/upload")
-    fun uploadMessage(@Body body: MultipartBody?): Observable<BaseResponse<UploadData>>
+    fun uploadFile(@Body body: MultipartBody?): Observable<BaseResponse<UploadData>>
     
     /**
      * 举报消息

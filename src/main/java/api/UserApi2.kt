@@ -137,8 +137,8 @@ interface UserApi2 {
     @POST("/v1/user/unions/unionsWallet")
     fun getUnionWallet(@Body params: RequestBody?): Observable<BaseResponse<UnionWalletBean>>
 
-    @POST("/v1/user/unions/isUnionManager")
-    fun isUnionManager(@Body params: RequestBody?): Observable<BaseResponse<UnionManagerBean>>
+    @POST("/v1/user/unions/checkUnionManager")
+    fun checkUnionManager(@Body params: RequestBody?): Observable<BaseResponse<UnionManagerBean>>
 
     @POST("/v1/user/unions/getUnionsTransformV2")
     fun getUnionExtracts(@Body params: RequestBody?): Observable<BaseResponse<UnionExtractsResponse>>

@@ -4,7 +4,7 @@ import session.UserSession
 import android.os.Bundle
 import android.view.View
 import binding.BaseBinding
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.chat.model.Conversation
 import com.cb.base.basics.BaseFragment
 import com.cb.im.presenter.RecentConversationPresenter
@@ -82,13 +82,13 @@ abstract class RecentConversationFragment :
                 // Assumes params[0] is a Block; any other type throws ClassCastException here.
                 var blockInfo: Block = event.params[0] as Block
                 val conversation = (IMCore.getService(ConversationService::class.java) as ConversationService).getConversation(
-                    UserSession.getInstance().userId, blockInfo.uid)
+                    blockInfo.uid)
                 // The block flag is applied to the stored conversation before it is saved, so the
                 // list and storage agree.
                 conversation?.blocked=blockInfo.block
                 // A blocked user's conversation also has its unread count cleared.
                 if (blockInfo.block && conversation!=null) {
-                        conversation.unreadCount=0
+                        conversation.unread_count=0
                 }
                 (IMCore.getService(ConversationService::class.java) as ConversationService).updateConversation(
                     conversation)

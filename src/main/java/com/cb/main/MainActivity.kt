@@ -47,7 +47,7 @@ class MainActivity : BaseActivity<MainPresenter, MainView>(), MainView, ReviewCo
         isNeedEventBus = true
         // In review mode the review service supplies the reduced content; without it, the normal tabs.
         val reviewContent = if (UserSession.getInstance().isReviewMode()) {
-            (ARouter.getInstance().build("/review/service").navigation() as? IReviewService)?.getMainContentView(this)
+            ARouter.getInstance().navigation(IReviewService::class.java)?.getMainContentView(this)
         } else {
             null
         }

@@ -11,7 +11,7 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.anchor.AnchorBean
 import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
-import listeners.setStatusIcon
+import app.listeners2.setStatusIcon
 
 /**
  * Horizontal card list of recommended anchors; each bind sets the status icon from the level and

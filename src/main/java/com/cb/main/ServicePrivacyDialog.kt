@@ -37,11 +37,11 @@ open class ServicePrivacyDialog : BaseCenterDialog(), View.OnClickListener {
     override fun initView(view: View?) {
         // Outside taps are ignored so the user has to choose cancel or confirm.
         setDialogCanceledOnTouchOutside(false)
-        ivCheck = view!!.findViewById(R.id.iv_check)
-        this.tvContent1 = view.findViewById(R.id.tvContent1)
-        tvService = view.findViewById(R.id.tvService)
-        view.findViewById<View>(R.id.tv_cancel).setOnClickListener(this)
-        view.findViewById<View>(R.id.tv_confirm).setOnClickListener(this)
+        ivCheck = view!!.findViewById(R.id.iv_check)!!
+        this.tvContent1 = view.findViewById(R.id.tvContent1)!!
+        tvService = view.findViewById(R.id.tvService)!!
+        view.findViewById<View>(R.id.tv_cancel)?.setOnClickListener(this)
+        view.findViewById<View>(R.id.tv_confirm)?.setOnClickListener(this)
         // Starts unticked on every show, so the user must tick the box again each time.
         ivCheck.isSelected = false
         ivCheck.setOnClickListener(this)

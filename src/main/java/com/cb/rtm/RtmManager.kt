@@ -22,8 +22,7 @@ class RtmManager {
         SendMessageOptions()
     }
     companion object {
-        private val instance by lazy { RtmManager() }
-        fun getInstance() = instance
+        val instance by lazy { RtmManager() }
     }
 
     /**

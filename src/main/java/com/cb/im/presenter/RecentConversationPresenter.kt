@@ -21,11 +21,11 @@ import session.UserSession
  */
 class RecentConversationPresenter : BaseNoUIPresenter(), ConversationObserver {
 
-    val conversationListData: MutableLiveData<List<Conversation>> by lazy { MutableLiveData() }
+    val conversationListData: MutableLiveData<MutableList<Conversation>> by lazy { MutableLiveData() }
 
     val conversationChangeData: MutableLiveData<Conversation> by lazy { MutableLiveData<Conversation>() }
 
-    val deletedConversationData: MutableLiveData<List<Conversation>> by lazy { MutableLiveData() }
+    val deletedConversationData: MutableLiveData<MutableList<Conversation>> by lazy { MutableLiveData() }
 
     private val messageModel: MessageModel by lazy { MessageModel(lifecycle) }
 
@@ -51,11 +51,10 @@ class RecentConversationPresenter : BaseNoUIPresenter(), ConversationObserver {
     }
 
     override fun onConversationChange(conversation: Conversation) {
-        // The conversation whose target matches AppDefaults' label is always kept unhidden and
-        // unpinned, and is written back before observers see it.
-        if (conversation.targetId.equals(AppDefaults.getInstance().label)) {
-            conversation.isHidden = false
-            conversation.isPinned = false
+        // The conversation whose peer matches AppDefaults' label is always kept visible, and is
+        // written back before observers see it.
+        if (conversation.peer_id.equals(AppDefaults.getInstance().label)) {
+            conversation.isVisible = true
             IMCore.getService(ConversationService::class.java).updateConversation(conversation)
         }
         // Posted to the main thread because this change callback may come from another thread, and
@@ -81,7 +80,7 @@ class RecentConversationPresenter : BaseNoUIPresenter(), ConversationObserver {
             // Nothing is reported when there is no received message, even if the unread count is
             // non-zero.
             lastMessage?.run {
-                messageModel.reportPushMessage(timestamp, unReadCount)
+                messageModel.reportPushMessage(timeStamp, unReadCount)
             }
         }
     }
@@ -99,13 +98,13 @@ class RecentConversationPresenter : BaseNoUIPresenter(), ConversationObserver {
             // clearConversationThan7 its name.
             val dateTime = System.currentTimeMillis() - 604800000
             val filterConversations = staleConversations?.filter {
-                val user = IMCore.getService(UserService::class.java).getUser(it.targetId)
+                val user = IMCore.getService(UserService::class.java).getUser(it.peer_id)
                 // A user with no "intimateValue" attribute counts as 0, but an unknown user yields
                 // null, which fails the Int check and keeps the conversation.
-                val cancerValue = user?.let { info -> info.attributes.get("intimateValue") ?: 0 }
+                val cancerValue = user?.let { info -> info.extras.get("intimateValue") ?: 0 }
                 // A conversation is deleted only if it is at least 7 days old, is not the official
                 // account (compared case-sensitively), and its intimate value is below 1.
-                it.timestampLast <= dateTime && !official.equals(it.targetId, false) && cancerValue is Int && cancerValue < 1
+                it.time_stamp <= dateTime && !official.equals(it.peer_id, false) && cancerValue is Int && cancerValue < 1
             }?.toMutableList()
             IMCore.getService(ConversationService::class.java).deleteConversations(filterConversations)
         }

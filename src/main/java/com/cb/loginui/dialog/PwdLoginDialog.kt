@@ -48,7 +48,7 @@ class PwdLoginDialog : BaseCenterDialog() {
         accountEt.addTextChangedListener(multiWatcher)
         pwdEt.addTextChangedListener(multiWatcher)
 
-        view!!.findViewById<View>(R.id.btn_close).setOnClickListener { dismissDialog() }
+        view!!.findViewById<View>(R.id.btn_close)?.setOnClickListener { dismissDialog() }
 
         // The click re-checks trimmed text because the watcher tests untrimmed text, so input made
         // only of spaces still enables the button.

@@ -25,7 +25,7 @@ class MainInitListenerImpl: IMainInitService {
     override fun showRecommondAnchor(
         context: Context?,
         source: String,
-        list: List<AnchorBean>?,
+        list: MutableList<AnchorBean>?,
         anchorCount: String,
     ) {
         // Only the source reaches the dialog. The anchor list and anchorCount are not passed on.

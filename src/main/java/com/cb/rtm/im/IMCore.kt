@@ -155,8 +155,8 @@ object IMCore {
     fun init(agoraId: String) {
         if (initialized) return
         initialized = true
-        RtmManager.getInstance().init(agoraId)
+        RtmManager.instance.init(agoraId)
         // 将IM事件监听器注册到RTM监听中
-        RtmManager.getInstance().listener?.addListener(MessageObserver.imEventListener)
+        RtmManager.instance.listener?.addListener(MessageObserver.imEventListener)
     }
 }

@@ -7,6 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.applovin.impl.adview.activity.b.h_2
 import com.ui.view.R
+import va.DialogManager
+import java.io.File
 
 /**
  * 长按录音View
@@ -18,6 +20,13 @@ class AudioRecordView : BaseAudioRecordView {
     constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attr: AttributeSet?) : super(context, attr, DEFAULT_MODE)
+
+    init {
+        View.inflate(context, R.layout.audio_record_layout, this)
+        audioManager = AudioRecorder(File(context.cacheDir, "audio")).also { it.recordStartListener = this }
+        dialogManager = DialogManager(context)
+        initViews()
+    }
 
     override fun onRecordPressed() {
 

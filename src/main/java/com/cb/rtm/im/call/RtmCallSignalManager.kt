@@ -29,7 +29,7 @@ class RtmCallSignalManager {
         val instance: RtmCallSignalManager by lazy { RtmCallSignalManager() }
 
         fun getCallManager(): RtmCallManager? {
-            return RtmManager.getInstance().client?.rtmCallManager
+            return RtmManager.instance.client?.rtmCallManager
         }
     }
 

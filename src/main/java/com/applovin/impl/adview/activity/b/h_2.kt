@@ -60,7 +60,7 @@ class h_2(
             14 -> PayResultDialog.onDismissClick(t as PayResultDialog, view)
             15 -> UnlimitedChatCard9007Dialog.onFreeChatClick(t as UnlimitedChatCard9007Dialog, view)
             16 -> YxListActivity.onCoinAddClick(t as YxListActivity, view)
-            else -> (t as AudioRecordView).listener?.onCancel()
+            else -> (t as AudioRecordView).listener?.onRecordCancelled()
         }
     }
 }

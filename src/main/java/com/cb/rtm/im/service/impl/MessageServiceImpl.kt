@@ -306,7 +306,7 @@ class MessageServiceImpl  : MessageService {
         if (channelId.isNullOrEmpty()) {
             return;
         }
-        val client = RtmManager.getInstance().client
+        val client = RtmManager.instance.client
         val message = client?.createMessage()
         val chatMessage = generateIMMessage(senderId, receiverId, messageContent)
         message?.setText(chatMessage.toJson())
@@ -315,7 +315,7 @@ class MessageServiceImpl  : MessageService {
         // The message is stored as SENDING before sending so it shows at once; the callback then
         // overwrites the same row by messageId.
         insertMessage(chatMessage)
-        RtmManager.getInstance().sendMessageToPeer(channelId, message) { state ->
+        RtmManager.instance.sendMessageToPeer(channelId, message) { state ->
             if (state == 0) {
                 chatMessage.status = Status.SUCCESS
             } else {

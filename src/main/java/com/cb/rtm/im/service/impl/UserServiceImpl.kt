@@ -83,7 +83,7 @@ class UserServiceImpl : UserService {
     override fun login(userId: String?, token: String?) {
         if (!userId.isNullOrEmpty() && !token.isNullOrEmpty()) {
             loginUserId = userId
-            RtmManager.getInstance().login(token, userId) {
+            RtmManager.instance.login(token, userId) {
                 // The login id is set before the result arrives, so a failed login keeps the id
                 // while isLogin stays false.
                 isLogin = (it == 0)
@@ -92,7 +92,7 @@ class UserServiceImpl : UserService {
     }
 
     override fun logout() {
-        RtmManager.getInstance().logout {
+        RtmManager.instance.logout {
             // A failed logout leaves both the id and the login flag unchanged.
             if (it == 0) {
                 loginUserId = ""

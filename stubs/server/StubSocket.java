@@ -33,6 +33,8 @@ final class StubSocket {
     private final StubServer server;
     private final ServerSocket listener;
     private final Map<Conn, Long> sessions = new ConcurrentHashMap<>();
+    /** Per user, what the client last reported: heartbeats, calling_status (0 free, 1 busy), app_state (0 foreground, 1 background). */
+    private final Map<Long, JsonObject> reported = new ConcurrentHashMap<>();
     /** Field numbers and type-url prefix as the client sends them; defaults until the first frame. */
     private volatile int pnField = 1, msgField = 2;
     private volatile String typePrefix = "type.googleapis.com/toheart.pb.";
@@ -62,6 +64,23 @@ final class StubSocket {
         byte[] push = field(1, event.toString().getBytes(StandardCharsets.UTF_8));
         for (Map.Entry<Conn, Long> e : sessions.entrySet())
             if (e.getValue() == userId) e.getKey().send(message(PUSH, "PushMessage", push));
+    }
+
+    /** What the user's client reported over the socket so far (empty when nothing). */
+    JsonObject reported(long userId) {
+        return reported.computeIfAbsent(userId, k -> new JsonObject()).deepCopy();
+    }
+
+    /** Closes every socket the user is logged in on, as a dropped connection would. */
+    void drop(long userId) {
+        for (Map.Entry<Conn, Long> e : sessions.entrySet())
+            if (e.getValue() == userId) e.getKey().close();
+    }
+
+    /** The varint field 1 of a request (an enum, 0 when absent). */
+    private static long first(byte[] value) {
+        for (Field f : parse(value)) if (f.number() == 1 && f.type() == 0) return f.value();
+        return 0;
     }
 
     private void acceptLoop() {
@@ -221,8 +240,14 @@ final class StubSocket {
             } else if (!sessions.containsKey(this)) {
                 send(message(ERROR, "ErrorResponse", new byte[]{8, 1}));
             } else if (name.startsWith("HeartBeat") || pn == HEARTBEAT) {
+                JsonObject r = reported.computeIfAbsent(sessions.get(this), k -> new JsonObject());
+                synchronized (r) {
+                    r.addProperty("heartbeats", (r.has("heartbeats") ? r.get("heartbeats").getAsLong() : 0) + 1);
+                    r.addProperty("calling_status", first(value));
+                }
                 send(message(HEARTBEAT, "HeartBeatResponse", new byte[0]));
             } else if (name.startsWith("AppShowState") || pn == APP_STATE) {
+                reported.computeIfAbsent(sessions.get(this), k -> new JsonObject()).addProperty("app_state", first(value));
                 send(message(APP_STATE, "AppShowStateResponse", new byte[0]));
             }
         }

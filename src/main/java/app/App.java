@@ -2,7 +2,10 @@ package app;
 
 import androidx.startup.AppInitializer;
 
+import com.cb.chat.IMModuleInitializer;
+import com.cb.im.IMAppInitializer;
 import com.cb.router.RouterInitializer;
+import com.cb.rtm.im.IMDatabaseInitializer;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -18,5 +21,8 @@ public class App extends BaseApplication {
         ToastHelper.getInstance();
         AppInitializer initializer = AppInitializer.getInstance(this);
         initializer.initializeComponent(RouterInitializer.class);
+        initializer.initializeComponent(IMDatabaseInitializer.class);
+        initializer.initializeComponent(IMAppInitializer.class);
+        initializer.initializeComponent(IMModuleInitializer.class);
     }
 }

@@ -3,7 +3,6 @@ package app
 import android.app.Activity
 import android.net.Uri
 import androidx.fragment.app.Fragment
-import androidx.media3.cast.k_2
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.engine.CropFileEngine
@@ -38,7 +37,7 @@ class PictureLauncher {
     var compressQuality: Int = 80
     var aspectRatioX: Float = 1f
     var aspectRatioY: Float = 1f
-    val compressEngine = k_2(this)
+    val compressEngine = CompressEngine()
     val cropEngine = CropEngine()
 
     /**

@@ -14,7 +14,7 @@ import com.ycuwq.datepicker.date.DatePicker
 
 import session.UserSession
 
-import picker.DatePickerDialog
+import birthday.BirthdayDialog
 
 import app.ToastHelper
 
@@ -35,11 +35,11 @@ class MixedClickListener(
             0 -> LikeMeHorAdapter.onAnchorClick(target as LikeMeHorAdapter, argument as LikeMeAnchor, v)
 
             1 -> {
-                target as DatePickerDialog
+                target as BirthdayDialog
                 argument as DatePicker
                 // The picker dialog is dismissed first, even when the date is later rejected.
                 target.dismiss()
-                val l = target.listener
+                val l = target.onBirthdayListener
                 if (l != null) {
                     val year = argument.year
                     val month = argument.month

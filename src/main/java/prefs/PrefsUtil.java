@@ -13,6 +13,10 @@ public class PrefsUtil {
         sp = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
     }
 
+    public SharedPreferences getSharedPreferences() {
+        return sp;
+    }
+
     public String getString(String key, String defValue) {
         return sp.getString(key, defValue);
     }
@@ -25,6 +29,10 @@ public class PrefsUtil {
         return sp.getBoolean(key, defValue);
     }
 
+    public long getLong(String key, long defValue) {
+        return sp.getLong(key, defValue);
+    }
+
     public void putString(String key, String value) {
         sp.edit().putString(key, value).apply();
     }
@@ -35,5 +43,9 @@ public class PrefsUtil {
 
     public void putBoolean(String key, boolean value) {
         sp.edit().putBoolean(key, value).apply();
+    }
+
+    public void putLong(String key, long value) {
+        sp.edit().putLong(key, value).apply();
     }
 }

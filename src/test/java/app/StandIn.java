@@ -2,20 +2,19 @@ package app;
 
 import server.StubServer;
 
-/** Starts the stand-in server once per test sandbox and points the app's settings at it. */
+/**
+ * Starts the stand-in server once per test run, on the port of the app's base URL setting (set
+ * with the other settings in pom.xml).
+ */
 public final class StandIn {
-    public static StubServer server;
 
     private StandIn() {
     }
 
-    public static synchronized StubServer start() {
-        if (server == null) {
-            server = StubServer.start(0);
-            System.setProperty("app.baseUrl", server.baseUrl());
-            System.setProperty("app.h5BaseUrl", server.baseUrl() + "h5/");
-            System.setProperty("app.appKey", "stand-in");
+    public static synchronized void start() {
+        if (System.getProperty("stub.running") == null) {
+            StubServer.start(Integer.getInteger("stub.port"));
+            System.setProperty("stub.running", "true");
         }
-        return server;
     }
 }

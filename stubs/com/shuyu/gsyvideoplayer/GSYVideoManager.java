@@ -11,6 +11,7 @@ public class GSYVideoManager {
 
     private GSYVideoView listener;
     private boolean needMute;
+    private boolean playError;
 
     public static GSYVideoManager instance() {
         return INSTANCE;
@@ -61,6 +62,17 @@ public class GSYVideoManager {
 
     public void releaseMediaPlayer() {
         listener = null;
+    }
+
+    /**
+     * Clears the error mark of the last play.
+     */
+    public static void resetPlayState() {
+        INSTANCE.playError = false;
+    }
+
+    public void setPlayError(boolean playError) {
+        this.playError = playError;
     }
 
     public boolean isNeedMute() {

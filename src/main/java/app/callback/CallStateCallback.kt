@@ -9,21 +9,21 @@ class CallStateCallback(private val callManager: CallManager, private val channe
     override fun handleError(e: Throwable?) {
         e?.hashCode()
         e?.message
-        CallManager.countHeartCheckError(callManager, channel)
+        callManager.onHeartCheckError(channel)
     }
 
-    override fun handleSuccess(resp: BaseResponse<CallState?>?) {
+    override fun handleSuccess(resp: BaseResponse<CallState>?) {
         val callState = resp?.data
         // A response without data counts as a heartbeat error for this channel, the same as a
         // network error.
         if (callState == null) {
             resp?.errorCode; resp?.errorMsg
-            CallManager.countHeartCheckError(callManager, channel)
+            callManager.onHeartCheckError(channel)
         } else {
             // The reset uses the channel from the response, which may differ from the channel
             // passed in.
             callManager.heartCheckErrorMap[callState.channel] = 0
-            val isCurrent = callState.channel == callManager.channelId
+            val isCurrent = callState.channel == callManager.getChannelId()
             // The call is finished only when the local state is 2 and the server reports a
             // different state for the current channel.
             if (callManager.callState == 2) {

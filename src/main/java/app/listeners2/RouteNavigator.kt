@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.support.v4.media.f_2
 import com.net.httpworker.entity.yx.RedirectConfig
 import com.alibaba.android.arouter.launcher.ARouter
 import web.WebNavigator
@@ -58,7 +57,7 @@ object RouteNavigator {
             "yx_list" -> {
                 // Unlike the "yx" branch, this one never needs config, so it still opens the list
                 // when config is null.
-                val bundle = f_2.a("source", source)
+                val bundle = Bundle().apply { putString("source", source) }
                 ARouter.getInstance()
                     .build("/yx/list/activity")
                     .with(bundle)

@@ -33,16 +33,16 @@ abstract class WebSocketHandler: WebSocketListener() {
 
     override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
         super.onMessage(webSocket, bytes)
-        // pnValue selects the payload type; each branch unpacks msg as a matching protobuf Any.
-        val message = Basic.Message.parseFrom(bytes.m())
+        // pnValue selects the payload type; each branch parses msg's value as the matching message.
+        val message = Basic.Message.parseFrom(bytes.toByteArray())
         when(message.pnValue) {
             1000 -> {
-                onHeartBeat(webSocket, message.msg.unpack(Basic.HeartBeatResponse::class.java))
+                onHeartBeat(webSocket, Basic.HeartBeatResponse.parseFrom(message.msg.value))
             }
             1001 -> {
                 // After login succeeds, a heartbeat and the app show state are sent while the lock
                 // is held.
-                val loginRes = message.msg.unpack(Basic.LoginResponse::class.java)
+                val loginRes = Basic.LoginResponse.parseFrom(message.msg.value)
                 synchronized(WebscoketManager.lock) {
                     WebscoketManager.loggedIn = true
                     WebscoketManager.instance.sendHeartBeat()
@@ -50,10 +50,10 @@ abstract class WebSocketHandler: WebSocketListener() {
                 }
             }
             1002 -> {
-                onAppShowState(webSocket, message.msg.unpack(Basic.AppShowStateResponse::class.java))
+                onAppShowState(webSocket, Basic.AppShowStateResponse.parseFrom(message.msg.value))
             }
             1003 -> {
-                val pushMsg = message.msg.unpack(Basic.PushMessage::class.java).msg
+                val pushMsg = Basic.PushMessage.parseFrom(message.msg.value).msg
                 // An empty push is ignored; JSON that is not valid throws out of onMessage.
                 if (pushMsg.isNullOrEmpty()) return
                 val json = JSONObject(pushMsg)
@@ -118,7 +118,7 @@ abstract class WebSocketHandler: WebSocketListener() {
                 }
             }
             0 -> {
-                val errorResponse = message.msg.unpack(Basic.ErrorResponse::class.java)
+                val errorResponse = Basic.ErrorResponse.parseFrom(message.msg.value)
                 when(errorResponse.errorCodeValue) {
                     // Error codes 1, 3 and 4 are accepted with no action.
                     1, 3 -> { }

@@ -122,6 +122,6 @@ class WebBridge(val context: Context) {
 
     @JavascriptInterface
     fun getVersion(): String? {
-        return AppInfoUtils.getAppVersionName()
+        return AppInfoUtils.GetAppVersionName()
     }
 }

@@ -9,9 +9,9 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 import java.util.UUID;
 
 public class BillingClient {
@@ -30,7 +30,7 @@ public class BillingClient {
     private static boolean nextPurchasePaid;
 
     private final PurchasesUpdatedListener listener;
-    private final Set<String> unconsumedTokens = new HashSet<>();
+    private final Map<String, Purchase> unconsumed = new LinkedHashMap<>();
     private boolean ready;
 
     private BillingClient(PurchasesUpdatedListener listener) {
@@ -105,16 +105,21 @@ public class BillingClient {
                 products.add(product.productDetails.getProductId());
             }
             String token = UUID.randomUUID().toString();
-            unconsumedTokens.add(token);
             Purchase purchase = new Purchase("GPA." + UUID.randomUUID(), token, products, params.obfuscatedAccountId);
+            unconsumed.put(token, purchase);
             listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""), Collections.singletonList(purchase));
         }
         return new BillingResult(BillingResponseCode.OK, "");
     }
 
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener responseListener) {
-        int code = unconsumedTokens.remove(params.purchaseToken) ? BillingResponseCode.OK : BillingResponseCode.ITEM_NOT_OWNED;
+        int code = unconsumed.remove(params.purchaseToken) != null ? BillingResponseCode.OK : BillingResponseCode.ITEM_NOT_OWNED;
         responseListener.onConsumeResponse(new BillingResult(code, ""), params.purchaseToken);
+    }
+
+    /** The purchases made and not yet consumed. */
+    public void queryPurchasesAsync(String productType, PurchasesResponseListener responseListener) {
+        responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), new ArrayList<>(unconsumed.values()));
     }
 
     private static BillingResult disconnected() {

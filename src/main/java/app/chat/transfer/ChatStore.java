@@ -1,6 +1,6 @@
 package app.chat.transfer;
 
-import app.gson.GsonProvider;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -14,6 +14,6 @@ public final class ChatStore {
     public ChatStore() {
         // The created objects are not kept.
         new ArrayList<>();
-        new GsonProvider();
+        new Gson();
     }
 }

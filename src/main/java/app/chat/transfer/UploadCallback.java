@@ -3,7 +3,6 @@ package app.chat.transfer;
 import app.network.ResponseObserver;
 
 import com.cb.http.BaseResponse;
-import com.cb.im.presenter.ChattingPresenter$UploadHandler;
 import com.net.httpworker.entity.UploadData;
 
 /**
@@ -14,8 +13,8 @@ public final class UploadCallback extends ResponseObserver<UploadData> {
 
     public final UploadListener listener;
 
-    public UploadCallback(ChattingPresenter$UploadHandler uploadHandler) {
-        listener = uploadHandler;
+    public UploadCallback(UploadListener uploadListener) {
+        listener = uploadListener;
     }
 
     @Override
@@ -27,7 +26,7 @@ public final class UploadCallback extends ResponseObserver<UploadData> {
     }
 
     @Override
-    public final void handleSuccess(BaseResponse<UploadData> baseResponse) {
+    public final void handleSuccess(BaseResponse<? extends UploadData> baseResponse) {
         UploadData uploadData = baseResponse.getData();
 
         // A success flag with null data still counts as failure, so onSuccess never gets a path

@@ -14,12 +14,12 @@ interface HomeView: BaseBinding {
     /**
      * 上传当前选择语言对应的语言bean
      */
-    fun onLanguageList(from: String, countryMap: List<CountryBean>?, list: List<CountryBean>?)
+    fun onLanguageList(from: String, countryMap: MutableList<CountryBean>?, list: MutableList<CountryBean>?)
 
     /**
      * Anchor列表
      */
-    fun onAnchorList(result: Boolean, data: List<Feed>?, extend: Boolean)
+    fun onAnchorList(result: Boolean, data: MutableList<Feed>?, extend: Boolean)
 
     /**
      * Anchor数据查询失败
@@ -35,12 +35,12 @@ interface HomeView: BaseBinding {
     /**
      * A null result means the banner list could not be loaded.
      */
-    fun onBannerListLoaded(result: List<Banner>?)
+    fun onBannerListLoaded(result: MutableList<Banner>?)
 
     /**
      * result tells whether the check-in query succeeded; bean may be null when it did not.
      */
-    fun checkInList(result: Boolean,bean: List<CheckInTask>?)
+    fun checkInList(result: Boolean,bean: MutableList<CheckInTask>?)
 
     fun onVipDailyReward(result: VipAwardData)
 }

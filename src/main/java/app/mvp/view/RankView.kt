@@ -10,12 +10,12 @@ interface RankView : BaseBinding {
     /**
      * 本周排行榜
      */
-    fun onWeekRankData(result: List<RankData>?)
+    fun onWeekRankData(result: MutableList<RankData>?)
 
 
     /**
      * 月排行榜
      */
-    fun onMonthRankData(result: List<RankData>?)
+    fun onMonthRankData(result: MutableList<RankData>?)
 
 }

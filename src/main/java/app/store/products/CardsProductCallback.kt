@@ -7,10 +7,9 @@ import callback.ProductListCallback
 import app.network.ResponseObserver
 
 /**
- * The presenter's callback is stored as a ProductListCallback, so CardsCallback must implement
- * that interface.
+ * Passes the card product lists to the presenter's ProductListCallback.
  */
-class CardsProductCallback(cardsCallback: CardsPresenter.CardsCallback?) : ResponseObserver<ProductData>(null) {
+class CardsProductCallback(cardsCallback: ProductListCallback?) : ResponseObserver<ProductData>(null) {
     val callback: ProductListCallback? = cardsCallback
 
     override fun handleSuccess(resp: BaseResponse<ProductData>?) {

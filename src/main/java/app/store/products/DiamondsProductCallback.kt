@@ -7,9 +7,9 @@ import callback.ProductListCallback
 import app.network.ResponseObserver
 
 /**
- * DiamondsCallback is stored through ProductListCallback, so it must implement that interface.
+ * Passes the diamond product lists to the presenter's ProductListCallback.
  */
-class DiamondsProductCallback(diamondsCallback: DiamondsPresenter.DiamondsCallback?) : ResponseObserver<ProductData>(null) {
+class DiamondsProductCallback(diamondsCallback: ProductListCallback?) : ResponseObserver<ProductData>(null) {
     val callback: ProductListCallback? = diamondsCallback
 
     /**

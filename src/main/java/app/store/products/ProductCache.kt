@@ -30,7 +30,7 @@ object ProductCache {
      * This is the only load that writes products and countDown into the cache.
      */
     fun loadProductsWithCountdown() {
-        ProductRepo.productService.getCountdownProductList(RequestParams().build())
+        ProductRepo.productService.getProductList(RequestParams().build())
             .compose(RxLifecycleBinder.bindActivity(null)).subscribe(PrefetchProductCallback(null))
     }
 
@@ -46,7 +46,7 @@ object ProductCache {
      * Its callback has no listener, so the result is not cached or delivered.
      */
     fun loadExtraProducts() {
-        ProductRepo.productService.getExtraProductList(RequestParams().build())
+        ProductRepo.productService.prefetchInterstitialProduct(RequestParams().build())
             .compose(RxLifecycleBinder.bindActivity(null)).subscribe(NullProductCallback())
     }
 

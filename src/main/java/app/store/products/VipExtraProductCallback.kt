@@ -7,9 +7,9 @@ import callback.ProductListCallback
 import app.network.ResponseObserver
 
 /**
- * VipExtraProductListener must implement ProductListCallback to be assigned here.
+ * Passes the VIP product lists to a ProductListCallback.
  */
-class VipExtraProductCallback(vipCallback: VipPresenter.VipExtraProductListener?) : ResponseObserver<ProductData>(null) {
+class VipExtraProductCallback(vipCallback: ProductListCallback?) : ResponseObserver<ProductData>(null) {
     val callback: ProductListCallback? = vipCallback
 
     /**

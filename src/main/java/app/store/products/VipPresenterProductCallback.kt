@@ -7,9 +7,9 @@ import callback.ProductListCallback
 import app.network.ResponseObserver
 
 /**
- * VipPresenterProductListener must implement ProductListCallback to be assigned here.
+ * Passes the VIP product lists to a ProductListCallback.
  */
-class VipPresenterProductCallback(vipCallback: VipPresenter.VipPresenterProductListener?) : ResponseObserver<ProductData>(null) {
+class VipPresenterProductCallback(vipCallback: ProductListCallback?) : ResponseObserver<ProductData>(null) {
     val callback: ProductListCallback? = vipCallback
 
     /**

@@ -7,9 +7,9 @@ import callback.ProductListCallback
 import app.network.ResponseObserver
 
 /**
- * VipProductListener is stored through ProductListCallback, so it must implement that interface.
+ * Passes the VIP product lists to a ProductListCallback.
  */
-class VipProductCallback(vipCallback: VipPresenter.VipProductListener?) : ResponseObserver<ProductData>(null) {
+class VipProductCallback(vipCallback: ProductListCallback?) : ResponseObserver<ProductData>(null) {
     val callback: ProductListCallback? = vipCallback
 
     override fun handleSuccess(resp: BaseResponse<ProductData>?) {

@@ -1,6 +1,6 @@
 package com.cb.advert
 
-import androidx.appcompat.app.b_2
+import app.network.RequestParams
 import androidx.lifecycle.MutableLiveData
 import com.cb.base.framework.BaseNoUIPresenter
 import com.cb.http.BaseResponse
@@ -21,7 +21,7 @@ class AdPresenter : BaseNoUIPresenter() {
      */
     fun getAdViewConfig(type: String) {
         model.subscribeWithCallback(
-            model.getAdService().getViewConfig(b_2.c(type, "type").build()),
+            model.getAdService().getViewConfig(RequestParams().add(type, "type").build()),
             model.lifecycle,
             object : ResponseObserver<ViewConfig>(null) {
                 override fun handleSuccess(response: BaseResponse<ViewConfig>?) {
@@ -43,7 +43,7 @@ class AdPresenter : BaseNoUIPresenter() {
      */
     fun lookAd(type: String) {
         model.subscribeWithCallback(
-            model.getAdService().lookAd(b_2.c(type, "type").build()),
+            model.getAdService().reportLookAd(RequestParams().add(type, "type").build()),
             model.lifecycle,
             object : ResponseObserver<Any>(null) {
                 override fun handleSuccess(response: BaseResponse<Any>?) {

@@ -51,7 +51,7 @@ import kotlinx.coroutines.withContext
 import observer.ReceiveMessageObserver
 import app.network.RequestParams
 import app.network.ResponseObserver
-import observer.HeartCheckObserver
+import app.callback.CallStateCallback as HeartCheckObserver
 import app.rtm.call.InvitationResultListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

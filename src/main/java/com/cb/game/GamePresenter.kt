@@ -29,7 +29,7 @@ class GamePresenter : BaseUIPresenter<GameView>() {
         // Errors are ignored, so a failed request leaves the view without an onMyGameList call.
         val listener = object : ResponseObserver<GameResponse>(null) {
             override fun handleSuccess(response: BaseResponse<GameResponse>?) {
-                view?.onMyGameList(response?.data?.game_list)
+                view?.onMyGameList(response?.data?.game_list?.toMutableList())
             }
 
             override fun handleError(e: Throwable?) {
@@ -45,7 +45,7 @@ class GamePresenter : BaseUIPresenter<GameView>() {
         // indicator is never finished from here.
         val listener = object : ResponseObserver<GameResponse>(null) {
             override fun handleSuccess(response: BaseResponse<GameResponse>?) {
-                view?.onGameList(response?.data?.game_list)
+                view?.onGameList(response?.data?.game_list?.toMutableList())
             }
 
             override fun handleError(e: Throwable?) {

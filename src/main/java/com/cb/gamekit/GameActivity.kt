@@ -71,7 +71,7 @@ class GameActivity : BaseActivity<GamePresenter, GameView>(), GameView {
 
         // The click records the pay source and visit report even when the link is empty; only
         // navigation and tracking need a URL.
-        myGameAdapter?.onItemClickListener = { pos, gameInfo ->
+        myGameAdapter?.setOnItemClickListener { pos, gameInfo ->
             setPaySource()
             presenter?.visitGame(gameInfo.game_id)
 
@@ -84,7 +84,7 @@ class GameActivity : BaseActivity<GamePresenter, GameView>(), GameView {
         }
 
         // Same as the "my games" click, except the tracked source is "hot_game".
-        hotGameAdapter?.onItemClickListener = { pos, gameInfo ->
+        hotGameAdapter?.setOnItemClickListener { pos, gameInfo ->
             setPaySource()
             presenter?.visitGame(gameInfo.game_id)
 

@@ -195,17 +195,17 @@ class GameNewWebActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         gameModel.apply {
             val params = RequestParams()
             params.addParameter("url", u)
-            subscribeRequest(
+            subscribeWithCallback(
                 service.addUrl(params.body()),
                 lifecycle,
                 object : ResponseObserver<Any>(null) {
-                    override fun onSuccess(response: BaseResponse<Any>?) {
-                        if (response != null && response.isSuccess()) {
+                    override fun handleSuccess(response: BaseResponse<Any>?) {
+                        if (response != null && response.isSuccess) {
                             viewBinding?.webView?.loadUrl(u)
                         }
                     }
 
-                    override fun onError(e: Throwable?) {
+                    override fun handleError(e: Throwable?) {
                     }
                 }
             )
@@ -229,7 +229,7 @@ class GameNewWebActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         //混合方式追踪
         val map = LinkedHashMap<String, String>()
         map["url"] = url.toString()
-        map["stay_duration"] = getPageExistTime().toString()
+        map["stay_duration"] = pageExistTime.toString()
         AnalyticsTracker.trackEvent("left_play_game_page",map)
 
     }

@@ -88,7 +88,7 @@ class AnchorHomePresenter : BaseNoUIPresenter() {
             )
         }
         // Messages sent from this page mark the conversation as read.
-        conversation?.unread = false
+        conversation?.unread_count = 0
 
         conversationService.addConversation(conversation)
         conversationService.addOrUpdateConversation(chat)

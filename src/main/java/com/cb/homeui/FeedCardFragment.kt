@@ -27,7 +27,7 @@ import app.data.AnchorState
 import store.DataStoreHolder
 import session.UserSession
 import com.bumptech.glide.request.RequestOptions
-import model.CardAnchorState
+import cardstate.CardAnchorState
 import imageloader.ImageOptionsHolder
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

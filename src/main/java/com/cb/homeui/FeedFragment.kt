@@ -1,13 +1,13 @@
 package com.cb.homeui
 
-import refresh.api.RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import refresh.listener.RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import analytics.event.EventMessage
 import app.analytics.AnalyticsTracker
 import app.mvp.view.HomeView
@@ -27,7 +27,7 @@ import com.net.httpworker.response.feed.Feed
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 
-class FeedFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, RefreshLoadMoreListener {
+class FeedFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRefreshLoadMoreListener {
 
     private var adapter: FeedDataAdapter? = null
     private var countryAdapter: CountryAdapter? = null
@@ -134,15 +134,15 @@ class FeedFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, RefreshL
         popup?.setData(displayList)
     }
 
-    override fun onLoadMore(refreshLayout: RefreshEvent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         requestData(false, true)
     }
 
-    override fun onRefresh(refreshLayout: RefreshEvent) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         requestData(true, true)
         // Banners are fetched on pull-to-refresh and again on every resume.
         presenter?.getBannerList()
-        viewBinding.stateLayout.c()
+        viewBinding.stateLayout.hideAll()
     }
 
     fun requestData(isReset: Boolean, isShow: Boolean) {
@@ -160,7 +160,7 @@ class FeedFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, RefreshL
 
     }
 
-    override fun onAnchorList(isReset: Boolean, list: List<Feed>?, isNerError: Boolean) {
+    override fun onAnchorList(isReset: Boolean, list: MutableList<Feed>?, isNerError: Boolean) {
         viewBinding.refreshLayout.finishRefresh()
         viewBinding.refreshLayout.finishLoadMore()
         if (isNerError) {
@@ -175,7 +175,7 @@ class FeedFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, RefreshL
             if (it.itemCount <= 0) {
                 onEmptyView()
             } else {
-                viewBinding.stateLayout.c()
+                viewBinding.stateLayout.hideAll()
             }
         }
     }
@@ -190,7 +190,7 @@ class FeedFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, RefreshL
         if (page == 1)  onNetError()
     }
 
-    override fun onBannerListLoaded(list: List<Banner>?) {
+    override fun onBannerListLoaded(list: MutableList<Banner>?) {
         if (list.isNullOrEmpty()) {
             viewBinding.banner.visibility = View.GONE
             return
@@ -230,7 +230,7 @@ class FeedFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, RefreshL
 
     private fun onEmptyView() {
         adapter?.clear()
-        viewBinding.stateLayout.e()
+        viewBinding.stateLayout.showContent()
         // The retry listener is set again each time the empty view is shown, because the same
         // retry button is reused by both the empty view and the error view.
         viewBinding.stateLayout.noContentView?.findViewById<TextView>(R.id.tv_refresh)?.setOnClickListener(
@@ -239,19 +239,19 @@ class FeedFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, RefreshL
 
     private fun retryRequest(v: View) {
         viewBinding.refreshLayout.autoRefresh()
-        viewBinding.stateLayout.c()
+        viewBinding.stateLayout.hideAll()
     }
 
     private fun onNetError() {
         adapter?.clear()
-        viewBinding.stateLayout.f()
+        viewBinding.stateLayout.showNetwork()
         viewBinding.stateLayout.noContentView?.findViewById<TextView>(R.id.tv_refresh)?.setOnClickListener(
         ) { v: View -> netErrorRetry(v) }
     }
 
     private fun netErrorRetry(v: View) {
         viewBinding.refreshLayout.autoRefresh()
-        viewBinding.stateLayout.c()
+        viewBinding.stateLayout.hideAll()
     }
 
 

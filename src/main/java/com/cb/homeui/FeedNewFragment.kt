@@ -17,18 +17,18 @@ import com.net.httpworker.entity.checkin.CheckInTask
 import com.net.httpworker.entity.yx.Banner
 import com.net.httpworker.response.feed.Feed
 import analytics.event.EventMessage
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import kotlin.math.absoluteValue
 import app.mvp.view.HomeView
 import org.greenrobot.eventbus.ThreadMode
-import refreshlayout.RefreshEvent
-import refreshlistener.RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * This feed shows anchors in a two-column grid with paging. It reports visible anchor ids in
  * batches, and it logs page-show and stay-duration events.
  */
-class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, RefreshLoadMoreListener {
+class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRefreshLoadMoreListener {
 
     lateinit var viewBinding: FragmentFeedNewBinding
 
@@ -140,7 +140,7 @@ class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, Refre
 
     private fun onEmptyView() {
         adapter?.clear()
-        viewBinding.stateLayout.showEmpty()
+        viewBinding.stateLayout.showContent()
 
         //操作重试按钮
         val noContentView = viewBinding.stateLayout.noContentView
@@ -160,7 +160,7 @@ class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, Refre
     private fun onNetError() {
         // The list is cleared so that old rows are not shown behind the error state.
         adapter?.clear()
-        viewBinding.stateLayout.showNetError()
+        viewBinding.stateLayout.showNetwork()
 
         //操作重试按钮
         val noContentView = viewBinding.stateLayout.noContentView
@@ -188,12 +188,12 @@ class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, Refre
         AnalyticsTracker.trackEvent("left_anchor_list_new_page", map)
     }
 
-    override fun onRefresh(refreshLayout: RefreshEvent) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         requestData(true)
         viewBinding.stateLayout.showContent()
     }
 
-    override fun onLoadMore(refreshLayout: RefreshEvent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         requestData(false)
     }
 

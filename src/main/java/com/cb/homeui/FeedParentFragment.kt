@@ -10,7 +10,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cb.advert.AdvertFactory
 import com.cb.base.adapter.FragmentPagerAdapter
@@ -35,7 +35,7 @@ import com.net.httpworker.entity.checkin.CheckInTask
 import com.net.httpworker.entity.yx.Banner
 import com.net.httpworker.response.feed.Feed
 import com.ui.view.ScaleTitleView
-import dialogs.showDialogByCode
+import app.listeners2.showDialogByCode
 import analytics.event.EventMessage
 import app.mvp.view.HomeView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -136,7 +136,7 @@ class FeedParentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView {
                 // The match screen opens only for a successful response while the fragment is
                 // still attached. Errors are ignored.
                 if (context != null && response != null) {
-                    if (response.isSuccess()) {
+                    if (response.isSuccess) {
                         ConstellationServiceProvider.openMatchActivity(context!!)
                     }
                 }
@@ -214,12 +214,12 @@ class FeedParentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView {
             val height = ColorUtil.dp2px(context, 2F)
             // The corner radius is 2dp while the line is 4dp tall, which gives fully rounded ends,
             // for example an 8x4dp pill.
-            indicator.roundRadius = height
+            indicator.roundRadius = height.toFloat()
             // fixed line width mode
             indicator.mode = 2
             val indicatorLength = ColorUtil.dp2px(context, 8F)
-            indicator.lineWidth = indicatorLength
-            indicator.lineHeight = ColorUtil.dp2px(context, 4F)
+            indicator.lineWidth = indicatorLength.toFloat()
+            indicator.lineHeight = ColorUtil.dp2px(context, 4F).toFloat()
             return indicator
         }
     }
@@ -232,7 +232,7 @@ class FeedParentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView {
     override fun onBannerListLoaded(list: MutableList<Banner>?) {
     }
 
-    override fun checkInList(isShowCheckInDialog: Boolean, list: List<CheckInTask>?) {
+    override fun checkInList(isShowCheckInDialog: Boolean, list: MutableList<CheckInTask>?) {
         // The dialog is skipped for a null or empty task list, or when the fragment is detached.
         if (context != null && list != null && list.isNotEmpty()) {
             AccountServiceProvider.showCheckInDayDialog(context!!, isShowCheckInDialog, list)
@@ -254,7 +254,7 @@ class FeedParentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView {
         discoverModel.getWaitMatchInfo(object : ResponseObserver<WaitMatchGirlResponse>(null){
             override fun handleSuccess(t: BaseResponse<WaitMatchGirlResponse>?) {
                 // A null response or null data leaves the view in its previous state.
-                t?.getData()?.let {
+                t?.data?.let {
                     // When the banner is not shown it is made invisible rather than gone, so the
                     // layout keeps its space. It is also stopped, so any running animation ends.
                     if (it.isShow) {

@@ -5,11 +5,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import refresh.RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import analytics.event.EventMessage
 import app.analytics.AnalyticsTracker
 import app.mvp.view.HomeView
-import refreshlistener.RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cb.base.basics.BaseFragment
 import com.cb.home.presenter.FeedPresenter
@@ -23,10 +23,10 @@ import com.net.httpworker.entity.checkin.CheckInTask
 import com.net.httpworker.entity.yx.Banner
 import com.net.httpworker.response.feed.Feed
 import org.greenrobot.eventbus.ThreadMode
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/review/feed/review")
-class FeedReviewContentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, RefreshLoadMoreListener {
+class FeedReviewContentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRefreshLoadMoreListener {
 
     lateinit var viewBinding: FragmentFeedReviewContentBinding
     private var adapter: FeedReviewDataAdapter? = null
@@ -170,11 +170,11 @@ class FeedReviewContentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeV
     override fun onMyRole(role: Int) {
     }
 
-    override fun onLoadMore(refreshLayout: RefreshEvent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         requestData(false, true)
     }
 
-    override fun onRefresh(refreshLayout: RefreshEvent) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         requestData(true, true)
         viewBinding.stateLayout.showContent()
     }

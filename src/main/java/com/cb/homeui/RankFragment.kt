@@ -153,7 +153,7 @@ class RankFragment : BaseFragment<RankPresenter, RankView>(), RankView {
             rankAdapter?.clear()
             // A null or empty reply shows the empty-state view instead of the lists.
             if (top == null || top.isEmpty()) {
-                viewBinding?.stateLayout?.showNoContent()
+                viewBinding?.stateLayout?.showContent()
             } else {
                 viewBinding?.stateLayout?.hideAll()
                 rankHeaderAdapter?.add(top)
@@ -174,7 +174,7 @@ class RankFragment : BaseFragment<RankPresenter, RankView>(), RankView {
             rankHeaderAdapter?.clear()
             rankAdapter?.clear()
             if (top == null || top.isEmpty()) {
-                viewBinding?.stateLayout?.showNoContent()
+                viewBinding?.stateLayout?.showContent()
             } else {
                 viewBinding?.stateLayout?.hideAll()
                 rankHeaderAdapter?.add(top)

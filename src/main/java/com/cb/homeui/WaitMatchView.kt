@@ -178,7 +178,7 @@ class WaitMatchView @JvmOverloads constructor(
     }
 
     fun loadData(waitMatchGirlData: WaitMatchGirlResponse) {
-        val avatarList = waitMatchGirlData.avatars
+        val avatarList = waitMatchGirlData.avatars?.toMutableList()
         // Either the card count or the call price is shown; the other is made INVISIBLE, not GONE,
         // so it keeps its space.
         if (waitMatchGirlData.haveMatchCard) {   //有卡片显示卡片信息

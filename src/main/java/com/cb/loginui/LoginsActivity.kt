@@ -314,7 +314,7 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
     }
 
     @SuppressLint("MissingPermission")
-    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         super.onPermissionsGranted(requestCode, perms)
         // Request code 1000 is the location permission. Providers are filtered by coarse,
         // low-power criteria, the network provider is preferred over GPS, and a single update is

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import androidx.activity.result.ObservableBinder
+import app.rx.SchedulerTransformer
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.network.ResponseObserver
 import com.bumptech.glide.Glide
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode
 import app.listeners2.showDialogByCode
 import imageloader.ImageOptionsHolder
-import xe.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class GiftPackage @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     ConstraintLayout(context, attrs, defStyleAttr) {
@@ -69,7 +69,7 @@ class GiftPackage @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 if (isDetached) return
                 // A missing payload and a non-success flag are handled the same way, hiding the
                 // widget.
-                if (data?.data == null || !data.isSuccess()) {
+                if (data?.data == null || !data.isSuccess) {
                     // 返回出错，进行错误布局的展示
                     bindErrorUi()
                 } else {
@@ -85,7 +85,7 @@ class GiftPackage @JvmOverloads constructor(context: Context, attrs: AttributeSe
      * at 0 it reloads.
      */
     private fun launchCountDown() {
-        disposable = ObservableBinder.applySchedulers(Observable.interval(1, 1, TimeUnit.SECONDS))
+        disposable = Observable.interval(1, 1, TimeUnit.SECONDS).compose(SchedulerTransformer())
             .subscribe(
                 {
                     time--
@@ -128,7 +128,7 @@ class GiftPackage @JvmOverloads constructor(context: Context, attrs: AttributeSe
      * 进行UI数据的绑定
      */
     private fun bindUiLayout(data: MainGiftPackage) {
-        if (!data.is_display()) {
+        if (!data.is_display) {
             gone(this)
             return
         }

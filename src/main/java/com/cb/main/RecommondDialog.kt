@@ -65,14 +65,14 @@ class RecommondDialog : BaseCenterDialog(){
     }
 
     override fun initData() {
-        UserRepo.configService.getRecommendAnchor(RequestParams().build())
+        UserRepo.userService.listCloseCallAnchors(RequestParams().build())
             .compose(RxLifecycleBinder.bindActivity(null))
-            .subscribe(object: ResponseObserver<RecommendAnchorData>(null){
+            .subscribe(object: ResponseObserver<RecommendAnchorData?>(null){
                 override fun handleError(t: Throwable?) {
                     t?.printStackTrace()
                 }
 
-                override fun handleSuccess(data: BaseResponse<RecommendAnchorData>?) {
+                override fun handleSuccess(data: BaseResponse<RecommendAnchorData?>?) {
                     if (data?.isSuccess == true) {
                         count = data.data?.anchor_count
                         val list = data.data?.list

@@ -82,7 +82,7 @@ class InvitePresenter : BaseNoUIPresenter() {
                         response?.let {
                             // Only a successful response updates the flag; a failed or errored
                             // request leaves the last known value in place.
-                            if (it.isSuccess()) isUnionManager.value = it.data?.is_manager
+                            if (it.isSuccess) isUnionManager.value = it.data?.is_manager
                         }
                     }
                 }
@@ -109,7 +109,7 @@ class InvitePresenter : BaseNoUIPresenter() {
                             // A failed exchange reports through exchangeErrorMsg while
                             // exchangeResult keeps its old value, so observers must watch both
                             // LiveData to see every outcome.
-                            if (it.isSuccess()) {
+                            if (it.isSuccess) {
                                 // A successful response with no data posts null here, which
                                 // observers cannot tell apart from an empty remain.
                                 exchangeResult.value = it.data?.remain
@@ -135,7 +135,7 @@ class InvitePresenter : BaseNoUIPresenter() {
 
                     override fun handleSuccess(response: BaseResponse<ExchangeData>?) {
                         response?.let {
-                            if (it.isSuccess()) {
+                            if (it.isSuccess) {
                                 exchangeData.value = it.data
                             } else {
                                 // A failed response clears the list to null, unlike getUnionWallet
@@ -166,7 +166,7 @@ class InvitePresenter : BaseNoUIPresenter() {
 
                     override fun handleSuccess(response: BaseResponse<MyAnchorsBean>?) {
                         response?.let {
-                            if (it.isSuccess())
+                            if (it.isSuccess)
                                 // A successful response without data also yields null, so null
                                 // here means either failure or no list.
                                 anchorsBean.value = it.data?.list
@@ -207,7 +207,7 @@ class InvitePresenter : BaseNoUIPresenter() {
                         response?.let {
                             // Failed responses and errors post nothing, so observers cannot tell a
                             // failure from a slow reply.
-                            if (it.isSuccess()) extractsRecords.value = it.data?.list
+                            if (it.isSuccess) extractsRecords.value = it.data?.list
                         }
                     }
                 }
@@ -226,7 +226,7 @@ class InvitePresenter : BaseNoUIPresenter() {
 
                     override fun handleSuccess(response: BaseResponse<UnionWalletBean>?) {
                         response?.let {
-                            if (it.isSuccess()) unionWalletData.value = it.data
+                            if (it.isSuccess) unionWalletData.value = it.data
                         }
                     }
                 }
@@ -253,7 +253,7 @@ class InvitePresenter : BaseNoUIPresenter() {
                         response?.let {
                             // Every non-null response posts true or false, so observers get a
                             // result for server-side failures; a network error posts nothing.
-                            openOption.value = it.isSuccess()
+                            openOption.value = it.isSuccess
                         }
                     }
                 }

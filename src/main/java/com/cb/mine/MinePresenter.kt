@@ -1,6 +1,6 @@
 package com.cb.mine
 
-import androidx.appcompat.app.b_2
+import app.network.RequestParams
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
@@ -17,7 +17,7 @@ import com.net.httpworker.entity.account.BindPhoneStatus
 import com.net.httpworker.entity.checkin.CheckInTaskListResponse
 import com.net.httpworker.response.ad.LookAdConfig
 import analytics.event.EventMessage
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.network.ResponseObserver
 import org.greenrobot.eventbus.ThreadMode
 import session.UserSession
@@ -129,7 +129,7 @@ class MinePresenter : BaseNoUIPresenter(), DefaultLifecycleObserver {
         }
 
         // Each value is passed before its key, as in this builder's calls.
-        val params = b_2.c(code, "invited_code")
+        val params = RequestParams().put(code, "invited_code")
         params.put(UserSession.getInstance().getUserId(), "user_id")
 
         userModel.subscribeWithCallback(userModel.userService.bindInviteCode(params.build()), userModel.lifecycle, observer)
@@ -209,7 +209,7 @@ class MinePresenter : BaseNoUIPresenter(), DefaultLifecycleObserver {
      * shows on return.
      */
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<BaseNoUIPresenter>.onResume(owner)
 
         Objects.toString(owner.lifecycle)
 

@@ -3,7 +3,7 @@ package com.cb.mine
 import app.rx.SchedulerTransformer
 import androidx.lifecycle.MutableLiveData
 import executor.ExecutorHolder
-import app.mine.TaskListView
+import app.task.TaskListView
 import app.network.RequestParams
 import app.network.ResponseObserver
 import app.util2.TimeFormatter
@@ -90,7 +90,7 @@ class TaskListPresenter : BaseUIPresenter<TaskListView>() {
         // Drop any running countdown first so two timers never tick and refetch at once.
         refreshTimeDisposable?.dispose()
         val observable = Observable.intervalRange(0, countTimes, 1, 1, TimeUnit.SECONDS)
-            .compose(RxLifeCycleProvider<Long>(lifecycle).bindToLifecycle())
+            .compose(RxLifeCycleProvider(lifecycle).bindToLifecycle<Long>())
         val executor: ThreadPoolExecutor = ExecutorHolder.executor
         observable.compose(SchedulerTransformer())
             .subscribe {

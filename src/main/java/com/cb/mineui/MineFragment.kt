@@ -63,12 +63,12 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
 
     override fun initData() {
         // 适用于普通Observer
-        presenter?.getUserLiveData()?.observe(this, Observer { userData: UserData? ->
+        presenter?.userLiveData?.observe(this, Observer { userData: UserData? ->
             // 在这里处理数据更新的逻辑
             refreshUserInfoUI(userData)
         })
         //观察是否显示用户签到
-        presenter?.getHasShowCheckList()?.observe(
+        presenter?.hasShowCheckList?.observe(
             this,
             LambdaObserver { hasShowCheckList: Boolean -> //处理运营配置是否展示了签到的逻辑
                 mineFeaturesListLayoutBind?.rlCheckinDay?.let { view ->
@@ -79,7 +79,7 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
             })
 
         //观察是否显示日历签到
-        presenter?.getShowCheckInDayDialog()?.observe(
+        presenter?.showCheckInDayDialog?.observe(
             this,
             LambdaObserver { checkInTaskListResponse: CheckInTaskListResponse ->
                 checkInTaskListResponse.taskList?.let { checkInDayItemBeans ->
@@ -99,7 +99,7 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
         )
 
         //观察是否显示限时免费观看广告
-        presenter?.getAdFreeCoinData()?.observeForever(
+        presenter?.adFreeCoinData?.observeForever(
             LambdaObserver { lookAdConfig: LookAdConfig ->
                 // 处理和展示限时免费观看广告逻辑
                 mineFeaturesListLayoutBind?.rlAd?.let { rlAd ->
@@ -124,7 +124,7 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
 
 
         //邀请码绑定邀请人成功
-        presenter?.getBindInviteCodeData()?.observe(
+        presenter?.bindInviteCodeData?.observe(
             this,
             LambdaObserver { success: Boolean ->
                 if (success) {
@@ -142,7 +142,7 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
         )
 
         //邀请码绑定邀请人失败
-        presenter?.getBindInviteCodeErrorCode()?.observe(
+        presenter?.bindInviteCodeErrorCode?.observe(
             this,
             LambdaObserver { reason: String? ->
                 ToastHelper.getInstance().showToast(0, getString(R.string.str_bind_fail))
@@ -343,7 +343,7 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
         super.onPause()
         // Logged on every pause, so each stay on the page gives one left_my_page event, paired
         // with the my_page events in onResume.
-        val stayDuration = getStayDuration()
+        val stayDuration = stayDuration
         val params: MutableMap<String, Any?> = LinkedHashMap()
         params["stay_duration"] = stayDuration
         AnalyticsTracker.trackEvent("left_my_page", params)
@@ -401,7 +401,7 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
 
     private fun onInviteClick(fragment:MineFragment, view: View) {
        InvitationDialog().apply {
-           setListener(InviteCodeListener(fragment))
+           listener = InviteCodeListener(fragment)
         }
             .showDialog(fragment.context, null)
     }

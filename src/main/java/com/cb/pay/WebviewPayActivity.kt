@@ -66,7 +66,7 @@ abstract class WebviewPayActivity : Activity() {
         settings.loadWithOverviewMode = true
         settings.javaScriptEnabled = true
         settings.pluginState = WebSettings.PluginState.ON
-        settings.renderPriority = WebSettings.RenderPriority.HIGH
+        settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
 
         settings.setSupportZoom(true)
         settings.builtInZoomControls = true

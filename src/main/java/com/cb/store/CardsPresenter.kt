@@ -4,15 +4,15 @@ import androidx.lifecycle.MutableLiveData
 import app.lifecycle.RxLifecycleBinder
 import app.network.RequestParams
 import app.store.products.CardsProductCallback
-import products.PaymentListObserver
+import app.store.products.PaymentListCallback
 import com.cb.base.framework.BaseNoUIPresenter
 import com.cb.http.model.UserModel
 import com.cb.http.repository.ProductRepo
 import com.net.httpworker.entity.Payment
 import com.net.httpworker.entity.Product
 import com.net.httpworker.entity.UserData
-import storecallback.PaymentListCallback
-import storecallback.ProductListCallback
+import callback.PaymentListListener
+import callback.ProductListCallback
 
 class CardsPresenter : BaseNoUIPresenter() {
     private val userModel by lazy { UserModel(lifecycle) }
@@ -43,8 +43,8 @@ class CardsPresenter : BaseNoUIPresenter() {
     }
 
     fun getPayment() {
-        val callback = PaymentListObserver(object : PaymentListCallback {
-            override fun onPaymentList(paymentList: ArrayList<Payment>?) {
+        val callback = PaymentListCallback(object : PaymentListListener {
+            override fun onPaymentList(paymentList: List<Payment>?) {
                 // Setting value must happen on the main thread; this assumes the observer delivers
                 // results there.
                 paymentListLiveData?.value = paymentList

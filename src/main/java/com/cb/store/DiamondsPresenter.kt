@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import callbacks.ProductListCallback
+import callback.ProductListCallback
 import com.cb.base.framework.BaseUIPresenter
 import com.cb.http.BaseResponse
 import com.cb.http.repository.ProductRepo
@@ -17,7 +17,9 @@ import app.network.RequestParams
 import app.network.ResponseObserver
 import app.store.products.DiamondsProductCallback
 import app.store.products.DiamondsView
-import products.PaymentListCallback
+import app.store.products.PaymentListCallback
+import callback.PaymentListListener
+import com.net.httpworker.entity.Payment
 import app.store.products.ProductCallback
 
 class DiamondsPresenter : BaseUIPresenter<DiamondsView>() {
@@ -87,7 +89,7 @@ class DiamondsPresenter : BaseUIPresenter<DiamondsView>() {
 
             override fun handleSuccess(response: BaseResponse<AccountData?>?) {
                 response?.run {
-                    if (isSuccess()){
+                    if (isSuccess){
                         // A missing account or diamond field shows as a balance of 0.
                         view?.onMyBalance(data?.diamonds?:0)
                         diamondNumLiveData.value = data?.diamonds?:0
@@ -104,7 +106,7 @@ class DiamondsPresenter : BaseUIPresenter<DiamondsView>() {
             // The loop runs in order, so among willing products the last one in the list ends up
             // first.
             for (product in value) {
-                if (product.isWillingProduct()) {
+                if (product.isWillingProduct) {
                     dataList.add(0, product)
                 } else {
                     dataList.add(product)
@@ -129,8 +131,8 @@ class DiamondsPresenter : BaseUIPresenter<DiamondsView>() {
         ProductRepo.productService.getPaymentList(RequestParams().signatureParams()).compose(
             RxLifecycleBinder.bindActivity(null)
         ).subscribe(
-            PaymentListCallback(object : callbacks.PaymentListCallback() {
-                override fun onPaymentList(payments: ArrayList<*>?) {
+            PaymentListCallback(object : PaymentListListener {
+                override fun onPaymentList(payments: List<Payment>?) {
                     view?.onPaymentList(payments)
                 }
             }))

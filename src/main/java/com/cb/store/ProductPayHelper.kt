@@ -21,7 +21,7 @@ import session.UserSession
 import upi.UpiPayHelper
 import app.BaseApplication
 import app.ToastHelper
-import util.transactionUrl
+import app.transactionUrl
 
 class ProductPayHelper {
     /** 支付回调接口 */
@@ -322,9 +322,9 @@ class ProductPayHelper {
 
         /** 发送请求，补单  */
         private fun repairGoogle() {
-            PayClient.instance.pendingGoogle { purchaseToken: String?, orderNo: String?, order: String? ->
+            PayClient.getInstance().pendingGoogle { purchaseToken: String?, orderNo: String?, order: String? ->
                 if (!purchaseToken.isNullOrEmpty() && !orderNo.isNullOrEmpty() && !order.isNullOrEmpty()) {
-                    PayClient.instance
+                    PayClient.getInstance()
                         .acknowledgePurchase(purchaseToken) { resultCode: Int ->
                             if (resultCode == 0) {
                                 PaymentRepo.submitPayment(order, orderNo,

@@ -6,7 +6,6 @@ import com.cb.router.RouterInitializer
 import io.reactivex.Observable
 import org.greenrobot.eventbus.EventBus
 import app.store.products.ProductCache
-import rx.RxConsumer
 import java.util.concurrent.TimeUnit
 
 class StoreModuleInitializer:Initializer<Unit> {
@@ -18,7 +17,7 @@ class StoreModuleInitializer:Initializer<Unit> {
         }
         // Fires immediately and then every 15 seconds for the whole process lifetime. The
         // subscription is never disposed.
-        Observable.interval(0, 15, TimeUnit.SECONDS).subscribe(RxConsumer.onNext(ProductDataSourceTimerUpdate.getInstance()))
+        Observable.interval(0, 15, TimeUnit.SECONDS).subscribe(TimerUpdateDisposable::invoke)
 
     }
 

@@ -1,7 +1,7 @@
 package com.cb.store
 
 import androidx.lifecycle.MutableLiveData
-import callback.PaymentListCallback
+import callback.PaymentListListener
 import callback.ProductListCallback
 import com.cb.base.framework.BaseUIPresenter
 import com.cb.http.BaseResponse
@@ -14,7 +14,7 @@ import com.net.httpworker.entity.VipPageData
 import app.network.ResponseObserver
 import app.store.products.VipView
 
-class VipPresenter : BaseUIPresenter<VipView?>() {
+class VipPresenter : BaseUIPresenter<VipView>() {
     /**
      * Holds the first product from getVipProductList. vipProduct reads its current value, which is
      * null until that call has delivered.
@@ -32,8 +32,8 @@ class VipPresenter : BaseUIPresenter<VipView?>() {
         get() = vipNewProduct.value
 
     fun getPayment() {
-        ProductRepo.getPayment(object : PaymentListCallback {
-            override fun onPaymentList(paymentList: java.util.ArrayList<Payment>?) {
+        ProductRepo.getPayment(object : PaymentListListener {
+            override fun onPaymentList(paymentList: List<Payment>?) {
                 view?.onPaymentList(paymentList)
             }
         })

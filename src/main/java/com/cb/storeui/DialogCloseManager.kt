@@ -34,8 +34,8 @@ object DialogCloseManager {
         // The server error code picks what follows the close: "1000" shows an interstitial, "888"
         // opens the diamond store, "777" the VIP store, and "999" or any other code does nothing.
         adModel.value.submitAdCode(popCode.toString(),
-            object : ResponseObserver<Any?>(null) {
-                override fun handleSuccess(response: BaseResponse<Any?>?) {
+            object : ResponseObserver<Any>(null) {
+                override fun handleSuccess(response: BaseResponse<Any>?) {
                     if (response != null) {
                         when (response.errorCode) {
                             "1000" -> AdvertFactory.loadInterstitialAd("ad_call", "close_dialog_" +

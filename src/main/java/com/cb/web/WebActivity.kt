@@ -73,7 +73,7 @@ class WebActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
 
     override fun getLayoutResId() = R.layout.activity_web
     override fun initViewBinding(view: View?) {
-        viewBinding = ActivityWebBinding.bind(view)
+        viewBinding = ActivityWebBinding.bind(view!!)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -312,7 +312,7 @@ class WebActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
     private fun trackWebLeaveEvent(url: String) {
         if (url.contains("/new_h5/#/safe_center")) {
             val args = hashMapOf<String, Any>().apply {
-                put("stay_duration", getStayDuration())
+                put("stay_duration", stayDuration)
             }
             AnalyticsTracker.trackEvent("left_security_centre_page", args)
         }

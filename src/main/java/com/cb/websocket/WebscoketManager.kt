@@ -2,7 +2,7 @@ package com.cb.websocket
 
 import app.ActivityTracker
 import app.network.WebSocketHandler
-import json.GsonProvider
+import com.google.gson.Gson as GsonProvider
 import com.cb.router.provider.CallingServiceProvider
 import com.cb.router.service.socket.CallRelatedCallback
 import com.google.protobuf.Any
@@ -29,26 +29,26 @@ object WebscoketManager : WebSocketHandler(),ActivityTracker.ForegroundListener 
     private val gson by lazy { GsonProvider() }
 
     // kotlin.Any is spelled out because protobuf's Any is imported
-    private val lock = kotlin.Any()
-    private val callbacks = hashSetOf<CallRelatedCallback?>()
+    val lock = kotlin.Any()
+    val callbacks = hashSetOf<CallRelatedCallback?>()
 
     private var webSocket: WebSocket? = null
 
     @Volatile
-    private var connected = false
+    var connected = false
 
     @Volatile
     private var started = false
 
     @Volatile
-    private var loggedIn = false
+    var loggedIn = false
 
 
     /**
      * Iterates while holding the callbacks set's monitor, so registering or removing a callback
      * waits until dispatch ends; null entries are skipped.
      */
-    private fun dispatchDeduction(deduction: String, finishCall: Boolean) {
+    fun dispatchDeduction(deduction: String?, finishCall: Boolean) {
         synchronized(callbacks) {
             callbacks.forEach {
                 if (finishCall) {
@@ -60,7 +60,7 @@ object WebscoketManager : WebSocketHandler(),ActivityTracker.ForegroundListener 
         }
     }
 
-    private fun sendAppShowState() {
+    fun sendAppShowState() {
         synchronized(lock) {
             if (!started || !connected) return
             // Same rule as the heartbeat: without login the login request is resent rather than
@@ -75,7 +75,7 @@ object WebscoketManager : WebSocketHandler(),ActivityTracker.ForegroundListener 
                     .build()
                 val wrap = Basic.Message.newBuilder()
                     .setPn(Basic.PbNum.AppState)
-                    .setMsg(Any.pack(req))
+                    .setMsg(Any.newBuilder().setTypeUrl("type.googleapis.com/toheart.pb." + req.javaClass.simpleName).setValue(req.toByteString()).build())
                     .build()
                 val msg = wrap.toByteArray().toByteString()
                 this@WebscoketManager.webSocket?.send(msg)
@@ -85,7 +85,7 @@ object WebscoketManager : WebSocketHandler(),ActivityTracker.ForegroundListener 
         }
     }
 
-    private fun sendLogin() {
+    fun sendLogin() {
         synchronized(lock) {
             if (!started || !connected) return
             val token = UserSession.getInstance().getToken()
@@ -94,14 +94,14 @@ object WebscoketManager : WebSocketHandler(),ActivityTracker.ForegroundListener 
                 .build()
             val wrap = Basic.Message.newBuilder()
                 .setPn(Basic.PbNum.Login)
-                .setMsg(Any.pack(req))
+                .setMsg(Any.newBuilder().setTypeUrl("type.googleapis.com/toheart.pb." + req.javaClass.simpleName).setValue(req.toByteString()).build())
                 .build()
             val msg = wrap.toByteArray().toByteString()
             this@WebscoketManager.webSocket?.send(msg)
         }
     }
 
-    private fun sendHeartBeat() {
+    fun sendHeartBeat() {
         synchronized(lock) {
             if (!started || !connected) return
             // Until login succeeds, each heartbeat tick sends the login request again instead of a
@@ -117,7 +117,7 @@ object WebscoketManager : WebSocketHandler(),ActivityTracker.ForegroundListener 
                     .build()
                 val wrap = Basic.Message.newBuilder()
                     .setPn(Basic.PbNum.HeartBeat)
-                    .setMsg(Any.pack(req))
+                    .setMsg(Any.newBuilder().setTypeUrl("type.googleapis.com/toheart.pb." + req.javaClass.simpleName).setValue(req.toByteString()).build())
                     .build()
                 val msg = wrap.toByteArray().toByteString()
                 this@WebscoketManager.webSocket?.send(msg)
@@ -127,7 +127,7 @@ object WebscoketManager : WebSocketHandler(),ActivityTracker.ForegroundListener 
         }
     }
 
-    override fun onAppStateSuccess(
+    override fun onAppShowState(
         webSocket: WebSocket,
         response: Basic.AppShowStateResponse
     ) {
@@ -142,7 +142,7 @@ object WebscoketManager : WebSocketHandler(),ActivityTracker.ForegroundListener 
         }
     }
 
-    override fun onHeartSuccess(
+    override fun onHeartBeat(
         webSocket: WebSocket,
         response: Basic.HeartBeatResponse
     ) {
@@ -157,7 +157,7 @@ object WebscoketManager : WebSocketHandler(),ActivityTracker.ForegroundListener 
         }
     }
 
-    override fun onConnectionCloseOrFailure(webSocket: WebSocket  ) {
+    override fun onSocketClosed(webSocket: WebSocket  ) {
         synchronized(lock) {
         loggedIn = false
         connected = false
@@ -172,9 +172,9 @@ object WebscoketManager : WebSocketHandler(),ActivityTracker.ForegroundListener 
                         // Reuses the URL of the socket that just closed; if no socket was ever
                         // created this is null and connect returns without doing anything.
                         val url =
-                            this@WebscoketManager.webSocket?.request()?.url()?.toString()
+                            this@WebscoketManager.webSocket?.request()?.url?.toString()
                         this@WebscoketManager.connect(url)
-                        this@WebscoketManager.webSocket?.request()?.url().toString()
+                        this@WebscoketManager.webSocket?.request()?.url.toString()
                     }
                 }
             }
@@ -216,9 +216,40 @@ object WebscoketManager : WebSocketHandler(),ActivityTracker.ForegroundListener 
                 Request.Builder().url(url).build(),
                 this@WebscoketManager
             )
-            webSocket?.request()?.url().toString()
+            webSocket?.request()?.url.toString()
         }
     }
 
+    /** The name SocketServiceImpl and WebSocketHandler reach this object by. */
+    val instance get() = this
 
+    /** Marks the manager started and opens the socket; the login follows in onOpen. */
+    fun start(url: String) {
+        synchronized(lock) {
+            started = true
+        }
+        connect(url)
+    }
+
+    /** Stops reconnecting and closes the socket. */
+    fun stop() {
+        synchronized(lock) {
+            started = false
+            connected = false
+            loggedIn = false
+            webSocket?.close(1000, null)
+        }
+    }
+
+    fun addCallback(callback: CallRelatedCallback) {
+        synchronized(callbacks) {
+            callbacks.add(callback)
+        }
+    }
+
+    fun removeCallback(callback: CallRelatedCallback) {
+        synchronized(callbacks) {
+            callbacks.remove(callback)
+        }
+    }
 }

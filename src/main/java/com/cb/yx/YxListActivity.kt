@@ -27,7 +27,7 @@ import app.analytics.AnalyticsTracker
 import com.bumptech.glide.request.RequestOptions
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import v4.YxView
+import contract.YxView
 import imageloader.ImageOptionsHolder
 
 @Route(path = "/yx/list/activity")

@@ -64,6 +64,21 @@ class StateLayout : FrameLayout {
         return customArrays[layoutId]
     }
 
+    /**
+     * Shows a view cached by inflateLayouts, adding it to this layout the first time; it is then
+     * the loading view, so the other states hide it.
+     */
+    fun showCustom(@LayoutRes layoutId: Int) {
+        val customView = customArrays[layoutId] ?: return
+        if (customView.parent == null) addView(customView)
+        noContentView?.apply(::hide)
+        noNetworkView?.apply(::hide)
+        loadingView = customView
+        customView.elevation = 1F
+        customView.visibility = View.VISIBLE
+        networkCallback?.invoke(false)
+    }
+
     fun hideAll() {
         noContentView?.apply(::hide)
         noNetworkView?.apply(::hide)

@@ -46,6 +46,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    /** Appends data after the items shown. */
+    public void addData(java.util.Collection<? extends T> newData) {
+        int start = mData.size();
+        mData.addAll(newData);
+        notifyItemRangeInserted(start, newData.size());
+    }
+
     public void setOnItemClickListener(ItemClickListener listener) {
         mOnItemClickListener = listener;
     }

@@ -49,6 +49,18 @@ public abstract class BaseRVAdapter<T> extends RecyclerView.Adapter<SuperViewHol
         notifyItemRangeInserted(start, list.size());
     }
 
+    /** Appends one item after the items shown. */
+    public void add(T item) {
+        mList.add(item);
+        notifyItemInserted(mList.size() - 1);
+    }
+
+    /** Removes the item at position. */
+    public void remove(int position) {
+        mList.remove(position);
+        notifyItemRemoved(position);
+    }
+
     public void clear() {
         mList.clear();
         notifyDataSetChanged();

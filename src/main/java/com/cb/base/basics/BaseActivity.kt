@@ -14,13 +14,14 @@ import com.cb.base.framework.BaseUIPresenter
 import com.cb.base.rx.RxLifecycleActivity
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
+import pub.devrel.easypermissions.EasyPermissions
 import binding.BaseBinding
 
 /**
  * Presenter gets this activity as its view only when the activity itself implements BaseBinding;
  * otherwise view stays null.
  */
-abstract class BaseActivity<P, V>:RxLifecycleActivity() {
+abstract class BaseActivity<P, V>:RxLifecycleActivity(), EasyPermissions.PermissionCallbacks {
     @JvmField
     var presenter:P?= null
     fun getPresenter(): P? = presenter
@@ -64,7 +65,6 @@ abstract class BaseActivity<P, V>:RxLifecycleActivity() {
             (presenter as? BaseUIPresenter<BaseBinding>)?.onAttachView(this)
         }
         (presenter as? BasePresenter)?.attachLifeCycle(this)
-        setImmersionStatusBar()
         // A layoutResId of 0 sets no content view, so initViewBinding receives null.
         var rootView: View? = null
         if (getLayoutResId() != 0) {
@@ -80,9 +80,17 @@ abstract class BaseActivity<P, V>:RxLifecycleActivity() {
         findViewById<TextView>(R.id.toolBarTitle)?.let { toolBarTitle = it }
         findViewById<ImageView>(R.id.toolBarRightImage)?.let { toolBarRightImage = it }
         initViewBinding(rootView)
+        setImmersionStatusBar()
         initView(savedInstanceState)
         registerEventBus()
         initData()
+    }
+
+    /** EasyPermissions' answers, for the screens that ask through it. */
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
+    }
+
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
     }
 
     override fun onDestroy() {

@@ -68,6 +68,10 @@ abstract class BaseCenterDialog : DialogFragment() {
         show(activity.supportFragmentManager, javaClass.simpleName)
     }
 
+    /** Whether the dialog is on screen now. */
+    val isShowing: Boolean
+        get() = dialog?.isShowing == true
+
     open fun dismissDialog() {
         dismissAllowingStateLoss()
     }

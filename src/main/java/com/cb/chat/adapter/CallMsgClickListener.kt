@@ -8,8 +8,8 @@ import session.UserSession
 internal class CallMsgClickListener(private val chat: ChatMessage) : (View) -> Unit {
 
     override fun invoke(v: View) {
-        val from: String? = chat.fromUserId
-        val to: String? = chat.toUserId
+        val from: String? = chat.senderId
+        val to: String? = chat.receiverId
         // Picks the other party: if the current user sent the message, the recipient is called,
         // otherwise the sender.
         val selected: String? =

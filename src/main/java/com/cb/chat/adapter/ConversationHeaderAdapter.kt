@@ -112,7 +112,7 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
 
             // INVISIBLE rather than GONE keeps the badge's space, so the layout does not shift
             // when the count reaches zero.
-            newCountTv?.visibility = if (conversation.unreadCount <= 0) View.INVISIBLE else View.VISIBLE
+            newCountTv?.visibility = if (conversation.unread_count <= 0) View.INVISIBLE else View.VISIBLE
         }
     }
 
@@ -182,7 +182,7 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
             photoTitle?.text = privatePhotoData?.title
             photoContent?.text = privatePhotoData?.content
             photoTime?.text = TimeFormatter.formatTime(message?.time?: System.currentTimeMillis())
-            if (conversation != null && conversation.unreadCount > 0) {
+            if (conversation != null && conversation.unread_count > 0) {
                 unreadTV?.visible()
             } else {
                 unreadTV?.invisible()
@@ -236,7 +236,7 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
             videoTitle?.text = privateVideoData?.title
             videoContent?.text = privateVideoData?.content
             videoTime?.text = TimeFormatter.formatTime(message?.time?: System.currentTimeMillis())
-            if (conversation != null && conversation.unreadCount > 0) {
+            if (conversation != null && conversation.unread_count > 0) {
                 unreadVTV?.visible()
             } else {
                 unreadVTV?.invisible()
@@ -264,7 +264,7 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
     private fun updateAdMessage(conversation: Conversation) {
         // Fetches only the newest message (count 1). The ad cache is replaced only when that
         // message really carries an AdTopMessage body.
-        IMCore.getService(MessageService::class.java).queryMessageList(1, conversation.peerId, object : MessageListCallback {
+        IMCore.getService(MessageService::class.java).queryMessageList(1, conversation.peer_id, object : MessageListCallback {
             override fun onMessageList(list: MutableList<ChatMessage>?) {
                 // An empty or null result leaves the current cache unchanged.
                 if (list.isNullOrEmpty()) {
@@ -282,7 +282,7 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
     }
 
     private fun updatePrivateMedia(conversation: Conversation) {
-        IMCore.getService(MessageService::class.java).queryMessageList(1, conversation.peerId, object : MessageListCallback {
+        IMCore.getService(MessageService::class.java).queryMessageList(1, conversation.peer_id, object : MessageListCallback {
             override fun onMessageList(list: MutableList<ChatMessage>?) {
                 if (list.isNullOrEmpty()) {
 

@@ -7,7 +7,7 @@ import com.cb.rtm.im.entity.custom.ImageMessage
 import com.cb.rtm.im.entity.custom.VideoMessage
 import com.cb.rtm.im.service.MessageService
 import app.chat.model.ChatMessage
-import file.FilePathListener
+import app.chat.transfer.FilePathListener
 
 class FilePathUpdater(
     private val position: Int,

@@ -8,8 +8,8 @@ import session.UserSession
 internal class IntimateValueClickListener(private val chat: ChatMessage) : (View) -> Unit {
 
     override fun invoke(v: View) {
-        val from: String? = chat.fromUserId
-        val to: String? = chat.toUserId
+        val from: String? = chat.senderId
+        val to: String? = chat.receiverId
         // Targets the other party: the recipient when the current user sent the message, otherwise
         // the sender.
         val selected: String? =

@@ -81,9 +81,9 @@ class FeedPresenter : BaseUIPresenter<HomeView>() {
                     languageCodeP = languageCode
                     response?.data?.let { data ->
                         val list: MutableList<Feed>? = if (data.total <= 0) {
-                            response.data?.recommendList
+                            response.data?.recommendList?.toMutableList()
                         } else {
-                            response.data?.list
+                            response.data?.list?.toMutableList()
                         }
                         val isEmpty = data.total <= 0
                         // The banner is inserted into the list the response holds, so the view
@@ -118,9 +118,9 @@ class FeedPresenter : BaseUIPresenter<HomeView>() {
                 override fun handleSuccess(response: BaseResponse<FeedResponse>?) {
                     response?.data?.let { data ->
                         if (data.total > 0) {
-                            view?.onAnchorList(true, data.list, false)
+                            view?.onAnchorList(true, data.list?.toMutableList(), false)
                         } else {
-                            view?.onAnchorList(true, data.recommendList, false)
+                            view?.onAnchorList(true, data.recommendList?.toMutableList(), false)
                         }
                     } ?: view?.onAnchorList(true, null, false)
                 }
@@ -133,7 +133,7 @@ class FeedPresenter : BaseUIPresenter<HomeView>() {
             // Errors are ignored, so the previously shown banners remain.
             override fun handleError(e: Throwable?) {}
             override fun handleSuccess(response: BaseResponse<BannerResponse>?) {
-                view?.onBannerListLoaded(response?.data?.list)
+                view?.onBannerListLoaded(response?.data?.list?.toMutableList())
             }
         })
     }
@@ -151,7 +151,7 @@ class FeedPresenter : BaseUIPresenter<HomeView>() {
                     if (data.funcOpen == 1 && data.hasSignIn == 0) {
                         view?.checkInList(
                             data.hasSignIn == 1,
-                            data.taskList
+                            data.taskList?.toMutableList()
                         )
                     }
                 }

@@ -3,7 +3,7 @@ package com.cb.home.presenter
 import app.mvp.view.RankView
 import app.network.RequestParams
 import app.network.ResponseObserver
-import rx.RxUtil
+import app.rx.SchedulerTransformer
 import com.cb.base.framework.BaseUIPresenter
 import com.cb.http.BaseResponse
 import com.cb.http.repository.HomeRepo
@@ -16,7 +16,7 @@ class RankPresenter : BaseUIPresenter<RankView>() {
         // week charge requests both report to onWeekRankData, so whichever arrives last is what
         // the view holds.
         HomeRepo.homeService.incomeRank(RequestParams().apply { add("week", "time_type") }.body())
-                .compose(RxUtil.applySchedulers(null))
+                .compose(SchedulerTransformer())
                 .subscribe(object : ResponseObserver<RankData>(null) {
                     // On error the view gets null, which lets it clear or reset the week ranking.
                     override fun handleError(e: Throwable?) {
@@ -33,7 +33,7 @@ class RankPresenter : BaseUIPresenter<RankView>() {
         // This shares the week callback with getWeekIncomeRank, so the two should not run together
         // unless the view can tell the results apart.
         HomeRepo.homeService.chargeRank(RequestParams().apply { add("week", "time_type") }.body())
-                .compose(RxUtil.applySchedulers(null))
+                .compose(SchedulerTransformer())
                 .subscribe(object : ResponseObserver<RankData>(null) {
                     override fun handleError(e: Throwable?) {
                         view?.onWeekRankData(null)
@@ -48,7 +48,7 @@ class RankPresenter : BaseUIPresenter<RankView>() {
     fun getMonthChargeRank() {
         // Month charge and month income both report to onMonthRankData.
         HomeRepo.homeService.chargeRank(RequestParams().apply { add("month", "time_type") }.body())
-                .compose(RxUtil.applySchedulers(null))
+                .compose(SchedulerTransformer())
                 .subscribe(object : ResponseObserver<RankData>(null) {
                     // On error the view gets null for the month ranking.
                     override fun handleError(e: Throwable?) {
@@ -63,7 +63,7 @@ class RankPresenter : BaseUIPresenter<RankView>() {
 
     fun getMonthIncomeRank() {
         HomeRepo.homeService.incomeRank(RequestParams().apply { add("month", "time_type") }.body())
-                .compose(RxUtil.applySchedulers(null))
+                .compose(SchedulerTransformer())
                 .subscribe(object : ResponseObserver<RankData>(null) {
                     override fun handleError(e: Throwable?) {
                         view?.onMonthRankData(null)

@@ -121,7 +121,7 @@ class AnchorProfileAlbumAdapter(context: Context) : BaseRVAdapter<AnchorProfileA
         } else {
             newType?.gone()
         }
-        if (item.is_photo()) {
+        if (item.is_photo) {
             videoIcon?.gone()
         } else {
             videoIcon?.visible()
@@ -143,11 +143,11 @@ class AnchorProfileAlbumAdapter(context: Context) : BaseRVAdapter<AnchorProfileA
         when (type) {
             1 -> {
                 clear()
-                addAll(dataSource.filter { it.is_photo() }.toMutableList())
+                addAll(dataSource.filter { it.is_photo }.toMutableList())
             }
             2 -> {
                 clear()
-                addAll(dataSource.filter { !it.is_photo() }.toMutableList())
+                addAll(dataSource.filter { !it.is_photo }.toMutableList())
             }
             else -> {
                 clear()

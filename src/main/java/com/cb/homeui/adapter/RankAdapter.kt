@@ -15,7 +15,7 @@ import com.cb.homeui.R
 import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.RankData
 import jp.wasabeef.glide.transformations.BlurTransformation
-import f0.LinearLayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.bumptech.glide.request.RequestOptions
 import app.analytics.AnalyticsTracker
 import imageloader.ImageOptionsHolder

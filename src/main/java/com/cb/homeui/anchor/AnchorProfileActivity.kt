@@ -43,7 +43,7 @@ import com.net.httpworker.entity.anchor.AnchorProfileAlbum
 import com.net.httpworker.entity.anchor.SubscriptBundle
 import com.ui.view.ScaleTitleView
 import billing.tasks.AgeCalculator
-import dialog.showDialogByCode
+import app.listeners2.showDialogByCode
 import app.util2.ColorUtil
 import analytics.event.EventMessage
 import imageloader.ImageOptionsHolder
@@ -55,7 +55,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import session.UserSession
-import toast.AppContextHolder
+import app.AppContextHolder
 import app.ToastHelper
 
 /**
@@ -117,8 +117,8 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
                 bindAlbum(!isAlbums_unlock, album)
             }
         }
-        presenter?.buySubscribeEvent?.observe(this) { success: Boolean ->
-            if (success) {
+        presenter?.buySubscribeEvent?.observe(this) { success: Boolean? ->
+            if (success == true) {
                 ToastHelper.getInstance().showToast(0, getString(R.string.str_subscribe_success))
             }
         }
@@ -148,7 +148,9 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
             headerBinding.navbarLikeImg.isSelected = (integer != null && integer == 1)
             infoBinding.likeImg.isSelected = (integer != null && integer == 1)
         }
-        presenter?.callPriceData?.observe(this) { data: CallPriceData ->
+        presenter?.callPriceData?.observe(this) { priceData: CallPriceData? ->
+            // The presenter posts only non-null prices.
+            val data = priceData!!
             if (UserSession.getInstance().isVip()) {
                 infoBinding.callPriceTv.text = "${data.vip_call_price}/min"
                 infoBinding.deleteLine.show()
@@ -165,7 +167,7 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
         }
         presenter?.giftSendResult?.observe(this) {
             // Only a successful gift send opens the chat with this anchor.
-            if (it) {
+            if (it == true) {
                 ARouter.getInstance().build("/im/chat/activity")
                     .withString("peerId", anchorId.toString())
                     .withBoolean("isCustomService", false)
@@ -270,11 +272,11 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
         // payEventValue is shared state read by the payment flow; every pay entry point on this
         // page overwrites it with its own source.
         val value = payEventValue
-        value.setOrder_source(source)
+        value.order_source = source
         anchor?.let {
             // The empty string concatenation only forces a String; the values are not changed.
-            value.setAnchor_id(it.id.toString() + "")
-            value.setAnchor_type(it.sub_item.toString() + "")
+            value.anchor_id = it.id.toString() + ""
+            value.anchor_type = it.sub_item.toString() + ""
         }
         payEventValue = value
     }
@@ -374,7 +376,7 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
             // Clear first, then set the lock flag before the data, so items are drawn with the
             // current lock state.
             albumAdapter.clear()
-            albumAdapter.setLockStatus(lockStatus)
+            albumAdapter.lockStatus = lockStatus
             albumAdapter.setDataSource(anchorProfileAlbums)
 
             var albumCount = 0
@@ -547,13 +549,13 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
         private fun onAlbumItemClick(activity: AnchorProfileActivity, pos: Int, data: AnchorProfileAlbum) {
             val userSession = UserSession.getInstance()
             // The stored value is a list of anchorId plus userId, each ending with "#".
-            val mVideoText = userSession.prefs.getString("videoed_anchor_ids", "")
+            val mVideoText = userSession.store.getString("videoed_anchor_ids", "")
             // 每个主播对当前用户只上报一次
             if (!mVideoText.contains("${activity.anchorId}${UserSession.getInstance().getUserId()}")) {
                 val userSession1 = UserSession.getInstance()
                 val id = "${activity.anchorId}${UserSession.getInstance().getUserId()}#"
-                val videoIds = userSession1.prefs.getString("videoed_anchor_ids", "") + id
-                userSession1.prefs.putString("videoed_anchor_ids", videoIds)
+                val videoIds = userSession1.store.getString("videoed_anchor_ids", "") + id
+                userSession1.store.putString("videoed_anchor_ids", videoIds)
                 activity.presenter?.reportScript(activity.anchorId)
             }
             // Unlocked items open the preview; locked items ask for the VIP popup and record the

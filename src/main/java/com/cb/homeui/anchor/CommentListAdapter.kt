@@ -6,8 +6,8 @@ import com.cb.base.adapter.BaseViewHolder
 import com.cb.homeui.R
 import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.Mark
-import dd.b_2
-import k1.f_2
+import com.bumptech.glide.request.RequestOptions
+import jp.wasabeef.glide.transformations.BlurTransformation
 import imageloader.ImageOptionsHolder
 
 class CommentListAdapter : BaseQuickAdapter<Mark, BaseViewHolder>(R.layout.item_layout_comment) {
@@ -53,7 +53,7 @@ class CommentListAdapter : BaseQuickAdapter<Mark, BaseViewHolder>(R.layout.item_
             val ivAvatar = getView(R.id.rivUserAvatar) as RoundedImageView?
             item?.run {
                 val context = mContext
-                val options = f_2.d(R.drawable.img_round_default_avatar).transform(b_2(50, 2)) as f_2
+                val options = RequestOptions.placeholderOf(R.drawable.img_round_default_avatar).transform(BlurTransformation(50, 2))
                 // The shared options are set right before this load so the round placeholder and
                 // transform apply to avatars here.
                 ImageOptionsHolder.options = options

@@ -1,13 +1,13 @@
 package com.cb.homeui.anchor
 
 import a3.IndicatorAdapter
-import a3.IndicatorPageCallback
+import pager.PageChangeListener
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.annotation.Nullable
-import b0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import app.util.AppInfoUtils
 import com.bumptech.glide.Glide
 import com.cb.base.basics.BaseActivity
@@ -24,12 +24,12 @@ import com.net.httpworker.entity.anchor.AnchorProfileAlbum
 import com.youth.banner.listener.OnPageChangeListener
 import analytics.event.EventMessage
 import session.UserSession
-import k1.f_2
+import com.bumptech.glide.request.RequestOptions
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.greenrobot.eventbus.ThreadMode
 import binding.BaseBinding
 import imageloader.ImageOptionsHolder
-import xe.k_2
+import org.greenrobot.eventbus.Subscribe
 
 class ImgPreviewActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
     private var anchorId = 0
@@ -61,7 +61,7 @@ class ImgPreviewActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
 
                 val avatar = anchorData.anchor?.avatar
                 val ivPhoto = viewBinding.ivAvatar as RoundedImageView?
-                ImageOptionsHolder.options = f_2.d(R.drawable.img_round_default_avatar)
+                ImageOptionsHolder.options = RequestOptions.placeholderOf(R.drawable.img_round_default_avatar)
                     .error(R.drawable.img_round_default_avatar)
                 if (ivPhoto != null) {
                     try {
@@ -98,7 +98,7 @@ class ImgPreviewActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
             viewBinding.callPriceTv.visibility = if( it!!.is_view )  View.VISIBLE else View.INVISIBLE
         }
 
-        getPresenter().getUserProfile(anchorId)
+        getPresenter()?.getUserProfile(anchorId)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -150,10 +150,10 @@ class ImgPreviewActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
         val viewPager2 = viewBinding.banner.viewPager2
         val itemCount = list.size
         val navigator = CommonNavigator(this)
-        navigator.adjustMode = true
+        navigator.isAdjustMode = true
         navigator.adapter = IndicatorAdapter(itemCount)
         viewBinding.magicIndicator.setNavigator(navigator)
-        viewPager2.registerOnPageChangeCallback(IndicatorPageCallback(viewBinding.magicIndicator))
+        viewPager2.registerOnPageChangeCallback(PageChangeListener(viewBinding.magicIndicator))
 
         // The banner opens on the album item whose url matches media_url.
         val realPosition = findIndex(list)
@@ -193,7 +193,7 @@ class ImgPreviewActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
 
     //点赞
     private fun likeAnchor(){
-        getPresenter().like(anchorId)
+        getPresenter()?.like(anchorId)
     }
 
     private fun updateLikeState(state: Int?){
@@ -210,7 +210,7 @@ class ImgPreviewActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
         likeAnchor()
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRechargeEvent(event: EventMessage?){
         if (event == null) return
 
@@ -224,8 +224,7 @@ class ImgPreviewActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
     }
 
     private fun openChat(view: View?){
-        a_2.b()
-        val postcard = a_2.a("/im/chat/activity")
+        val postcard = ARouter.getInstance().build("/im/chat/activity")
         postcard
             .withString("peerId", "$anchorId")
             .withBoolean("isCustomService", false)

@@ -87,7 +87,7 @@ class ImgPreviewAdapter(data: List<AnchorProfileAlbum>) :
     /**
      * 加载视频
      */
-    private fun loadVideo(position: Int, url: String, videoPlayer: AnchorHomeVideo?) {
+    private fun loadVideo(position: Int, url: String?, videoPlayer: AnchorHomeVideo?) {
         // Every existing player is released before a new one is built, so only the most recently
         // bound video holds a media player.
         GSYVideoManager.instance().releaseMediaPlayer()

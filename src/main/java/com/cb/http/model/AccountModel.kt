@@ -17,7 +17,7 @@ class AccountModel(var lifecycle: Lifecycle? = null) : RxRepository() {
     /**
      * Built on first use from the shared RetrofitClient, creating that client if none exists yet.
      */
-    private val service by lazy {
+    val service by lazy {
         if (RetrofitClient.instance == null) {
             RetrofitClient.instance = RetrofitClient()
         }

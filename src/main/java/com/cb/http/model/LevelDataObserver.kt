@@ -2,15 +2,13 @@ package com.cb.http.model
 
 import app.network.ResponseObserver
 import com.cb.http.BaseResponse
-import com.cb.mineui.activity.LevelActivity
 import com.net.httpworker.entity.LevelData
 
 /**
- * The constructor takes a LevelActivity.LevelDataCallback but stores it as a
- * UserModel.DataCallback of LevelData.
+ * Hands the level table to a UserModel.DataCallback of LevelData.
  */
 class LevelDataObserver internal constructor(
-    callback: LevelActivity.LevelDataCallback
+    callback: UserModel.DataCallback<LevelData>
 ) : ResponseObserver<LevelData?>(null) {
     private val callback: UserModel.DataCallback<LevelData>? = callback
 

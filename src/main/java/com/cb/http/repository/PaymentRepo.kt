@@ -15,7 +15,7 @@ import app.rx.SchedulerTransformer
  */
 object PaymentRepo: RxLifecycleBinder() {
 
-    private val paymentService: PaymentApi by lazy {
+    val paymentService: PaymentApi by lazy {
         (RetrofitClient.instance ?: RetrofitClient().also { RetrofitClient.instance = it })
             .createService(PaymentApi::class.java)
     }
@@ -27,7 +27,7 @@ object PaymentRepo: RxLifecycleBinder() {
      * @param orderNo The order identifier to associate with the payment.
      * @param callback Observer to handle the response or error.
      */
-    fun submitPayment(data: String, orderNo: String, callback: ResponseObserver<Any>) {
+    fun submitPayment(data: String, orderNo: String, callback: ResponseObserver<PayResult>) {
         // The request carries two fields: data as "data" and orderNo as "order_no".
         val requestParams = RequestParams()
         requestParams.add(data, "data")

@@ -65,8 +65,8 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import app.rx.SchedulerTransformer
 import session.UserSession
-import upload.UploadCallback
-import upload.UploadObserver
+import app.chat.transfer.UploadCallback
+import app.chat.transfer.UploadListener
 import upload.Uploader
 import app.view.callback.ChatView
 
@@ -373,7 +373,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
         if (Uploader.instance == null) {
             Uploader.instance = Uploader()
         }
-        val uploadCallback = object : UploadCallback {
+        val uploadCallback = object : UploadListener {
             override fun onFailure() {
                 updateIMMessageSendStatus(Status.FAIL, message)
             }
@@ -398,7 +398,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
             return
         }
         val appId = AppConfig.appId.toString()
-        val observer = UploadObserver(uploadCallback)
+        val observer = UploadCallback(uploadCallback)
         // The whole file goes in one multipart form together with the app id.
         val fileBody = file.asRequestBody("multipart/form-data".toMediaType())
         val body = MultipartBody.Builder()

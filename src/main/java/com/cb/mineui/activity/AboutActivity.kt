@@ -41,7 +41,7 @@ class AboutActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         toolBarTitle.setText(R.string.mine_about)
         viewBinding.tvVersion.text = String.format(
             getString(R.string.mine_version),
-            AppInfoUtils.getAppVersionName()
+            AppInfoUtils.GetAppVersionName()
         )
         viewBinding.ivLogo.setOnClickListener { changeDebug() }
         var drawable: Drawable? = null
@@ -58,7 +58,7 @@ class AboutActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
     }
 
     override fun initViewBinding(itemView: View?) {
-        viewBinding = ActivityAboutBinding.bind(itemView)
+        viewBinding = ActivityAboutBinding.bind(itemView!!)
     }
 
 

@@ -1,12 +1,12 @@
 package com.cb.mineui.activity
 
-import aa.RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshEvent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import ca.RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as RefreshLoadMoreListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cb.base.basics.BaseActivity
 import com.cb.mine.ugc.BlackListPresenter

@@ -44,7 +44,7 @@ class ExchangeActivity : BaseActivity<InvitePresenter?, BaseBinding?>() {
         }
         adapter.setOnItemClickListener { adapter, view, position ->
             var exchangeConfirmDialog= ExchangeConfirmDialog()
-            exchangeConfirmDialog.setOnExchangeAction { award, cost ->
+            exchangeConfirmDialog.onExchangeAction = { award, cost ->
                 this.award = award
                 presenter?.doExchange(cost)
             }
@@ -88,7 +88,7 @@ class ExchangeActivity : BaseActivity<InvitePresenter?, BaseBinding?>() {
     }
 
     override fun initViewBinding(rootView: View?) {
-        binding = ActivityExchangeBinding.bind(rootView)
+        binding = ActivityExchangeBinding.bind(rootView!!)
         // The toolbar is bound from the activity's root view, so the activity layout has to
         // contain the common toolbar views.
         titleBarBinding = CommonToolBarLayoutBinding.bind(binding.root)

@@ -1,6 +1,6 @@
 package com.cb.mineui.activity
 
-import refreshlayout.RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshEvent
 import android.annotation.SuppressLint
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import refreshlistener.RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as RefreshLoadMoreListener
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
@@ -38,7 +38,7 @@ import binding.BaseBinding
  * Description: 邀请现金
  */
 class InvitedActivity : BaseActivity<InvitePresenter, BaseBinding>(), RefreshLoadMoreListener {
-    private lateinit var binding: ActivityInvitedBinding
+    lateinit var binding: ActivityInvitedBinding
     private lateinit var titleBarBinding: CommonToolBarLayoutBinding
     private val pagerAdapter by lazy { InvitePagerAdapter() }
     var isLoadMore = false
@@ -113,7 +113,7 @@ class InvitedActivity : BaseActivity<InvitePresenter, BaseBinding>(), RefreshLoa
         presenter?.apply {
             // Union members get wallet and list data loaded and the invited view shown; others see
             // the inviter panel instead.
-            this.isUnionManager().observe(this@InvitedActivity) {
+            this.isUnionManager.observe(this@InvitedActivity) {
                 if (it) {
                     this@InvitedActivity.presenter?.getUnionWallet()
                     // The list request uses the current page, so it continues from wherever paging
@@ -129,7 +129,7 @@ class InvitedActivity : BaseActivity<InvitePresenter, BaseBinding>(), RefreshLoa
 
             // Fires after the user opts in through openUnions, loading the same data as the member
             // branch; a false value changes nothing.
-            this.getOpenOption().observe(this@InvitedActivity) {
+            this.openOption.observe(this@InvitedActivity) {
                 if (it) {
                     getUnionWallet()
                     getMyAnchorsList(currentType, page, pageSize)
@@ -138,11 +138,11 @@ class InvitedActivity : BaseActivity<InvitePresenter, BaseBinding>(), RefreshLoa
                 }
             }
 
-            this.getUnionWalletData().observe(this@InvitedActivity) {
+            this.unionWalletData.observe(this@InvitedActivity) {
                 bindUnionUi(it)
             }
 
-            this.getAnchorsBean().observe(this@InvitedActivity) {
+            this.anchorsBean.observe(this@InvitedActivity) {
                 // Both finish calls run on every result, since this observer cannot tell whether a
                 // refresh or a load-more started the request.
                 binding.refreshLayout.finishLoadMore()

@@ -76,7 +76,7 @@ class LanguageActivity : BaseActivity<Any, Any>() {
     }
 
     override fun initViewBinding(rootView: View?) {
-        viewBinding = ActivityLanguageBinding.bind(rootView)
+        viewBinding = ActivityLanguageBinding.bind(rootView!!)
     }
 
     override fun setImmersionStatusBar() {

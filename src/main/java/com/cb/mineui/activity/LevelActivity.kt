@@ -25,7 +25,7 @@ import app.util2.ColorUtil
 import org.greenrobot.eventbus.ThreadMode
 import binding.BaseBinding
 import app.analytics.AnalyticsTracker
-import xe.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/mine/level/activity")
 class LevelActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {

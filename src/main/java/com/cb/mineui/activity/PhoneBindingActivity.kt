@@ -6,7 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import app.analytics.AnalyticsTracker
-import androidx.activity.result.ObservableBinder
+import app.rx.SchedulerTransformer
 import binding.BaseBinding
 import com.cb.base.basics.BaseActivity
 import com.cb.basics.AppAlertDialog
@@ -58,7 +58,7 @@ class PhoneBindingActivity : BaseActivity<VerifyPresenter, BaseBinding>() {
             binding.errorMsgTv.text = it
             AnalyticsTracker.trackEvent(
                 "phone_code_request_erro",
-                HashMap<String, String>().apply {
+                HashMap<String, String?>().apply {
                     put("phone", binding.phoneNumEdit.text.toString())
                     put("reason", it)
                 }
@@ -167,7 +167,7 @@ class PhoneBindingActivity : BaseActivity<VerifyPresenter, BaseBinding>() {
         binding.errorMsgTv.text = ""
         binding.phoneNumEdit.editableText.clear()
         binding.verifyCodeEdit.editableText.clear()
-        if (data.is_bind()) {
+        if (data.is_bind) {
             binding.bindLayout.show()
             binding.unbindLayout.gone()
             binding.bindBtn.text = getString(R.string.str_unbind)
@@ -219,7 +219,7 @@ class PhoneBindingActivity : BaseActivity<VerifyPresenter, BaseBinding>() {
         // ticks once the screen is gone, so the callbacks never touch views after destruction.
         val observable = Observable.intervalRange(0, 60, 1, 1, TimeUnit.SECONDS)
             .compose(bindToLifecycle<Long>())
-        ObservableBinder.bind(observable)
+        observable.compose(SchedulerTransformer())
             .subscribe {
                 // Tick 59 is the final value of the range, so it re-enables sending; every earlier
                 // tick keeps the button disabled.

@@ -115,7 +115,7 @@ public class PhotoPreviewActivity extends BaseActivity {
             }
 
             @Override
-            public void handleSuccess(@Nullable BaseResponse<AccountData> response) {
+            public void handleSuccess(@Nullable BaseResponse<? extends AccountData> response) {
                 // A null response would throw here, before hideLoading runs.
                 if (response.isSuccess()) {
                     pareUserAccountData(response.getData());
@@ -181,7 +181,7 @@ public class PhotoPreviewActivity extends BaseActivity {
             }
 
             @Override
-            public void handleSuccess(BaseResponse<Object> response) {
+            public void handleSuccess(BaseResponse<?> response) {
                 ActivityUtils.dismissLoading();
                 // Marks the album unlocked here and in the adapter, then redraws every page to
                 // drop the lock.

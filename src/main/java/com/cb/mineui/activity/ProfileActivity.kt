@@ -7,7 +7,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import android.support.v4.media.e_2
 import android.text.TextUtils
 import android.util.Base64
 import android.view.Gravity
@@ -60,7 +59,7 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
         }
 
         fun saveProfileAlbum(activity: ProfileActivity) {
-            val albumList = activity.profileAlbumAdapter.realData
+            val albumList = activity.profileAlbumAdapter.getRealData()
             // A null or empty list writes nothing. The session cache is cleared after the write so
             // later reads hit the database.
             if (albumList != null && albumList.size > 0) {
@@ -97,6 +96,23 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
             // The dialog is created once and reused; it opens on the stored gender, not on the one
             // just picked.
             activity.genderDialog?.showGenderDia(activity, UserSession.getInstance().store.getInt("user_gender", 3))
+        }
+    }
+
+    /** What ProfileAlbumAdapter reaches the screen through. */
+    class AlbumCallback(val profileActivity: ProfileActivity) : ProfileAlbumAdapter.AlbumListener
+
+    /** Takes the picked birthday for owner; years from minYear on are refused. */
+    class BirthdayPickListener(val owner: ProfileActivity, val minYear: Int) : BirthdayDialog.OnBirthdayListener() {
+        override fun onBirthday(year: Int, month: Int, day: Int) {
+            if (year >= minYear) {
+                ToastHelper.getInstance().showResToast(R.string.date_error)
+                return
+            }
+            owner.selectYear = year
+            owner.birthday = String.format("%s-%02d-%02d", year, month, day)
+            UserSession.getInstance().store.putInt("user_age", minYear - year + 1)
+            owner.updateProfile(4)
         }
     }
 
@@ -174,14 +190,14 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
         R.layout.activity_profile
 
     override fun initData() {
-        profileAlbumAdapter = ProfileAlbumAdapter(this, object : ProfileAlbumAdapter.AlbumListener {})
+        profileAlbumAdapter = ProfileAlbumAdapter(this, AlbumCallback(this))
         val gridLayoutManager = GridLayoutManager(this, 3)
         viewBinding.recyclerView.layoutManager = gridLayoutManager
         viewBinding.recyclerView.adapter = profileAlbumAdapter
     }
 
     override fun initViewBinding(rootView: View?) {
-        viewBinding = ActivityProfileBinding.bind(rootView)
+        viewBinding = ActivityProfileBinding.bind(rootView!!)
     }
 
     override fun createPresenter(): ProfilePresenter? {
@@ -193,7 +209,7 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
     var CHOOSE_MEDIA_TYPE = -1
     private var imgPath: String? = ""
     private lateinit var profileAlbumAdapter: ProfileAlbumAdapter
-    override fun getCameraPermission(): Array<String> {
+    fun getCameraPermission(): Array<String> {
         // From API 33 the granular media-read permissions are used in place of storage write.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arrayOf(
@@ -306,10 +322,10 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
         }
         // Both callbacks dismiss the loading shown above. The local age and avatar change only
         // when the server reports success.
-        UserRepo.updateProfileField(this, type, param, object : ResponseObserver<Any>() {
-            override fun handleSuccess(result: BaseResponse<Any>) {
+        UserRepo.updateProfileField(this, type, param ?: "", object : ResponseObserver<Any>() {
+            override fun handleSuccess(result: BaseResponse<Any>?) {
                 ActivityUtils.dismissLoading()
-                if (result.isSuccess()) {
+                if (result?.isSuccess == true) {
                     if (type == 4) {
                         // Age counts the current year as one more, e.g. nowYear 2024 and
                         // selectYear 2000 give 25. nowYear is set only in selectAge or
@@ -345,7 +361,7 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
                 }
             }
 
-            override fun handleError(e: Throwable) {
+            override fun handleError(e: Throwable?) {
                 ActivityUtils.dismissLoading()
                 ToastHelper.getInstance()
                 ToastHelper.getInstance().showResToast(R.string.net_error)
@@ -377,8 +393,8 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
     fun checkStoragePermission(permissionCode: Int) {
         // The same permission set is used for avatar and album; the request code decides which
         // picker opens after the grant.
-        if (!EasyPermissions.hasPermissions(BaseApplication.appContext, *cameraPermission)) { //没有权限，申请权限。
-            EasyPermissions.requestPermissions(this, "", permissionCode, *cameraPermission)
+        if (!EasyPermissions.hasPermissions(BaseApplication.appContext, *getCameraPermission())) { //没有权限，申请权限。
+            EasyPermissions.requestPermissions(this, "", permissionCode, *getCameraPermission())
         } else { //有权限，直接访问照相机和文件。
             if (permissionCode == REQUEST_STORAGE_CODE) {
                 showPicSelectDialog()
@@ -422,7 +438,7 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
                     nMon.append("")
                 }
 
-                val nD = if (dayOfMonth < 10) e_2.b("0", dayOfMonth) else androidx.appcompat.graphics.drawable.a_2.d(dayOfMonth, "")
+                val nD = if (dayOfMonth < 10) "0$dayOfMonth" else "$dayOfMonth"
                 //选择
                 birthday = String.format("%s-%s-%s", year, nMon, nD)
                 updateProfile(4)
@@ -486,7 +502,7 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
             nowYear = now[Calendar.YEAR]
             val year = now[Calendar.YEAR]
             birthdayDialog = BirthdayDialog(this)
-            birthdayDialog!!.onBirthdayListener = object : BirthdayDialog.OnBirthdayListener() {}
+            birthdayDialog!!.onBirthdayListener = BirthdayPickListener(this, year)
         }
         birthdayDialog!!.show()
     }

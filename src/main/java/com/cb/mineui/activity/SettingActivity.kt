@@ -125,7 +125,7 @@ open class SettingActivity : BaseActivity<Any, Any>() {
     }
 
     override fun initViewBinding(view: View?) {
-        viewBinding = ActivitySettingBinding.bind(view)
+        viewBinding = ActivitySettingBinding.bind(view!!)
     }
 
     private fun showAccountDialog() {
@@ -178,7 +178,7 @@ open class SettingActivity : BaseActivity<Any, Any>() {
 
         // Each query value is appended as it stands, with no URL encoding.
         val url =
-            "https://s.showcrm.com/Njg2NDA4MTg4?utm_source=" + sid + "&utm_content=" + utm_term + "&utm_medium=" + utm_id + "&utm_campaign=" + AppInfoUtils.getAppVersionName()
+            "https://s.showcrm.com/Njg2NDA4MTg4?utm_source=" + sid + "&utm_content=" + utm_term + "&utm_medium=" + utm_id + "&utm_campaign=" + AppInfoUtils.GetAppVersionName()
         WebNavigator.openWeb(url, true)
     }
 

@@ -90,7 +90,7 @@ class TaskListActivity : BaseActivity<TaskListPresenter, TaskListView>(),
             honorAdapter,
             true
         )
-        honorAdapter.setOnReceiveClickAction {
+        honorAdapter.onReceiveClickAction = {
         }
     }
 
@@ -186,7 +186,7 @@ class TaskListActivity : BaseActivity<TaskListPresenter, TaskListView>(),
                 viewBinding?.bannerView?.hide()
             } else {
                 viewBinding?.bannerView?.show()
-                bindBannerUi(it)
+                bindBannerUi(it.toMutableList())
             }
 
         }

@@ -17,7 +17,7 @@ import com.db.database.entity.ProfileAlbum
 import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.anchor.AlbumBean
 import albumstore.ProfileAlbumStore
-import appcontext.AppContextHolder
+import billing.tasks.AppHolder
 import session.UserSession
 import imageloader.ImageOptionsHolder
 import executor.ExecutorPool
@@ -133,7 +133,7 @@ class ProfileAlbumAdapter(context: Context?, private var listener: AlbumListener
                         bean.resource = imgUrl
                         bean.state = 0
                         albumBeans.add(bean)
-                        val intent = Intent(AppContextHolder.context, PhotoPreviewActivity::class.java)
+                        val intent = Intent(AppHolder.context, PhotoPreviewActivity::class.java)
                         intent.putParcelableArrayListExtra("album", albumBeans)
                         callback.profileActivity.startActivity(intent)
                     }

@@ -6,7 +6,6 @@ import android.text.Html
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.core.app.HtmlApi24Helper
 
 import com.bumptech.glide.Glide
 import com.cb.base.adapter.BaseRVAdapter
@@ -55,7 +54,7 @@ class TaskHonorAdapter: BaseRVAdapter<CharmingTask> {
             .thumbnail(0.5f)
             .into(taskImage)
 
-        nameLabel.setText(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) HtmlApi24Helper.fromHtml(item.award_title) else Html.fromHtml(item.award_title));
+        nameLabel.setText(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(item.award_title, Html.FROM_HTML_MODE_LEGACY) else Html.fromHtml(item.award_title));
         moneyLabel.setText(item.award_count.toString());
 
         gotoButton.setOnClickListener {

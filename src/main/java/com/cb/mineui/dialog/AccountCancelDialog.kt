@@ -63,16 +63,16 @@ class AccountCancelDialog : BaseCenterDialog(), View.OnClickListener {
         UserRepo.profileService.deleteAccount(RequestParams().build())
             .compose(RxLifecycleBinder.bindActivity(requireActivity()))
             .subscribe(object : ResponseObserver<Any>() {
-                override fun handleSuccess(response: BaseResponse<Any>) {
-                    if (response.isSuccess) {
-                        AccountServiceProvider.logout(context)
+                override fun handleSuccess(response: BaseResponse<Any>?) {
+                    if (response?.isSuccess == true) {
+                        AccountServiceProvider.logout(requireContext())
                         dismissDialog()
                     } else {
                         ToastHelper.getInstance().showResToast(R.string.net_error)
                     }
-                    val map = HashMap<String?, String?>()
-                    map["result"] = if (response.isSuccess) "success" else "fail"
-                    map["reason"] = response.errorMsg
+                    val map = HashMap<String, Any?>()
+                    map["result"] = if (response?.isSuccess == true) "success" else "fail"
+                    map["reason"] = response?.errorMsg
                     AnalyticsTracker.trackEvent("delete_account_result", map)
                 }
 

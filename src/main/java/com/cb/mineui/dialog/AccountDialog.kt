@@ -109,8 +109,8 @@ class AccountDialog : BaseCenterDialog() {
         UserRepo.profileService.getAccountPwd(RequestParams().build())
                 .compose(RxLifecycleBinder.bindActivity(requireActivity()))
                 .subscribe(object : ResponseObserver<PwdData>() {
-                    override fun handleSuccess(response: BaseResponse<PwdData>) {
-                        if (response.isSuccess) {
+                    override fun handleSuccess(response: BaseResponse<PwdData>?) {
+                        if (response?.isSuccess == true) {
                             pwdData = response.data
                             setPwdData(pwdData)
                         }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.appcompat.app.RequestParamsHelper
+import app.network.RequestParams
 
 import app.ToastHelper
 import app.network.ResponseObserver
@@ -113,8 +113,8 @@ class BindInvitedCodeDialog : BaseCenterDialog() {
                 }
             }
         }
-        val params = RequestParamsHelper.of(inviteCode, "invite_code")
-        _accountModel.service(
+        val params = RequestParams().put(inviteCode, "invite_code")
+        _accountModel.subscribeWithCallback(
             _accountModel.userService.bindInviteCode(params.build()),
             _accountModel.lifecycle,
             observer

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import app.ToastHelper
-import navigation.WebNavigator
+import web.WebNavigator
 import app.privacyPolicyUrl
 import app.termsUrl
 import session.UserSession

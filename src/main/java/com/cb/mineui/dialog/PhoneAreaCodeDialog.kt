@@ -45,7 +45,7 @@ class PhoneAreaCodeDialog: BaseBottomDialog() {
         adapter?.setNewData(list)
         // Picking an entry reports it and closes the dialog at once; there is no separate confirm
         // step.
-        adapter?.setOnClickListener{
+        adapter?.onClickListener = {
             onChooseListener?.invoke(it)
             dismissDialog()
         }

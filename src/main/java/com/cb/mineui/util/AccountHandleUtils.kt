@@ -15,15 +15,15 @@ fun logoutAccount(context: Context) {
     CoroutineScope(Dispatchers.Main).launch {
         // Keep these values across clearing the stored preferences
         val session = UserSession.getInstance()
-        val isShowDiscover = session.preferences.getBoolean("is_show_discover", false)
-        val msgedAnchorIds = session.preferences.getString("msged_anchor_ids", "")
-        val calledAnchorIds = session.preferences.getString("called_anchor_ids", "")
-        val videoedAnchorIds = session.preferences.getString("videoed_anchor_ids", "")
-        session.preferences.sharedPreferences.edit().clear().apply()
-        session.preferences.putBoolean("is_show_discover", isShowDiscover)
-        session.preferences.putString("called_anchor_ids", calledAnchorIds)
-        session.preferences.putString("videoed_anchor_ids", videoedAnchorIds)
-        session.preferences.putString("msged_anchor_ids", msgedAnchorIds)
+        val isShowDiscover = session.store.getBoolean("is_show_discover", false)
+        val msgedAnchorIds = session.store.getString("msged_anchor_ids", "")
+        val calledAnchorIds = session.store.getString("called_anchor_ids", "")
+        val videoedAnchorIds = session.store.getString("videoed_anchor_ids", "")
+        session.store.sharedPreferences.edit().clear().apply()
+        session.store.putBoolean("is_show_discover", isShowDiscover)
+        session.store.putString("called_anchor_ids", calledAnchorIds)
+        session.store.putString("videoed_anchor_ids", videoedAnchorIds)
+        session.store.putString("msged_anchor_ids", msgedAnchorIds)
         //退出IM的时候
         IMCore.getService(UserService::class.java).logout()
 

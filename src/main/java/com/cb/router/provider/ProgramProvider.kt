@@ -36,7 +36,7 @@ object ProgramProvider : IProgramService {
      * The program list is passed through as the same mutable instance, so changes made by either
      * side are visible to the other.
      */
-    override fun showProgramDialogInCall(context: Context?, source: String?, programList: MutableList<ProgramList>, roomId: String?, isVip: Boolean, callback: ProgramBuyResultCallback?) {
+    override fun showProgramDialogInCall(context: Context?, source: String?, programList: List<ProgramList>, roomId: String?, isVip: Boolean, callback: ProgramBuyResultCallback?) {
         service.showProgramDialogInCall(context, source, programList, roomId, isVip, callback)
     }
 

@@ -36,22 +36,22 @@ object StoreServiceProvider : IStoreService {
      * Null both when the routed service is absent and when it has no product.
      */
     override fun getWillingnessCoin(): Product? {
-        return storeService?.willingnessCoin
+        return storeService?.getWillingnessCoin()
     }
 
     override fun getWillingnessVip(): Product? {
-        return storeService?.willingnessVip
+        return storeService?.getWillingnessVip()
     }
 
     override fun getFirstChargeProduct(): Product? {
-        return storeService?.firstChargeProduct
+        return storeService?.getFirstChargeProduct()
     }
 
     /**
      * Null if the store service is missing, so callers must not treat null as a zero countdown.
      */
     override fun getFirstChargeProductCountDown(): Long? {
-        return storeService?.firstChargeProductCountDown
+        return storeService?.getFirstChargeProductCountDown()
     }
 
     override fun showCoinChargeDialog(context: Context, source: Int, iStoreCallback: IStoreCallback?) {
@@ -71,7 +71,7 @@ object StoreServiceProvider : IStoreService {
     }
 
     override fun getFirstChargeProductList(): List<Product>? {
-        return storeService?.firstChargeProductList
+        return storeService?.getFirstChargeProductList()
     }
 
     override fun showGetRewardDialog(context: Context, bundle: Bundle) {
@@ -94,7 +94,7 @@ object StoreServiceProvider : IStoreService {
      * Treated as not paying when no store service is routed.
      */
     override fun isInPayment(): Boolean {
-        return storeService?.isInPayment ?: false
+        return storeService?.isInPayment() ?: false
     }
 
     override fun delete() {

@@ -39,7 +39,7 @@ interface IAccountService :IProvider
      * 展示每日签到弹窗
      * @param isSuccess  true：签到成功   false：领取奖励
      */
-    fun showCheckInDayDialog(context: Context, isSuccess: Boolean, infos: MutableList<CheckInTask>)
+    fun showCheckInDayDialog(context: Context, isSuccess: Boolean, infos: List<CheckInTask>)
 
     /**
      * 展示相册权限提示弹窗

@@ -10,8 +10,8 @@ import com.cb.storeui.pay.PaymentActivity
 import com.net.httpworker.entity.Product
 import session.UserSession
 import app.store.products.ProductCache
-import p4.ChargeListener
-import r3.PayResultListener
+import listener.ChargeListener
+import app.payment.PayResultListener
 import app.BaseApplication
 import app.ToastHelper
 import billing.tasks.ActivityUtils as LoadingHelper
@@ -32,13 +32,13 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
     }
 
     fun setLaunchPayPaymentListener() {
-        ProductPayHelper.instance.callback = this
+        ProductPayHelper.ins.callback = this
     }
 
     fun goRecharge(source: String, product: Product): Boolean {
         // The callback is registered before any early return, so later pay results reach this
         // dialog even when no payment screen opens.
-        ProductPayHelper.instance.callback = this
+        ProductPayHelper.ins.callback = this
         val paymentList = ProductCache.payments
         val hasPayment = !paymentList.isNullOrEmpty()
         // With no cached payment methods nothing starts and false is returned.
@@ -48,7 +48,7 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
         // In this pay type the first payment method is used directly, without the payment screen
         val invite = UserSession.getInstance().role == 4
         if (invite) {
-            ProductPayHelper.instance.pay(source, paymentList[0], product)
+            ProductPayHelper.ins.pay(source, paymentList[0], product)
             // Returns false even though a payment was started, because no payment screen was
             // opened.
             return false
@@ -61,7 +61,7 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
             isFromDialog = true
         }
         PaymentActivity.start(
-            context,
+            requireContext(),
             product,
             arrayListOf(*paymentList.toTypedArray()),1,
             isFromDialog,
@@ -84,7 +84,7 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
             e.printStackTrace()
         }
         // Nothing is launched once the dialog is detached from its activity.
-        activity?.let { PayClient.get().launchPay(it, payLoad, this) }
+        activity?.let { PayClient.getInstance().startPay(it, payLoad, this) }
     }
 
     override fun onPaySuccess(token: Int, orderNo: String?, receipt: String?) {
@@ -93,7 +93,7 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
         LoadingHelper.showLoading(this)
         // orderNo and receipt must be non-null on success or this throws. payFinish(true) runs
         // right after the order query is sent, not after its result.
-        ProductPayHelper.instance.queryOrder(token, 1, orderNo!!, receipt!!)
+        ProductPayHelper.ins.queryOrder(token, 1, orderNo!!, receipt!!)
         payFinish(true)
     }
 

@@ -189,7 +189,7 @@ class PaymentCardDialog : BaseChargeDialog() {
             // is in place by the time the payment runs.
             PayDialogHelper.showLoading(this)
             setLaunchPayPaymentListener()
-            ProductPayHelper.getInstance().pay("card",payment, product)
+            ProductPayHelper.ins.pay("card",payment, product)
 
         }
     }
@@ -214,7 +214,7 @@ class PaymentCardDialog : BaseChargeDialog() {
         disposable?.dispose()
         // Clears the shared singleton's callback so that a payment result arriving after teardown
         // does not reach this dialog.
-        ProductPayHelper.getInstance().callback = null
+        ProductPayHelper.ins.callback = null
     }
 
     override fun onStart() {

@@ -31,9 +31,9 @@ import com.net.httpworker.entity.Product
 import com.net.httpworker.entity.getPayEventValue
 import app.store.products.DiamondsView
 import org.greenrobot.eventbus.Subscribe
-import navigation.WebNavigator
+import web.WebNavigator
 import org.greenrobot.eventbus.ThreadMode
-import payresult.PayResultListener
+import app.payment.PayResultListener
 import com.alibaba.android.arouter.launcher.ARouter
 import session.UserSession
 import billing.tasks.ActivityUtils as LoadingHelper
@@ -77,7 +77,7 @@ class DiamondsActivity :
         presenter?.getPayment()
         // ProductPayHelper is shared, so this activity registers itself as the single pay callback
         // here and clears it in onDestroy to avoid callbacks into a destroyed screen.
-        ProductPayHelper.get().payCallback = this
+        ProductPayHelper.ins.callback = this
     }
 
     override fun initView(bundle: Bundle?) {
@@ -136,7 +136,7 @@ class DiamondsActivity :
         LoadingHelper.showLoading(this)
         // Assumes the pay client reports both billNo and orderId on success; a null would throw
         // here before the order is queried.
-        ProductPayHelper.get().queryOrder(payType, 1, billNo!!, orderId!!)
+        ProductPayHelper.ins.queryOrder(payType, 1, billNo!!, orderId!!)
     }
 
     override fun onPayFail(payType: Int, billNo: String?, orderId: String?) {
@@ -188,7 +188,7 @@ class DiamondsActivity :
         }
         // This activity is passed as the result listener, so onPaySuccess, onPayFail or
         // onPayCancel follow.
-        PayClient.getDefault().launchPay(this, pay, this)
+        PayClient.getInstance().startPay(this, pay, this)
     }
 
 
@@ -303,8 +303,8 @@ class DiamondsActivity :
 
     private fun goToPaymentActivity(product: Product, paymentList: ArrayList<Payment>, source: String) {
         if (UserSession.getInstance().role == 4) {
-            ProductPayHelper.get()
-                .startNormalPay(source, paymentList[0], product)
+            ProductPayHelper.ins
+                .pay(source, paymentList[0], product)
         } else {
             PaymentActivity.start(this, product, paymentList, 1, false, source)
         }
@@ -341,10 +341,10 @@ class DiamondsActivity :
     override fun onDestroy() {
         super.onDestroy()
         presenter?.reportCallLocation()
-        ProductPayHelper.get().payCallback = null
+        ProductPayHelper.ins.callback = null
         val params: MutableMap<String, Any> = LinkedHashMap()
         // Time the page existed, reported when it is destroyed rather than when back is pressed.
-        params["stay_duration"] = getPageExistTime()
+        params["stay_duration"] = pageExistTime
         AnalyticsTracker.trackEvent("left_coin_store_page", params)
     }
 

@@ -61,7 +61,7 @@ class BecomeVipDialog : BaseChargeDialog(), VipView {
         }
         // The listener is notified before goRecharge starts the charge; if no listener is set, the
         // charge still goes ahead.
-        val chargeListener = listener
+        val chargeListener = getListener()
         chargeListener?.goCharge(goalProduct)
         goRecharge(from, goalProduct)
     }

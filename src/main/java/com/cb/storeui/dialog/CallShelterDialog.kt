@@ -29,10 +29,10 @@ import imageloader.ImageOptionsHolder
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import listeners.ProductListCallback
+import callback.ProductListCallback
 import app.network.ResponseObserver
 import app.store.products.ProductCache
-import products.ProductListObserver
+import app.store.products.ProductCallback
 
 class CallShelterDialog : BaseChargeDialog() {
     private val adapter: CallCoinAdapter by lazy { CallCoinAdapter() }
@@ -79,7 +79,7 @@ class CallShelterDialog : BaseChargeDialog() {
     }
 
     private fun getProductList() {
-        ProductRepo.fetchProductList(ProductListObserver(object : ProductListCallback {
+        ProductRepo.fetchProductList(ProductCallback(object : ProductListCallback {
             override fun onProductList(productList: MutableList<Product>?, otherList: MutableList<Product>?) {
                 ProductCache.products?.let {
                     if (it.isNotEmpty()) {

@@ -51,7 +51,7 @@ class CoinChargeDialog : BaseChargeDialog(), DiamondsView {
     private var presenter: DiamondsPresenter? = null
 
     private fun goChargeProduct(product: Product) {
-        listener?.goCharge(product)
+        getListener()?.goCharge(product)
         trackPayEvent("pop_recharge_continue")
         goRecharge(mSource, product)
     }

@@ -114,7 +114,7 @@ class CoinWillingnessDialog: BaseChargeDialog() {
     }
 
     private fun goChargeProduct(item: Product) {
-        listener?.goCharge(item)
+        getListener()?.goCharge(item)
         trackPayEvent("pop_recharge_continue")
         val orderResult = goRecharge(mSource, item)
         // The dialog only closes when goRecharge reports true; otherwise it stays open so the user

@@ -300,7 +300,7 @@ class FirstUseGiftDialog : BaseChargeDialog() {
     private fun goChargeProduct(product: Product) {
         // The listener is notified before tracking and before the recharge attempt. It runs even
         // if goRecharge then returns false.
-        listener?.goCharge(product)
+        getListener()?.goCharge(product)
         trackPayEvent("pop_recharge_continue")
         if (goRecharge(mSource, product)) {
             dismissDialog()

@@ -16,7 +16,7 @@ import com.library.common.ext.gone
 import com.library.common.ext.visible
 import com.net.httpworker.entity.getPayEventValue
 
-import payment.ChargeListener
+import listener.ChargeListener
 import charge.ChargeManager
 
 import app.analytics.AnalyticsTracker

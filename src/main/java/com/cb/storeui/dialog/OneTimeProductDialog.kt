@@ -10,7 +10,7 @@ import app.analytics.AnalyticsTracker
 import app.analytics.PathTracker
 import app.lifecycle.RxLifecycleBinder
 import app.network.RequestParams
-import app.store.listener.ProductListCallback
+import callback.ProductListCallback
 import app.store.products.SimpleProductCallback
 import com.cb.http.model.CommonModel
 import com.cb.http.repository.ProductRepo
@@ -39,7 +39,7 @@ class OneTimeProductDialog : BaseChargeDialog(), ProductListCallback {
     }
 
     private fun goChargeProduct(product: Product) {
-        listener?.let {
+        getListener()?.let {
             it.goCharge(product)
         }
         // The continue event is tracked before goRecharge, so it is logged even if the recharge

@@ -8,7 +8,7 @@ import app.analytics.AnalyticsTracker
 import app.analytics.PathTracker
 import app.lifecycle.RxLifecycleBinder
 import app.network.RequestParams
-import app.store.listener.ProductListCallback
+import callback.ProductListCallback
 import app.store.products.PrefetchProductCallback
 import com.cb.http.repository.ProductRepo
 import com.cb.storeui.DialogCloseManager
@@ -78,7 +78,7 @@ class Package20300Dialog : BaseChargeDialog(), ProductListCallback {
         setDialogCanceledOnTouchOutside(false)
         binding.tvPrice.onClick {
             product?.let {
-                listener?.let {listener->
+                getListener()?.let {listener->
                     listener.goCharge(it)
                 }
                 trackPayEvent("pop_recharge_continue")

@@ -10,7 +10,7 @@ import app.analytics.AnalyticsTracker
 import app.analytics.PathTracker
 import app.lifecycle.RxLifecycleBinder
 import app.network.RequestParams
-import observer.ProductListObserver
+import app.store.products.ProductCallback
 import com.cb.basics.R
 import com.cb.http.repository.ProductRepo
 import com.cb.storeui.DialogCloseManager
@@ -84,7 +84,7 @@ class Package20301Dialog : BaseChargeDialog(),ProductListCallback {
         binding.tvCharge.setThrottledClickListener {
             // Clicks before the product list loads do nothing, since product is still null.
             product?.let {
-                listener?.goCharge(it)
+                getListener()?.goCharge(it)
                 trackPayEvent("pop_recharge_continue")
                 goRecharge(mSource, it)
             }
@@ -102,7 +102,7 @@ class Package20301Dialog : BaseChargeDialog(),ProductListCallback {
      */
     private fun onClose(animator: ValueAnimator) {
         animator.cancel()
-        listener?.closeDialog()
+        getListener()?.closeDialog()
         trackPayEvent("pop_recharge_close")
         DialogCloseManager.closeDialog(20301, null, this)
         dismissDialog()
@@ -111,7 +111,7 @@ class Package20301Dialog : BaseChargeDialog(),ProductListCallback {
     override fun initData() {
         ProductRepo.productService.getProductList(RequestParams().build())
             .compose(RxLifecycleBinder.bind(null))
-            .subscribe(ProductListObserver(this))
+            .subscribe(ProductCallback(this))
     }
 
     override fun onProductList(goodsList: List<Product>?, specialGoodsList: List<Product>?) {

@@ -17,7 +17,7 @@ import com.cb.storeui.card.PaymentCardDialog
 import com.cb.storeui.databinding.DialogPayInsufficientBinding
 import com.net.httpworker.entity.payEventValue
 import charge.ChargeManager
-import payment.ChargeListener
+import listener.ChargeListener
 
 class PayInsufficientDialog : BaseCenterDialog() {
 

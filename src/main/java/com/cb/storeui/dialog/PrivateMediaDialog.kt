@@ -125,7 +125,7 @@ class PrivateMediaDialog : BaseChargeDialog() {
     }
 
     private fun goChargeProduct(product: Product) {
-        listener?.goCharge(product)
+        getListener()?.goCharge(product)
 
         // The listener is told first; the sheet is dismissed only when goRecharge returns true.
         if (goRecharge(mSource, product)) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
 import app.lifecycle.LifecycleTransformer
-import app.navigation.WebNavigator
+import web.WebNavigator
 import app.network.RequestParams
 import app.network.ResponseObserver
 import app.util.SpannableBuilder

@@ -135,7 +135,7 @@ class VipChargeDialog : BaseChargeDialog(), VipView {
     }
 
     private fun goChargeProduct(product: Product) {
-        listener?.goCharge(product)
+        getListener()?.goCharge(product)
         // Tracked before dismissing so the adapter still holds the selected product.
         trackPayEvent("pop_recharge_continue")
         goRecharge(mSource, product)
@@ -237,7 +237,7 @@ class VipChargeDialog : BaseChargeDialog(), VipView {
     companion object {
         @JvmStatic
         fun onCloseClick(fragment: VipChargeDialog, view: View) {
-            fragment.listener?.closeDialog()
+            fragment.getListener()?.closeDialog()
             fragment.trackPayEvent("pop_recharge_close")
 
             DialogCloseManager.closeDialog(8001, null, fragment)

@@ -35,7 +35,7 @@ class VipChargeWillingnessDialog : BaseChargeDialog() {
         @JvmStatic
         fun onCloseClick(dialog: VipChargeWillingnessDialog, v: View) {
             dialog.trackPayEvent("pop_recharge_close")
-            dialog.listener?.closeDialog()
+            dialog.getListener()?.closeDialog()
             dialog.dismissDialog()
         }
 
@@ -104,7 +104,7 @@ class VipChargeWillingnessDialog : BaseChargeDialog() {
 
 
     private fun goChargeProduct(product: Product) {
-        listener?.goCharge(product)
+        getListener()?.goCharge(product)
         trackPayEvent("pop_recharge_continue")
         // Unlike VipChargeDialog, this one closes only when goRecharge reports success.
         if (goRecharge(mSource, product)) {

@@ -44,7 +44,7 @@ import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.indicator.CircleIndicator
 import listener.ChargeListener
 import app.network.ResponseObserver
-import payresult.PayResultListener
+import app.payment.PayResultListener
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import session.UserSession
 import app.util.NoOpTouchListener
@@ -146,7 +146,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
         banner?.addBannerLifecycleObserver(this)?.setIndicator(circleIndicater, false)?.setCurrentItem(mType)
         // ProductPayHelper is a singleton, so only the most recently shown popup gets pay
         // callbacks; onDestroyView sets the callback back to null.
-        ProductPayHelper.getInstance().callback = this
+        ProductPayHelper.ins.callback = this
     }
 
     fun closeDialog() {
@@ -252,7 +252,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
         }
         // With no attached activity the pay call is skipped, and no callback follows.
         activity?.let {
-            PayClient.getInstance().pay(it, pay, this)
+            PayClient.getInstance().startPay(it, pay, this)
         }
     }
 
@@ -264,7 +264,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
         PayDialogManager.showTip(R.string.payment_now_tip)
         // Both ids are force-unwrapped, so a success callback with a null payOrderId or payId
         // throws here before the order query starts.
-        ProductPayHelper.getInstance().queryOrder(result, 1, payOrderId!!, payId!!)
+        ProductPayHelper.ins.queryOrder(result, 1, payOrderId!!, payId!!)
     }
 
     override fun onPayCancel(result: Int, payOrderId: String?, payId: String?) {
@@ -316,7 +316,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
         // For userType 4 the purchase skips the payment picker and always uses the first payment
         // in the list; onPaymentList never stores an empty list, so index 0 exists.
         if (UserSession.getInstance().role == 4) {
-            ProductPayHelper.getInstance()
+            ProductPayHelper.ins
                 .pay(mSource, payList[0], data)
         } else {
             PaymentActivity.start(
@@ -335,7 +335,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
         mListener = null
         // Clears the singleton callback so ProductPayHelper cannot call into this popup after its
         // view is gone.
-        ProductPayHelper.getInstance().callback = null
+        ProductPayHelper.ins.callback = null
         reportCallLocation()
         // Unlike the check above, this matches any source containing "store", so it also covers
         // values other than "vip_store".

@@ -11,7 +11,7 @@ import app.ToastHelper
 import app.BaseApplication
 import app.analytics.AnalyticsTracker
 import app.analytics.PathTracker
-import app.callbacks.DataCallback
+import callback.PaymentListListener
 import app.lifecycle.RxLifecycleBinder
 import app.network.RequestParams
 import app.network.ResponseObserver
@@ -72,13 +72,13 @@ class PaymentActivity : BaseActivity<Any, Any>(),
     }
 
     override fun initViewBinding(contentView: View?) {
-        viewBinding = ActivityPaymentBinding.bind(contentView)
+        viewBinding = ActivityPaymentBinding.bind(contentView!!)
     }
 
     override fun initData() {
         // Registers this screen as the single receiver of pay callbacks; onDestroy clears it so
         // the helper does not keep a destroyed Activity.
-        ProductPayHelper.getInstance().payCallback = this
+        ProductPayHelper.ins.callback = this
         product = intent.getParcelableExtra("product")
         productType = intent.getIntExtra("productType", 1)
         paymentList = intent.getParcelableArrayListExtra("payment")
@@ -88,15 +88,15 @@ class PaymentActivity : BaseActivity<Any, Any>(),
         // never requested.
         if (product == null) return
         if (paymentList == null) return
-        viewBinding.tv1.text = product!!.getName()
-        if (!TextUtils.isEmpty(product!!.getBonus_describe())) {
-            viewBinding.tv2.text = product!!.getBonus_describe()
+        viewBinding.tv1.text = product!!.name
+        if (!TextUtils.isEmpty(product!!.bonus_describe)) {
+            viewBinding.tv2.text = product!!.bonus_describe
         }
 
         //初始化金额
         val diamondsPrice = String.format(
             getString(R.string.str_price_amount),
-            product!!.getDisplay_unit(), product!!.getDisplay_price()
+            product!!.display_unit, product!!.display_price
         )
 
         //初始化支付按钮
@@ -105,7 +105,7 @@ class PaymentActivity : BaseActivity<Any, Any>(),
         // $4.99".
         payment =  String.format(
             "%s %s%s", getString(R.string.pay),
-            product!!.getDisplay_unit(), product!!.getDisplay_price()
+            product!!.display_unit, product!!.display_price
         )
         viewBinding.tvDiamondsPrice.setText(diamondsPrice)
         viewBinding.btnPay.setText(payment)
@@ -164,15 +164,15 @@ class PaymentActivity : BaseActivity<Any, Any>(),
         ActivityUtils.loadingDialog?.setLoadingText(ActivityUtils.loadingText)
         // Payment success from the channel is not final: the order is queried and queryOrderResult
         // shows the outcome.
-        ProductPayHelper.getInstance()
-            .queryOrder(type, productType, payString, msg)
+        ProductPayHelper.ins
+            .queryOrder(type, productType, payString!!, msg!!)
     }
 
     override fun queryOrderResult(success: Boolean, msg: String?) {
         ActivityUtils.dismissLoading()
         PayResultDialog().showResultDialog(
             this, if (success) 1 else
-                0, msg
+                0, msg!!
         )
     }
 
@@ -192,14 +192,14 @@ class PaymentActivity : BaseActivity<Any, Any>(),
         if (product == null) return
         if (paymentList == null || paymentList!!.size <= 0) return
         val size = paymentList!!.size
-        val dPrice = covertString2Double(product!!.getGoo_price())
+        val dPrice = covertString2Double(product!!.goo_price)
         // Walks from the last index down so removeAt(i) never shifts an element that has not been
         // checked yet; iterating upward would skip the item after each removal.
         var i = size - 1
         while (i >= 0) {
             // 判断产品价格是否小于充值方式的限制的最低价格
             // 如果小于，移除该方式
-            if (dPrice < covertString2Double(paymentList!![i].getMinimum_limit())) {
+            if (dPrice < covertString2Double(paymentList!![i].minimum_limit)) {
                 paymentList!!.removeAt(i)
             }
             i--
@@ -210,10 +210,10 @@ class PaymentActivity : BaseActivity<Any, Any>(),
         super.onDestroy()
         // Cleared after super.onDestroy so later callbacks from the helper are not delivered to
         // this Activity.
-        ProductPayHelper.getInstance().payCallback = null
+        ProductPayHelper.ins.callback = null
         AnalyticsTracker.trackEvent(
             "left_payment_list_page",
-            object : HashMap<String?, Any?>() {
+            object : HashMap<String, Any?>() {
                 init {
                     // pageExistTime is read after super.onDestroy, so it reflects the whole time
                     // the page was shown.
@@ -252,16 +252,16 @@ class PaymentActivity : BaseActivity<Any, Any>(),
         // The loading dialog stays up until launchPayPayment, a cancel, a failure or
         // generatePayFailure dismisses it.
         ActivityUtils.showLoading(this)
-        ProductPayHelper.getInstance().pay(source, paymentBean, product)
+        ProductPayHelper.ins.pay(source, paymentBean!!, product!!)
     }
 
     /**
      * 刷新充值方式列表
      */
     fun refreshPayList() {
-        val callback = DataCallback<List<Payment>> { result ->
+        val callback = PaymentListListener { result ->
             if (result == null || result.isEmpty()) {
-                return@DataCallback
+                return@PaymentListListener
             }
             // Casts the callback result to MutableList so removeNoSupportPriceForPayment can
             // remove from it; the filter then runs on this fresh list, not the one passed in the
@@ -278,7 +278,7 @@ class PaymentActivity : BaseActivity<Any, Any>(),
             }
         }
         ProductRepo.productService
-            .queryPaymentList(RequestParams().build())
+            .getPaymentList(RequestParams().build())
             .compose(RxLifecycleBinder.bindActivity(null))
             .subscribe(PaymentListCallback(callback))
     }
@@ -338,11 +338,11 @@ class PaymentActivity : BaseActivity<Any, Any>(),
         // Reads the shared event values, so the error carries the payment type and root from the
         // last trackPayEvent call.
         val map = payEventValue.toMap()
-        map["error_reason"] = reason
+        map["error_reason"] = reason ?: ""
         AnalyticsTracker.trackEvent("recharge_error", map)
     }
 
-    private fun trackPayEvent(eventKey: String?) {
+    private fun trackPayEvent(eventKey: String) {
         // Writes payment_type and root into the shared payEventValue, so these values also appear
         // in later events that read it, such as recharge_error.
         val event = payEventValue

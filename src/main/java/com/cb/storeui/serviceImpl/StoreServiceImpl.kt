@@ -133,7 +133,7 @@ class StoreServiceImpl : IStoreService {
 
     override fun getFirstChargeProduct(): Product? {
         // Null when the cache holds no list, and also when the list is empty.
-        return ProductCache.firstChargeProducts?.firstOrNull()
+        return ProductCache.products?.firstOrNull()
     }
 
     override fun getWillingnessCoin(): Product? {
@@ -146,10 +146,10 @@ class StoreServiceImpl : IStoreService {
     }
 
     override fun getFirstChargeProductList(): List<Product>? {
-        return ProductCache.firstChargeProducts
+        return ProductCache.products
     }
 
     override fun getFirstChargeProductCountDown(): Long? {
-        return ProductCache.firstChargeCountDown
+        return ProductCache.countDown
     }
 }

@@ -29,9 +29,9 @@ import app.ToastHelper
 import app.paymentOrdersUrl
 import app.analytics.AnalyticsTracker
 import app.store.products.VipView
-import b0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import session.UserSession
-import payment.PayResultListener
+import app.payment.PayResultListener
 import web.WebNavigator
 import com.alibaba.android.arouter.facade.service.AutowiredService
 import billing.tasks.ActivityUtils as PayDialogHelper
@@ -75,7 +75,7 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
         presenter?.getPayment()
         // The helper keeps this screen as its callback until finish() clears it, so a later screen
         // that sets itself replaces this one.
-        ProductPayHelper.getInstance().callback = this
+        ProductPayHelper.ins.callback = this
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -83,7 +83,7 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
         immersionBar.statusBarDarkFont(false)
             .init()
         // inject the @Autowired fields
-        val autowiredService = a_2.a("/arouter/service/autowired").navigation() as AutowiredService?
+        val autowiredService = ARouter.getInstance().build("/arouter/service/autowired").navigation() as AutowiredService?
         autowiredService?.autowire(this)
         trackPayEvent("page_store")
         viewBinding?.vipRecycler?.layoutManager = LinearLayoutManager(this,RecyclerView.VERTICAL,false)
@@ -99,7 +99,7 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
             // shows once at least one payment method exists.
             if (payMentList?.isNotEmpty() == true){
                 trackPayEvent("page_store_continue")
-                presenter?.getVipProduct()?.let { product ->
+                presenter?.vipProduct?.let { product ->
                     goToPaymentActivity(product, payMentList!!, source)
                 } ?: ToastHelper.getInstance().showToast(0, "no Product")
             }
@@ -115,7 +115,7 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
         // Account type 4 skips the method chooser and pays straight away with the first payment
         // entry. All other types open PaymentActivity with the full list.
         if (UserSession.getInstance().role == 4) {
-            ProductPayHelper.getInstance().pay(source, list.get(0), product)
+            ProductPayHelper.ins.pay(source, list.get(0), product)
         } else {
             PaymentActivity.start(this, product, list, 1, true, source)
         }
@@ -155,7 +155,7 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
         }
     }
 
-    override fun onVipProductList(list: MutableList<Product>?) {
+    override fun onVipProductList(list: List<Product>?) {
     }
 
 
@@ -176,7 +176,7 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
      * A null or empty result keeps the previous list. That way a failed reload does not disable
      * the pay button.
      */
-    override fun onPaymentList(list: MutableList<Payment>?) {
+    override fun onPaymentList(list: List<Payment>?) {
         list?.let {
             if (it.isNotEmpty()) {
                 payMentList = ArrayList(it.toTypedArray().toList())
@@ -204,7 +204,7 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
         // this screen for the order query that follows.
         PayDialogHelper.showLoading(this)
         // A null trade or order number throws here, and the order query is then never made.
-        ProductPayHelper.getInstance().queryOrder(payType,1,tradeNo!!, orderNo!!)
+        ProductPayHelper.ins.queryOrder(payType,1,tradeNo!!, orderNo!!)
     }
 
     override fun onPayFail(payType: Int, tradeNo: String?, errMsg: String?) {
@@ -253,7 +253,7 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
         super.onActivityResult(requestCode, resultCode, data)
         // Both the dispatch and the handle calls get every result, without filtering on
         // requestCode or resultCode.
-        PayClient.getInstance().dispatchActivityResult(requestCode, data)
+        PayClient.getInstance().handleChannelResult(requestCode, data)
         PayClient.getInstance().handleActivityResult(requestCode, data)
     }
 
@@ -266,7 +266,7 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
     override fun finish() {
         // The callback is cleared in finish(), before onDestroy, so late pay results are no longer
         // delivered to this screen.
-        ProductPayHelper.getInstance().callback = null
+        ProductPayHelper.ins.callback = null
         super.finish()
     }
 

@@ -889,7 +889,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
         }
 
         fun handleChannelMessage(message: ChatMessage) {
-            when (val p = message.payload) {
+            when (val p = message.content) {
                 is GiftMessage -> {
                     p.toGiftBean()
                         ?.let { showGift(p.count, it) }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
+import com.danikula.videocache.HttpProxyCacheServer
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.ui.view.R
 
@@ -22,6 +23,13 @@ class EmptyControlVideo : StandardGSYVideoPlayer {
 
     fun setPlayerListener(listener: StateListener?) {
         playerListener = listener
+    }
+
+    /**
+     * Points the set-up video at the local cache proxy, so it is cached while it plays.
+     */
+    fun prepareVideoCache() {
+        mUrl = HttpProxyCacheServer(context).getProxyUrl(mUrl)
     }
 
     override fun getLayoutId(): Int {

@@ -9,4 +9,11 @@ interface IStoreCallback {
     fun goCharge(product: Product)
 
     fun closeDialog()
+
+    /** Marks a dialog type parameter; the dialog service reads the value. */
+    annotation class BalanceLimit
+
+    annotation class TurnLimit
+
+    annotation class RequestLimit
 }

@@ -93,7 +93,7 @@ class MessageServiceImpl  : MessageService {
         msg.appId = content.appId()
         msg.content = content
         // The serialized form is taken after the content is set, so it carries the payload; later
-        // changes to status or extra need another serialize() to be stored.
+        // changes to status or extra need another toJson() to be stored.
         msg.rawJson = msg.toJson()
         msg.status = Status.SENDING
         // New messages start with extra "0" and status SENDING until the send result updates them.
@@ -177,7 +177,7 @@ class MessageServiceImpl  : MessageService {
 
         MessageUtils.attachMessageBody(message)
 
-        // The result is not assigned to serialized here, unlike insertMessage(message, notify).
+        // The result is not assigned to rawJson here, unlike insertMessage(message, notify).
         message.toJson()
 
         val dbManager = IMMessageDbManager.instance

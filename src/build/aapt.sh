@@ -26,16 +26,17 @@ unpack() { # $1 folder of .aar files, $2 class output folder
     done
   done
 }
-# vlayout is built on the support library: Jetifier points its classes at AndroidX, as Gradle does
-v=$out/aar-files/vlayout.aar
-if [ -f "$v" ] && [ ! -d "$out/aar/vlayout" ]; then java -cp "$3" "$base/src/build/Jetify.java" "$v" "$v"; fi
+# vlayout, SmartRefreshLayout and ARouter are built on the support library: Jetifier points their
+# classes at AndroidX, as Gradle does
+for v in "$out"/aar-files/vlayout.aar "$out"/aar-files/refresh-*.aar "$out"/aar-files/arouter-api.aar; do
+  if [ -f "$v" ] && [ ! -d "$out/aar/$(basename "$v" .aar)" ]; then java -cp "$3" "$base/src/build/Jetify.java" "$v" "$v"; fi
+done
 unpack "$out/aar-files" "$out/classes"
 unpack "$out/aar-test-files" "$out/test-classes"
 res=(-S "$base/src/main/res")
 for f in "$out"/aar-files/*.aar; do
   d=$out/aar/$(basename "$f" .aar)
-  # the support library's res repeats AndroidX's: only its classes are used
-  if [ -d "$d/res" ] && [[ "$(basename "$d")" != support-* ]]; then res+=(-S "$d/res"); fi
+  if [ -d "$d/res" ]; then res+=(-S "$d/res"); fi
   pkgs="$pkgs $(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
 done
 gen=$out/generated-sources/r

@@ -1286,6 +1286,31 @@ public final class StubServer {
                 }
                 return null;
             }
+            // ---- activity list (api/YxService): the games' pages, the banners, who played what
+            case "/v1/user/yx/list": {
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject g : list(seed.getAsJsonArray("games")))
+                    out.add(o("id", s(g, "game_id"), "name", s(g, "game_title"), "cover", img("yx_" + s(g, "game_id")), "yx_url", base + s(g, "path")));
+                return o("page_name", "Activities", "list", out);
+            }
+            case "/v1/user/yx/banner": {
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject bn : list(seed.getAsJsonArray("banners")))
+                    if (b(bn, "is_web")) out.add(o("img", img("banner_" + s(bn, "name")), "type", "yx",
+                            "jump_config", o("url", base + s(bn, "url"), "pop_code", null, "native_content", null)));
+                return o("list", out);
+            }
+            case "/v1/user/yx/notify_list": {
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject u : users.values())
+                    for (JsonObject g : list(seed.getAsJsonArray("games")))
+                        if (u.has("games") && has(arr(u, "games"), s(g, "game_id"))) {
+                            JsonObject n = userBean(u);
+                            n.addProperty("notify_content", "played " + s(g, "game_title"));
+                            out.add(n);
+                        }
+                return o("list", out);
+            }
             // ---- match / discover
             case "/v1/user/kisChat/match/isProcessMatch": {
                 if (l(me, "diamonds") < 40 && l(me, "match_cards") == 0) throw new Fail("8201", "insufficient balance");

@@ -1,6 +1,6 @@
 package call
 
-import callstate.CallRecord2
+import call.state.CallInfo as CallRecord2
 import app.rtm.call.InvitationListener
 import app.rtm.call.LocalInvitationWrapper
 import app.rtm.call.RemoteInvitationWrapper
@@ -28,7 +28,7 @@ class CallEventRelay : InvitationListener {
      */
     interface ControlListener {
         fun onControlCode(code: Int, call2: CallRecord2?)
-        fun onRingStart(call2: CallRecord2?)
+        fun onReceiveInvitation(call2: CallRecord2?)
         fun onRingEnd(call2: CallRecord2?)
         fun onCallReset(call2: CallRecord2?)
         fun onCallAbort(call2: CallRecord2?)
@@ -48,49 +48,47 @@ class CallEventRelay : InvitationListener {
      */
     override fun onLocalInvitationReceivedByPeer(invitation: LocalInvitationWrapper?) {
         val call2 = CallRecord2()
-        call2.callerId = UserSession.getInstance().getUserId()
+        call2.caller = UserSession.getInstance().getUserId()
         // A null invitation throws here before any observer is told.
-        call2.callee = invitation!!.getCalleeId()
+        call2.callee = invitation!!.getCalleeIdAudio()
         call2.channel = invitation.getChannelId()
-        call2.localInvitation = invitation
-        stateObserver?.onOutgoingStart(call2)
+        call2.invitation = invitation
+        stateObserver?.onIncomingEnd(call2)
     }
     
     override fun onLocalInvitationAccepted(invitation: LocalInvitationWrapper?) {
         val call2 = CallRecord2()
-        call2.callerId = UserSession.getInstance().getUserId()
-        call2.callee = invitation!!.getCalleeId()
+        call2.caller = UserSession.getInstance().getUserId()
+        call2.callee = invitation!!.getCalleeIdAudio()
         call2.channel = invitation.getChannelId()
-        call2.localInvitation = invitation
-        // An accepted outgoing invitation is reported as onCallFinish, not as a start.
-        stateObserver?.onCallFinish(call2)
+        call2.invitation = invitation
+        stateObserver?.onCallOver(call2)
     }
     
     override fun onLocalInvitationRefused(invitation: LocalInvitationWrapper?) {
         val call2 = CallRecord2()
-        call2.callerId = UserSession.getInstance().getUserId()
-        call2.callee = invitation!!.getCalleeId()
+        call2.caller = UserSession.getInstance().getUserId()
+        call2.callee = invitation!!.getCalleeIdAudio()
         call2.channel = invitation.getChannelId()
-        call2.localInvitation = invitation
-        // A refused outgoing invitation is reported through onIncomingEnd.
-        stateObserver?.onIncomingEnd(call2)
+        call2.invitation = invitation
+        stateObserver?.onCallFinish(call2)
     }
     
     override fun onLocalInvitationCanceled(invitation: LocalInvitationWrapper?) {
         val call2 = CallRecord2()
-        call2.callerId = UserSession.getInstance().getUserId()
-        call2.callee = invitation!!.getCalleeId()
+        call2.caller = UserSession.getInstance().getUserId()
+        call2.callee = invitation!!.getCalleeIdAudio()
         call2.channel = invitation.getChannelId()
-        call2.localInvitation = invitation
-        stateObserver?.onCallOver(call2)
+        call2.invitation = invitation
+        stateObserver?.onOutgoingStart(call2)
     }
     
     override fun onLocalInvitationFailed(invitation: LocalInvitationWrapper?, statusCode: Int) {
         val call2 = CallRecord2()
-        call2.callerId = UserSession.getInstance().getUserId()
-        call2.callee = invitation!!.getCalleeId()
+        call2.caller = UserSession.getInstance().getUserId()
+        call2.callee = invitation!!.getCalleeIdAudio()
         call2.channel = invitation.getChannelId()
-        call2.localInvitation = invitation
+        call2.invitation = invitation
         // The failure status code is passed on unchanged with the record.
         stateObserver?.onStatusCode(statusCode, call2)
     }
@@ -100,7 +98,7 @@ class CallEventRelay : InvitationListener {
      */
     override fun onRemoteInvitationReceived(invitation: RemoteInvitationWrapper?) {
         val call2 = CallRecord2()
-        call2.callerId = invitation!!.getCallerId()
+        call2.caller = invitation!!.getCallerId()
         call2.callee = UserSession.getInstance().getUserId()
         call2.channel = invitation.getChannelId()
         // A non-empty content string replaces the channel id, so senders can name a different
@@ -109,12 +107,12 @@ class CallEventRelay : InvitationListener {
             call2.channel = invitation.getContent()
         }
         call2.remoteInvitation = invitation
-        controlListener?.onRingStart(call2)
+        controlListener?.onReceiveInvitation(call2)
     }
     
     override fun onRemoteInvitationAccepted(invitation: RemoteInvitationWrapper?) {
         val call2 = CallRecord2()
-        call2.callerId = invitation!!.getCallerId()
+        call2.caller = invitation!!.getCallerId()
         call2.callee = UserSession.getInstance().getUserId()
         call2.channel = invitation.getChannelId()
         if (!invitation.getContent().isNullOrEmpty()) {
@@ -127,7 +125,7 @@ class CallEventRelay : InvitationListener {
     
     override fun onRemoteInvitationRefused(invitation: RemoteInvitationWrapper?) {
         val call2 = CallRecord2()
-        call2.callerId = invitation!!.getCallerId()
+        call2.caller = invitation!!.getCallerId()
         call2.callee = UserSession.getInstance().getUserId()
         call2.channel = invitation.getChannelId()
         if (!invitation.getContent().isNullOrEmpty()) {
@@ -139,7 +137,7 @@ class CallEventRelay : InvitationListener {
     
     override fun onRemoteInvitationFailed(invitation: RemoteInvitationWrapper?, statusCode: Int) {
         val call2 = CallRecord2()
-        call2.callerId = invitation!!.getCallerId()
+        call2.caller = invitation!!.getCallerId()
         call2.callee = UserSession.getInstance().getUserId()
         call2.channel = invitation.getChannelId()
         if (!invitation.getContent().isNullOrEmpty()) {
@@ -152,7 +150,7 @@ class CallEventRelay : InvitationListener {
     
     override fun onRemoteInvitationCanceled(invitation: RemoteInvitationWrapper?) {
         val call2 = CallRecord2()
-        call2.callerId = invitation!!.getCallerId()
+        call2.caller = invitation!!.getCallerId()
         call2.callee = UserSession.getInstance().getUserId()
         call2.channel = invitation.getChannelId()
         if (!invitation.getContent().isNullOrEmpty()) {

@@ -1,6 +1,7 @@
 package call
 
-import callstate.CallErrorFactory
+import call.state.setProcessState
+import call.state.pickReason
 import com.cb.call.CallManager
 import com.cb.call.R
 import app.rtm.call.InvitationResultListener
@@ -20,8 +21,7 @@ open class CallSignalCallback : InvitationResultListener {
         // button and shows a toast with desc.
         if (resultCode == 1 || resultCode == 2 || resultCode == 3) {
             manager.finishCall(
-                CallErrorFactory.create(
-                    manager.callProcessState,
+                manager.callProcessState.pickReason(
                     "onSignalResultFailure-RTM信令出错-$resultCode"
                 ), false
             )

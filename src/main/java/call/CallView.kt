@@ -1,6 +1,6 @@
 package call
 
-import callstate.CallProcessState
+import call.state.CallProcessState
 import com.net.httpworker.response.AnchorProfileForCall
 
 /**

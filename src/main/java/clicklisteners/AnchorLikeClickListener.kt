@@ -48,7 +48,7 @@ class AnchorLikeClickListener(
                 // The like animation plays before the like request is sent.
                 first.binding?.likeImg?.playAnimation()
                 (second.getPresenter() as CallPresenter?)?.doAnchorLike(
-                    CommonCallManager.CallManagerHolder.instance.remoteUid
+                    CommonCallManager.CallManagerHolder.getInstance().remoteUid
                 )
                 //显示sendLikeLayout
                 first.binding?.sendLikeLayout?.visibility = View.VISIBLE

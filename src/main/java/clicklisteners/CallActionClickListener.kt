@@ -48,12 +48,12 @@ class CallActionClickListener(
                 // Taps are ignored while the activity reports itself disabled.
                 if (target.isEnable) {
                     val ctx = v!!.context
-                    when (CommonCallManager.CallManagerHolder.instance.callProcessState.process) {
+                    when (CommonCallManager.CallManagerHolder.getInstance().callProcessState.state) {
                         // In these failed states the call is ended at once with no confirmation
                         // and reported as a refused call.
                         CallProcessEnum.FAIL, CallProcessEnum.BUSY, CallProcessEnum.REFUSE, CallProcessEnum.OFFLINE -> {
                             argument.owner.aboutCallBtn(false)
-                            CommonCallManager.CallManagerHolder.instance.refuseCall()
+                            CommonCallManager.CallManagerHolder.getInstance().refuseCall()
                             AdvertFactory.reportAdCall("call", "refuse_call")
                         }
                         else -> {

@@ -58,7 +58,7 @@ class ChatActionClickListener(
                 val message: String? = target.binding?.etMessageInput?.text?.toString()
                 (argument.getPresenter() as CallPresenter?)?.sendTextMessage(
                     message,
-                    CommonCallManager.CallManagerHolder.instance.remoteUid
+                    CommonCallManager.CallManagerHolder.getInstance().remoteUid
                 )
                 // The input is cleared after sending, whether or not a presenter existed.
                 target.binding?.etMessageInput?.setText("")

@@ -81,9 +81,9 @@ class MixedClickListener(
                 target.setPaySource("video_order_programme")
                 ProgramProvider.showProgramDialogInCall(
                     v!!.context,
-                    CommonCallManager.CallManagerHolder.instance.remoteUid,
+                    CommonCallManager.CallManagerHolder.getInstance().remoteUid,
                     target.programList,
-                    CommonCallManager.CallManagerHolder.instance.channelId,
+                    CommonCallManager.CallManagerHolder.getInstance().channelId,
                     false,
                     ProgramBuyCallback(
                         argument,

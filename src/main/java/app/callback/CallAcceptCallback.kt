@@ -3,7 +3,8 @@ package app.callback
 import android.os.Bundle
 import app.network.ResponseObserver
 import app.rtm.call.InvitationSendCallback
-import call.state.CallErrorFactory
+import call.state.setProcessState
+import call.state.pickReason
 import com.cb.call.CallManager
 import com.cb.call.R
 import com.cb.call.bean.CallProcessEnum
@@ -25,13 +26,13 @@ class CallAcceptCallback(processState: Bundle?, manager: CommonCallManager) : Re
         kw = "${e?.message}"
         callManager.callView?.let {
             val callStateInfoChange = callManager.callProcessState
-            CallErrorFactory.setProcessState(callStateInfoChange, CallProcessEnum.FAIL, kw)
+            callStateInfoChange.setProcessState(CallProcessEnum.FAIL, kw)
             it.updateCallProcessState(callStateInfoChange)
         }
-        CallManager.showToast(callManager.stringProvider.getString(R.string.answer_failure_reason, e?.message))
+        CallManager.showToast(callManager.getStringProvider().getString(R.string.answer_failure_reason, e?.message))
     }
 
-    override fun handleSuccess(resp: BaseResponse<CallBaseInfo?>?) {
+    override fun handleSuccess(resp: BaseResponse<CallBaseInfo>?) {
         resp?.errorCode
         resp?.data?.toString()
 
@@ -58,7 +59,7 @@ class CallAcceptCallback(processState: Bundle?, manager: CommonCallManager) : Re
                         return@result
                     }
                     "6015" -> {
-                        CallErrorFactory.setProcessState(callManager.callProcessState, CallProcessEnum.BUSY,
+                        callManager.callProcessState.setProcessState(CallProcessEnum.BUSY,
                                 "同意接口失败:${resp?.errorCode}")
                         callManager.callView?.updateCallProcessState(callManager.callProcessState)
                         return@result

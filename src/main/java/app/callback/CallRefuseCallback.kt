@@ -15,11 +15,11 @@ class CallRefuseCallback(manager: CommonCallManager) : ResponseObserver<Any>(nul
     private val callManager: CallManager = manager
 
     override fun handleError(e: Throwable?) {
-        CallManager.showToast(callManager.stringProvider.getString(R.string.refuse_call_failure_reason, e?.message))
+        CallManager.showToast(callManager.getStringProvider().getString(R.string.refuse_call_failure_reason, e?.message))
         callManager.callView?.aboutCallBtn(true)
     }
 
-    override fun handleSuccess(resp: BaseResponse<Any?>?) {
+    override fun handleSuccess(resp: BaseResponse<Any>?) {
         resp?.errorCode
         // The listener is attached before the remote invitation is refused; the event is reported
         // afterwards.
@@ -43,7 +43,7 @@ class CallRefuseCallback(manager: CommonCallManager) : ResponseObserver<Any>(nul
                         return@result
                     }
                 }
-                CallManager.showToast(callManager.stringProvider.getString(R.string.refuse_call_failure_reason, resp?.errorMsg))
+                CallManager.showToast(callManager.getStringProvider().getString(R.string.refuse_call_failure_reason, resp?.errorMsg))
             }
             // The button is restored only on failure or error, never after a successful refusal.
             callManager.callView?.aboutCallBtn(true)

@@ -49,10 +49,10 @@ class ClickHandler(
                 if (v.isSelected) {
                     CommonCallManager.getInstance()
                     val rtcManager = RtcManager.getInstance()
-                    if (rtcManager.isInit) {
+                    if (rtcManager.initialized) {
                         // When RTC is not initialised the mute is skipped and only a log line is
                         // written.
-                        rtcManager.rtcEngine?.muteLocalVideoStream(true)
+                        rtcManager.engine?.muteLocalVideoStream(true)
                     } else {
                         Log.e("[ RtcManager ]", "RtcManager not init")
                     }
@@ -73,8 +73,8 @@ class ClickHandler(
                 } else {
                     val instance = CommonCallManager.getInstance()
                     val rtcManager = RtcManager.getInstance()
-                    if (rtcManager.isInit) {
-                        rtcManager.rtcEngine?.muteLocalVideoStream(false)
+                    if (rtcManager.initialized) {
+                        rtcManager.engine?.muteLocalVideoStream(false)
                     } else {
                         Log.e("[ RtcManager ]", "RtcManager not init")
                     }

@@ -1,7 +1,7 @@
 package call.policy
 
 import app.ToastHelper
-import call.record.CallRecord2
+import call.state.CallInfo as CallRecord2
 import com.cb.call.CallManager
 import com.cb.call.R
 
@@ -15,11 +15,11 @@ class AnswerCallCheck: CallCheck {
      * A null record always passes, because isSameCall is then false.
      */
     override fun canProceed(data: CallRecord2?, manager: CallManager): Boolean {
-        val staCallerId = data?.callerId
+        val staCallerId = data?.caller
         val staCalleeId = data?.callee
         val callState = manager.callState
-        val callManCallerId = manager.callerId
-        val callManCalleeId = manager.calleeId
+        val callManCallerId = manager.getCallerId()
+        val callManCalleeId = manager.getCalleeId()
 
         // Empty or null ids never count as the same call, so they cannot trigger the refusal.
         var isSameCall = !staCallerId.isNullOrEmpty() && !staCalleeId.isNullOrEmpty()

@@ -1,6 +1,6 @@
 package call.policy
 
-import call.record.CallRecord2
+import call.state.CallInfo as CallRecord2
 import com.cb.call.CallManager
 
 /**

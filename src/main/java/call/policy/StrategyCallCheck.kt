@@ -1,7 +1,7 @@
 package call.policy
 
 import app.ToastHelper
-import call.record.CallRecord2
+import call.state.CallInfo as CallRecord2
 import com.cb.call.CallManager
 import com.cb.call.R
 
@@ -14,12 +14,12 @@ class StrategyCallCheck: CallCheck {
      * A null record makes every id null, so isSameCall is false and only callState decides.
      */
     override fun canProceed(data: CallRecord2?, manager: CallManager): Boolean {
-        val callType = data?.callType
-        val staCallerId = data?.callerId
+        val callType = data?.source
+        val staCallerId = data?.caller
         val staCalleeId = data?.callee
         val callState = manager.callState
-        val callManCallerId = manager.callerId
-        val callManCalleeId = manager.calleeId
+        val callManCallerId = manager.getCallerId()
+        val callManCalleeId = manager.getCalleeId()
 
         // True only when all four ids are non-empty and caller and callee match the manager's
         // current call.

@@ -1,7 +1,6 @@
 package app.call.ui
 
 import android.view.View
-import androidx.lifecycle.a_2
 import com.cb.videocall.activity.CallActivity
 
 /** 点赞提示淡出：likeType 为 0 时处理收到的点赞，其余处理发出的点赞。 */
@@ -22,7 +21,10 @@ class LikeFadeRunnable(
         view?.animate()?.setDuration(300)?.alpha(0f)
         // postDelayed on a null view does nothing, so a missing binding skips the fade entirely.
         view?.postDelayed(
-            a_2(view, 9),
+            Runnable {
+                view.visibility = View.GONE
+                view.alpha = 1f
+            },
             400
         )
     }

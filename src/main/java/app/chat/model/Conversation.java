@@ -83,6 +83,12 @@ public final class Conversation {
      */
     public boolean blocked;
 
+    /** Whether the peer is a stranger (kept out of the main list); not stored. */
+    public boolean isStranger;
+
+    /** Conversation kind; "999" opens no chat. Not stored. */
+    public String type;
+
     public Conversation(Long conversationId, String channel_id, String peer_id, String peerName, String user_id, int unread_count, int status, long time_stamp, String extra, String sceneName, boolean isDeleted, boolean isVisible, String extraId) {
         this.conversationId = conversationId;
         this.channel_id = channel_id;

@@ -25,4 +25,16 @@ public abstract class MessageContent {
 
     /** The body's own keys; null when it has none. */
     public abstract JSONObject toJson() throws JSONException;
+
+    /** The paywall flag a blur or contact message's icon stands for, as ReceiveMsgManager reports it. */
+    public String getMsgFlag(Integer icon) {
+        if (icon == null) return "";
+        switch (icon) {
+            case 1: return "VIP";
+            case 2: return "coins";
+            case 3: return "card";
+            case 4: return "AD";
+            default: return "";
+        }
+    }
 }

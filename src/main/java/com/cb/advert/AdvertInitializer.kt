@@ -3,14 +3,17 @@ package com.cb.advert
 import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
+import androidx.fragment.app.FragmentActivity
 import androidx.startup.Initializer
 import app.ActivityTracker
 import app.ad.config.AdConfig
+import app.callui.AdCloseTimer
 import app.network.ResponseObserver
 import app.util2.TimeFormatter
 import config.AppConfig
 import com.anythink.core.api.ATSDK
 import com.cb.advert.db.AdvertDB
+import com.cb.basics.AdAwardDialog
 import com.cb.http.BaseResponse
 import com.cb.http.model.AdModel
 import com.cb.router.RouterInitializer
@@ -30,6 +33,14 @@ class AdvertInitializer : Initializer<Unit> {
         AdvertDB.get().initDaoSession(context)
         AdvertDB.get().deleteAdvertForNoDate(TimeFormatter.formatDate(System.currentTimeMillis()))
         init(context)
+        // The reward the server grants for a watched ad is shown over the current screen.
+        AdCloseTimer.rewardListener = AdCloseTimer.RewardListener { reward ->
+            val activity = ActivityTracker.getTopActivity() as? FragmentActivity ?: return@RewardListener
+            val dialog = AdAwardDialog()
+            dialog.showDialog(activity, null)
+            activity.supportFragmentManager.executePendingTransactions()
+            dialog.setLookAdReward(reward)
+        }
     }
 
     override fun dependencies(): List<Class<out Initializer<*>>> {
@@ -44,10 +55,10 @@ class AdvertInitializer : Initializer<Unit> {
         val isUserLogined = AtomicBoolean(false)
 
         ThreadPool.executeAsync {
-            // Busy-waits with no sleep until both the TopOn app id and app key are non-empty; if
-            // either never arrives, this pool thread spins forever and the SDK is never
-            // initialised.
+            // Waits, polling, until both the TopOn app id and app key are non-empty; until then the
+            // SDK is not initialised.
             while (!isGuidValueAvailable.get()) {
+                Thread.sleep(POLL_MILLIS)
                 var appId: String? = AppConfig.topOnAppId
                 if (appId.isNullOrEmpty()) {
                     appId = null
@@ -92,9 +103,9 @@ class AdvertInitializer : Initializer<Unit> {
             //先从本地获取广告平台信息
             parseLocalTopOn()
 
-            // Second busy-wait: the ad id request is held until the session holds a non-empty
-            // token.
+            // Second wait: the ad id request is held until the session holds a non-empty token.
             while (!isUserLogined.get()) {
+                Thread.sleep(POLL_MILLIS)
                 val token = UserSession.getInstance().getToken()
                 if (!TextUtils.isEmpty(token)) {
                     //代表用户已登陆
@@ -138,7 +149,7 @@ class AdvertInitializer : Initializer<Unit> {
 
                         // The fresh config is cached only after it has been applied, so the next
                         // start reads it in parseLocalTopOn.
-                        ConfigCenter.getInstance().prefs.setString(
+                        ConfigCenter.getInstance().prefs.putString(
                             "topon_config",
                             data.toJson().toString()
                         )
@@ -209,9 +220,9 @@ class AdvertInitializer : Initializer<Unit> {
     private fun preAutoAd() {
         val exitsMain = AtomicBoolean(false)
         ThreadPool.executeAsync {
-            // Polls, without sleeping, until an activity whose class name contains "MainActivity"
-            // is on the stack.
+            // Polls until an activity whose class name contains "MainActivity" is on the stack.
             while (!exitsMain.get()) {
+                Thread.sleep(POLL_MILLIS)
                 var mainActivity: Activity? = null
                 if (!ActivityTracker.activityStack.isEmpty()) {
                     try {
@@ -263,5 +274,10 @@ class AdvertInitializer : Initializer<Unit> {
                 e.printStackTrace()
             }
         }
+    }
+
+    companion object {
+        /** Pause between two looks at a setting or state the workers wait for. */
+        private const val POLL_MILLIS = 200L
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.ToastHelper
-import androidx.activity.result.b
+import app.rx.SchedulerTransformer
 import com.cb.advert.AdvertFactory
 import com.cb.base.dialog.BaseCenterDialog
 import com.cb.basics.databinding.DialogAdAwardBinding
@@ -94,7 +94,7 @@ class AdAwardDialog : BaseCenterDialog() {
             )
             // Bound to the lifecycle until DESTROY and also disposed in onDestroyView, so ticks
             // stop once the view is gone.
-            disposable = observable.b().compose(RxLifeCycleProvider(lifecycle).bindUntilEvent<Long>(ActivityEvent.DESTROY)).subscribe {
+            disposable = observable.compose(SchedulerTransformer()).compose(RxLifeCycleProvider(lifecycle).bindUntilEvent<Long>(ActivityEvent.DESTROY)).subscribe {
                 // The last tick plays the next ad automatically, as if the button had been
                 // pressed.
                 if (it == (adReward.next_ad_show_time)) {

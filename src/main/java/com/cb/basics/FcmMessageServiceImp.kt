@@ -1,6 +1,11 @@
 package com.cb.basics
 
+import app.lifecycle.EmptyObserverC
+import app.network.RequestParams
+import app.rx.SchedulerTransformer
 import com.adjust.sdk.Adjust
+import com.cb.http.repository.UserRepo
+import session.UserSession
 import store.DataStoreHolder
 import u3.PushMessageService
 
@@ -16,6 +21,12 @@ class FcmMessageServiceImp : PushMessageService() {
         // Only a non-null token is passed to Adjust.
         token?.let {
             Adjust.setPushToken(it, this)
+            // The signed-in user's push token is registered with the server.
+            if (UserSession.getInstance().isLogin) {
+                UserRepo.profileService.getFcmCode(RequestParams().put(it, "fcm_token").build())
+                    .compose(SchedulerTransformer())
+                    .subscribe(EmptyObserverC())
+            }
         }
     }
 }

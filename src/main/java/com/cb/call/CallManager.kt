@@ -13,10 +13,11 @@ import app.ToastHelper
 import call.CallEventRelay
 import call.CallSignalCallback
 import call.CallStateListener
-import call.CallViewCallback
-import callinfo.CallErrorFactory
-import callinfo.CallProcessState
-import callinfo.CallRecord2
+import call.CallView as CallViewCallback
+import call.state.setProcessState
+import call.state.pickReason
+import call.state.CallProcessState
+import call.state.CallInfo as CallRecord2
 import app.chat.model.ChatMessage
 import com.cb.call.bean.CallProcessEnum
 import com.cb.http.ApiResult
@@ -41,7 +42,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import json.JsonConverter
+import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -52,13 +53,13 @@ import observer.ReceiveMessageObserver
 import app.network.RequestParams
 import app.network.ResponseObserver
 import app.callback.CallStateCallback as HeartCheckObserver
-import app.rtm.call.InvitationResultListener
+import app.callback.CallRefuseCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
-import rtc.RtcEventCallback
+import rtcsupport.RtcEventCallback
 import session.UserSession
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -71,6 +72,7 @@ abstract class CallManager :
     RtcEventCallback,
     ReceiveMessageObserver,
     ActivityTracker.ForegroundListener,
+    CallStateListener,
     CallRelatedCallback {
 
     abstract fun onLocalRefuse()
@@ -93,7 +95,7 @@ abstract class CallManager :
 
     val callStateFlow = CallEventRelay()
 
-    val mContext: BaseApplication by lazy { BaseApplication.getInstance() }
+    val mContext: BaseApplication by lazy { BaseApplication.instance }
 
     val callModel: CallModel by lazy { CallModel() }
 
@@ -103,7 +105,7 @@ abstract class CallManager :
 
     val calleeInterceptors: MutableList<CallCheck> by lazy { ArrayList<CallCheck>() }
 
-    val gson: JsonConverter by lazy { JsonConverter() }
+    val gson: Gson by lazy { Gson() }
 
     val callStateListeners: MutableList<CallStateListener> by lazy { ArrayList<CallStateListener>() }
 
@@ -130,7 +132,7 @@ abstract class CallManager :
             // the channel.
             checkAndJoinCall(uid, token, currentCall?.channel)
             callView?.let {
-                CallErrorFactory.report(callProcessState, CallProcessEnum.ACCEPT, "我同意通话邀请")
+                callProcessState.setProcessState(CallProcessEnum.ACCEPT, "我同意通话邀请")
                 it.updateCallProcessState(callProcessState)
             }
         }
@@ -140,7 +142,7 @@ abstract class CallManager :
         if (call == currentCall && callState == 1) {
             releaseCall()
             callView?.let {
-                CallErrorFactory.report(callProcessState, CallProcessEnum.CANCEL, "我已经取消通话")
+                callProcessState.setProcessState(CallProcessEnum.CANCEL, "我已经取消通话")
                 it.updateCallProcessState(callProcessState)
             }
             finishCall("我已经取消通话", false)
@@ -154,7 +156,7 @@ abstract class CallManager :
             currentCall?.invitation = call?.invitation
             currentCall?.remoteInvitation = call?.remoteInvitation
             callView?.let {
-                CallErrorFactory.report(callProcessState, CallProcessEnum.INVITED, "发送邀请信令成功，对方收到")
+                callProcessState.setProcessState(CallProcessEnum.INVITED, "发送邀请信令成功，对方收到")
                 it.updateCallProcessState(callProcessState)
             }
         } else {
@@ -171,7 +173,7 @@ abstract class CallManager :
         try {
             // A payload that parses to null returns without hanging up; only a parsed deduction
             // notice ends the call.
-            gson.fromJson(DeductionData::class.java, re) ?: return
+            gson.fromJson(re, DeductionData::class.java) ?: return
             hangUpCall("socket提示无法继续扣费，要终止")
         } catch (e: Exception) {
             e.printStackTrace()
@@ -198,7 +200,7 @@ abstract class CallManager :
         if (call == currentCall && callState == 1) {
             releaseCall()
             callView?.let {
-                CallErrorFactory.report(callProcessState, CallProcessEnum.CANCEL, "对方取消了通话")
+                callProcessState.setProcessState(CallProcessEnum.CANCEL, "对方取消了通话")
                 it.updateCallProcessState(callProcessState)
             }
             finishCall("对方取消了通话", false)
@@ -232,8 +234,8 @@ abstract class CallManager :
         // no remote view and no heartbeat; a real call renders the remote uid and sends
         // heartbeats.
         if (currentCall != null && currentCall?.isFreeCall == false) {
-            val rtcManager = RtcManager.instance
-            if (rtcManager.isInitialized) {
+            val rtcManager = RtcManager.getInstance()
+            if (rtcManager.initialized) {
                 rtcManager.engine?.startPreview()
             } else {
                 Log.e("[ RtcManager ]", "RtcManager not init")
@@ -304,7 +306,7 @@ abstract class CallManager :
         if (call == currentCall && callState == 1) {
             onLocalRefuse()
             callView?.let {
-                CallErrorFactory.report(callProcessState, CallProcessEnum.REFUSE, "对方拒绝通话")
+                callProcessState.setProcessState(CallProcessEnum.REFUSE, "对方拒绝通话")
                 it.updateCallProcessState(callProcessState)
             }
         }
@@ -326,15 +328,15 @@ abstract class CallManager :
             clearCallTimers()
             when (code) {
                 1 -> {
-                    CallErrorFactory.report(callProcessState, CallProcessEnum.OFFLINE, "我呼叫过程声网出现错误,对方不在线")
+                    callProcessState.setProcessState(CallProcessEnum.OFFLINE, "我呼叫过程声网出现错误,对方不在线")
                 }
 
                 2 -> {
-                    CallErrorFactory.report(callProcessState, CallProcessEnum.OFFLINE, "我呼叫过程声网出现错误,对方故意不接")
+                    callProcessState.setProcessState(CallProcessEnum.OFFLINE, "我呼叫过程声网出现错误,对方故意不接")
                 }
 
                 else -> {
-                    CallErrorFactory.report(callProcessState, CallProcessEnum.OFFLINE, "我呼叫过程声网出现错误($code)")
+                    callProcessState.setProcessState(CallProcessEnum.OFFLINE, "我呼叫过程声网出现错误($code)")
                 }
             }
             callView?.updateCallProcessState(callProcessState)
@@ -350,11 +352,11 @@ abstract class CallManager :
             reportCallEvent("miss_call")
             when (code) {
                 1 -> {
-                    CallErrorFactory.report(callProcessState, CallProcessEnum.OFFLINE, "对方呼叫出现了问题,不在线")
+                    callProcessState.setProcessState(CallProcessEnum.OFFLINE, "对方呼叫出现了问题,不在线")
                 }
 
                 else -> {
-                    CallErrorFactory.report(callProcessState, CallProcessEnum.FAIL, "对方呼叫出现了问题,不在线$code")
+                    callProcessState.setProcessState(CallProcessEnum.FAIL, "对方呼叫出现了问题,不在线$code")
                 }
             }
             callView?.updateCallProcessState(callProcessState)
@@ -370,7 +372,7 @@ abstract class CallManager :
             val token: String? = currentCall?.token
             checkAndJoinCall(uid, token, currentCall?.channel)
             callView?.let {
-                CallErrorFactory.report(callProcessState, CallProcessEnum.ACCEPT, "对方同意通话")
+                callProcessState.setProcessState(CallProcessEnum.ACCEPT, "对方同意通话")
                 it.updateCallProcessState(callProcessState)
             }
         }
@@ -417,8 +419,8 @@ abstract class CallManager :
     }
 
     fun joinRtcChannel() {
-        val rtcManager = RtcManager.instance
-        val callId: String? = if (rtcManager.isInitialized) {
+        val rtcManager = RtcManager.getInstance()
+        val callId: String? = if (rtcManager.initialized) {
             rtcManager.engine?.callId
         } else {
             Log.e("[ RtcManager ]", "RtcManager not init")
@@ -446,12 +448,12 @@ abstract class CallManager :
             return
         }
 
-        val manager = RtcManager.instance
+        val manager = RtcManager.getInstance()
         val localUid = uid.toInt()
         // Stays at -999 when the engine is not initialized, so the check below still ends the
         // call.
         var resultCode = -999
-        if (manager.isInitialized) {
+        if (manager.initialized) {
             val joinResult = manager.engine?.joinChannel(token, channel, "", localUid)
             if (joinResult == 0) {
                 // The channel name is stored only on success; channel callbacks compare against
@@ -473,9 +475,9 @@ abstract class CallManager :
 
     fun setupRtcView(uid: Int) {
         // Set the user role as BROADCASTER or AUDIENCE according to the scenario.
-        RtcManager.instance.engine?.setChannelProfile(Constants.CHANNEL_PROFILE_COMMUNICATION)
-        RtcManager.instance.engine?.setClientRole(Constants.CLIENT_ROLE_BROADCASTER)
-        RtcManager.instance.engine?.setCameraCapturerConfiguration(
+        RtcManager.getInstance().engine?.setChannelProfile(Constants.CHANNEL_PROFILE_COMMUNICATION)
+        RtcManager.getInstance().engine?.setClientRole(Constants.CLIENT_ROLE_BROADCASTER)
+        RtcManager.getInstance().engine?.setCameraCapturerConfiguration(
             CameraCapturerConfiguration(
                 CameraCapturerConfiguration.CAPTURER_OUTPUT_PREFERENCE.CAPTURER_OUTPUT_PREFERENCE_MANUAL,
                 CameraCapturerConfiguration.CAMERA_DIRECTION.CAMERA_FRONT
@@ -491,7 +493,7 @@ abstract class CallManager :
             return
         }
         try {
-            val bean = gson.fromJson(DeductionData::class.java, re) ?: return
+            val bean = gson.fromJson(re, DeductionData::class.java) ?: return
             // The tip shows when the balance cannot cover one more charge, for example balance 5
             // and price 10.
             if (bean.channel.equals(getChannelId()) && bean.balance < bean.price) {
@@ -580,13 +582,13 @@ abstract class CallManager :
         AnalyticsTracker.trackCallLog("finish_call_reason", reportParam)
         currentCall = null
         callView = null
-        if (RtcManager.instance.isInitialized) {
-            RtcManager.instance.engine?.stopPreview()
+        if (RtcManager.getInstance().initialized) {
+            RtcManager.getInstance().engine?.stopPreview()
         } else {
             Log.e("[ RtcManager ]", "RtcManager not init")
         }
         // release the RTC engine
-        RtcManager.instance.release()
+        RtcManager.getInstance().release()
     }
 
     fun cancelCall() {
@@ -603,7 +605,7 @@ abstract class CallManager :
         }
         if (this.getChannelId().isNullOrEmpty()) {
             releaseCall()
-            finishCall(CallErrorFactory.create(callProcessState, "cancel(),channel is null"), false)
+            finishCall(callProcessState.pickReason("cancel(),channel is null"), false)
             return
         }
 
@@ -650,12 +652,14 @@ abstract class CallManager :
         }
     }
 
-    fun showToast(msg: String) {
-        // Moves the toast onto the main thread whatever thread calls this.
-        Observable.just(msg)
-            .subscribeOn(Schedulers.from(ExecutorHolder.executor))
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { ToastHelper.getInstance().showToast(0, msg) }
+    companion object {
+        fun showToast(msg: String?) {
+            // Moves the toast onto the main thread whatever thread calls this.
+            Observable.just(msg ?: "")
+                .subscribeOn(Schedulers.from(ExecutorHolder.executor))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { ToastHelper.getInstance().showToast(0, msg) }
+        }
     }
 
     fun handUpCall(fakeVideoReason: String, isSecond: Boolean) {
@@ -670,7 +674,7 @@ abstract class CallManager :
         if (call != null && !call.isFreeCall) {
             // 假通话无需等待挂断结果
             val model = getModel()
-            model.subscribeWithCallback(model.getCallService().closeFakeCall(RequestParams().apply {
+            model.subscribeWithCallback(model.getCallService().closeCall(RequestParams().apply {
                 put(getChannelId(), "channel_name")
                 put(isSecond, "complete")
                 put(fakeVideoReason, "close_reason")
@@ -719,14 +723,14 @@ abstract class CallManager :
             }
             if (getChannelId().isNullOrEmpty()) {
                 onLocalRefuse()
-                finishCall(CallErrorFactory.create(callProcessState, "refused(),channel is null"), false)
+                finishCall(callProcessState.pickReason("refused(),channel is null"), false)
                 return
             }
             // 主动拒绝
             val model = getModel()
             model.subscribeWithCallback(model.getCallService().refuse(RequestParams().apply {
                 put(getChannelId(), "channel_name")
-            }.build()), model.lifecycle, InvitationResultListener(this as CommonCallManager))
+            }.build()), model.lifecycle, CallRefuseCallback(this as CommonCallManager))
         }
     }
 
@@ -850,7 +854,7 @@ abstract class CallManager :
         val localWrapper = rtmCallSignalManager?.let {
             val callee = this.getCalleeId()
             val channel = currentCall?.channel
-            it.prepare()
+            it.attachEventListener()
             val localInvitation = RtmCallSignalManager.getCallManager()?.createLocalInvitation(callee)
             localInvitation?.channelId = channel
             localInvitation?.content = channel
@@ -858,7 +862,7 @@ abstract class CallManager :
         }
         currentCall?.invitation = localWrapper
         rtmCallSignalManager?.let {
-            it.prepare()
+            it.attachEventListener()
             RtmCallSignalManager.getCallManager()?.sendLocalInvitation(
                 localWrapper?.invitation,
                 InvitationLoggingCallback(this)
@@ -874,12 +878,15 @@ abstract class CallManager :
             return
         }
         // 连接等待超时时间
-        val maxSecond = AppDefaults.getInstance().timeout
+        val maxSecond = AppDefaults.getInstance().primaryLimit.toLong()
         callView?.connecWait(maxSecond)
         reportCallEvent("make_call")
     }
 
     abstract fun releaseCall()
+
+    @UiThread
+    abstract fun resetCallView()
 
     abstract fun clearCallTimers()
 
@@ -918,7 +925,7 @@ abstract class CallManager :
         CoroutineScope(Dispatchers.IO).launch {
             delay(1000)
             callView?.let {
-                CallErrorFactory.report(callProcessState, CallProcessEnum.RECEIVE, "收到通话邀请")
+                callProcessState.setProcessState(CallProcessEnum.RECEIVE, "收到通话邀请")
                 it.updateCallProcessState(callProcessState)
             }
         }
@@ -929,11 +936,11 @@ abstract class CallManager :
             // 已在通话中
             return
         }
-        if (message.isIncoming
-            && message.msg_type == 6
-            && message.receiver_id.equals(UserSession.getInstance().getUserId())
+        if (message.senderId != UserSession.getInstance().getUserId()
+            && message.messageType == 6
+            && message.receiverId.equals(UserSession.getInstance().getUserId())
         ) {
-            fromStory(message.sender_id, message.isFreeCall)
+            fromStory(message.senderId, message.isFreeCall)
         }
     }
 
@@ -995,7 +1002,7 @@ abstract class CallManager :
 
     override fun onTransferCall(re: String?) {
         try {
-            handleTransferCall(gson.fromJson(CallBaseInfo::class.java, re))
+            handleTransferCall(gson.fromJson(re, CallBaseInfo::class.java))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -1042,7 +1049,7 @@ abstract class CallManager :
                 }
             }
         getDisposableMap()["wait_timeout"] = disposable
-        val maxSecond = AppDefaults.getInstance().timeout
+        val maxSecond = AppDefaults.getInstance().primaryLimit.toLong()
         callView?.connecWait(maxSecond)
     }
 
@@ -1081,7 +1088,7 @@ abstract class CallManager :
                         // Profiles are cached by anchorId on the current record. A reply that
                         // arrives after currentCall became null is dropped.
                         val profiles: MutableMap<String, AnchorProfileForCall> =
-                            currentCall?.anchorProfiles ?: LinkedHashMap()
+                            currentCall?.anchorProfiles?.toMutableMap() ?: LinkedHashMap()
                         profiles[profile.anchorId.toString()] = profile
                         currentCall?.anchorProfiles = profiles
                         withContext(Dispatchers.Main) {
@@ -1172,7 +1179,7 @@ abstract class CallManager :
                 bundle.putInt("source", 2)
             }
             callView?.let {
-                CallErrorFactory.report(callProcessState, CallProcessEnum.INIT, "进入拨打状态")
+                callProcessState.setProcessState(CallProcessEnum.INIT, "进入拨打状态")
                 it.updateCallProcessState(callProcessState)
             }
             // The invitation is sent only after the server creates the call and returns its

@@ -1,5 +1,7 @@
 package com.cb.call
 
+import call.CallStateListener
+
 /**
  * See [CallModelInitializer].
  */

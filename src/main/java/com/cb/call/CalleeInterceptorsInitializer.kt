@@ -1,9 +1,11 @@
 package com.cb.call
 
+import call.policy.CallCheck
+
 /** See [CallModelInitializer]. */
-internal object CalleeInterceptorsInitializer : () -> ArrayList<CalleeCallInterceptor> {
+internal object CalleeInterceptorsInitializer : () -> ArrayList<CallCheck> {
     /**
      * Starts empty; callee interceptors are appended later.
      */
-    override fun invoke(): ArrayList<CalleeCallInterceptor> = arrayListOf()
+    override fun invoke(): ArrayList<CallCheck> = arrayListOf()
 }

@@ -1,10 +1,10 @@
 package com.cb.call
 
-import b8.g_2
+import com.google.gson.Gson
 
-internal object GsonInitializer : () -> g_2 {
+internal object GsonInitializer : () -> Gson {
     /**
      * Builds a fresh g_2 for the lazy delegate.
      */
-    override fun invoke(): g_2 = g_2()
+    override fun invoke(): Gson = Gson()
 }

@@ -1,6 +1,6 @@
 package com.cb.call
 
-import callstate.CallErrorFactory
+import call.state.setProcessState
 import com.cb.call.bean.CallProcessEnum
 import com.cb.http.ApiResult
 import kotlinx.coroutines.Dispatchers
@@ -30,38 +30,30 @@ suspend fun CallManager.invitedCall(userId: String, callSource: String) {
             // branches.
             if (it.errorCode == "6015") {
                 callView?.updateCallProcessState(callProcessState.apply {
-                    CallErrorFactory.fill(
-                        this,
-                        CallProcessEnum.BUSY,
+                    setProcessState(CallProcessEnum.BUSY,
                         "对方忙,${it.errorCode}"
                     )
                 })
             } else if (it.errorCode == "80002") {
                 callView?.updateCallProcessState(callProcessState.apply {
-                    CallErrorFactory.fill(
-                        this,
-                        CallProcessEnum.OFFLINE,
+                    setProcessState(CallProcessEnum.OFFLINE,
                         "对方离线,${it.errorCode}"
                     )
                 })
             } else if (it.errorCode == "8301") {
                 // Only code 8301 shows a toast instead of a process state.
                 withContext(Dispatchers.IO) {
-                    showToast(it.errorMsg)
+                    CallManager.showToast(it.errorMsg)
                 }
             } else if (callSource != "strategy_call") {
                 callView?.updateCallProcessState(callProcessState.apply {
-                    CallErrorFactory.fill(
-                        this,
-                        CallProcessEnum.FAIL,
+                    setProcessState(CallProcessEnum.FAIL,
                         "邀请接口失败,${it.errorCode}"
                     )
                 })
             } else {
                 callView?.updateCallProcessState(callProcessState.apply {
-                    CallErrorFactory.fill(
-                        this,
-                        CallProcessEnum.FAIL,
+                    setProcessState(CallProcessEnum.FAIL,
                         "邀请接口失败,${it.errorCode} - ${it.errorMsg}"
                     )
                 })

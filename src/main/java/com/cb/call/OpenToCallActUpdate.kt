@@ -8,6 +8,6 @@ internal class OpenToCallActUpdate(private val callManager: CallManager) : () ->
      * Runs the user info update without arguments.
      */
     override fun invoke() {
-        callManager.updateCallUserInfo()
+        callManager.refreshUserInfo()
     }
 }

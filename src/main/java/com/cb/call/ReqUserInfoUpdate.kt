@@ -5,5 +5,5 @@ package com.cb.call
  */
 internal fun updateUserInfoIfRequested(isScreening: Boolean, manager: CallManager) {
     // Does nothing when the flag is false.
-    if (isScreening) manager.updateCallUserInfo()
+    if (isScreening) manager.refreshUserInfo()
 }

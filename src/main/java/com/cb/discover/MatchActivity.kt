@@ -9,7 +9,7 @@ import analytics.event.EventMessage
 import app.ToastHelper
 import app.analytics.AnalyticsTracker
 import app.analytics.PathTracker
-import router.showDialogByCode
+import app.listeners2.showDialogByCode
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cb.base.basics.BaseActivity
 import com.cb.discover.databinding.ActivityMatchBinding
@@ -45,9 +45,9 @@ import binding.BaseBinding
                 MatchResultDialog().apply {
                     // Choosing next runs another match from the dialog; hanging up does nothing
                     // here.
-                    setListener(onNext = {
+                    setListener(onDecline = {
                         presenter?.match()
-                    }, onHandUp = {
+                    }, onPickup = {
                     })
                 }.showDialog(this@MatchActivity, Bundle().apply {
                     putString("userId", anchor.id.toString())
@@ -66,7 +66,7 @@ import binding.BaseBinding
         // Set here so that the event subscriber below receives events.
         isNeedEventBus = true
         PathTracker.startPath("match")
-        binding.handUpBtn.clickWithTrigger {
+        clickWithTrigger(500L, binding.handUpBtn) {
             finish()
         }
         binding.ivBack.setOnClickListener {
@@ -84,7 +84,7 @@ import binding.BaseBinding
     override fun onPause() {
         super.onPause()
         //停止视频预览
-        val rtcManager = RtcManager.get()
+        val rtcManager = RtcManager.getInstance()
         // The engine is used only after initialization; otherwise an error is only logged and
         // nothing is stopped.
         if (rtcManager.isInitialized) {

@@ -36,7 +36,7 @@ import app.ToastHelper
 import binding.BaseBinding
 import app.analytics.AnalyticsTracker
 import imageloader.ImageOptionsHolder
-import xe.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/match/searching/activity")
 class MatchSearchingActivity : BaseActivity<MatchSearchingPresenter, BaseBinding>(), ActivityTracker.ForegroundListener {
@@ -105,10 +105,10 @@ class MatchSearchingActivity : BaseActivity<MatchSearchingPresenter, BaseBinding
         binding.tvBottomText.apply {
             // A missing preference or invalid JSON yields an empty list, so the marquee is given
             // no items instead of failing.
-            val list = GsonUtils.fromJson<List<String>>(
+            val list = GsonUtils.fromJson(
                 ConfigCenter.getInstance().prefs.getString("matching_rotation_word", "") ?: "",
                 object : TypeToken<List<String>>() {}.type
-            ) ?: emptyList()
+            ) as List<String>? ?: emptyList()
 
             setAdapter(MarqueeTextAdapter(list))
             toggleFlipping()
@@ -260,7 +260,7 @@ class MatchSearchingActivity : BaseActivity<MatchSearchingPresenter, BaseBinding
         // stay_duration is recorded on every pause, including the pause that comes before finish.
         AnalyticsTracker.trackEvent(
             "left_matching_page",
-            mutableMapOf<String, Any>("stay_duration" to getStayDuration())
+            mutableMapOf<String, Any>("stay_duration" to stayDuration)
         )
     }
 

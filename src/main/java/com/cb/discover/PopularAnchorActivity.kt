@@ -1,6 +1,6 @@
 package com.cb.discover
 
-import refresh.RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshEvent
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -9,10 +9,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.analytics.AnalyticsTracker
-import views.setStatusIcon
+import app.listeners2.setStatusIcon
 import app.network.ResponseObserver
 import com.alibaba.android.arouter.launcher.ARouter
-import refreshlistener.RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as RefreshLoadMoreListener
 import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
 import com.cb.base.basics.BaseActivity
@@ -104,7 +104,7 @@ class PopularAnchorActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
      * Each branch ends the matching refresh or load-more animation, including on error, where list
      * is null.
      */
-    private fun bindPopularAnchorData(page: Int, list: MutableList<PopularAnchor>?) {
+    private fun bindPopularAnchorData(page: Int, list: List<PopularAnchor>?) {
         if (page == 1) {
             viewBinding.refreshLayout.finishRefresh()
             // The list is cleared only when page 1 brings items. A failed or empty refresh leaves
@@ -122,9 +122,9 @@ class PopularAnchorActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // Logs the time spent on the page when the activity is destroyed. The value comes from
-        // getPageExistTime().
+        // pageExistTime.
         AnalyticsTracker.trackEvent("left_popular_star_page",
-            mutableMapOf("stay_duration" to getPageExistTime())
+            mutableMapOf("stay_duration" to pageExistTime)
         )
     }
 

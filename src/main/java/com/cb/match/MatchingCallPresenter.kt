@@ -137,7 +137,7 @@ class MatchingCallPresenter : BaseNoUIPresenter() {
         }
         val param = RequestParams()
         commonModel.subscribeWithCallback(
-            commonModel.commonService.signIn(param.build()),
+            commonModel.commonService.getSignInConfig(param.build()),
             commonModel.lifecycle,
             observer
         )

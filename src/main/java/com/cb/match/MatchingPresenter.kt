@@ -68,7 +68,7 @@ class MatchingPresenter : BaseUIPresenter<BaseBinding>() {
             }
 
             override fun handleSuccess(response: BaseResponse<ConstellationUserList>?) {
-                if (response?.isSuccess() == true) {
+                if (response?.isSuccess == true) {
                     // An empty list makes get(0) throw, so only a non-empty list reaches the
                     // LiveData; a null list or data posts null as the matched anchor.
                     val anchor = response.data?.list?.get(0)

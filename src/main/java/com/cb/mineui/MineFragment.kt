@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide
 import com.cb.advert.AdvertFactory
 import com.cb.base.basics.BaseFragment
 import com.cb.mine.MinePresenter
+import com.cb.mineui.activity.PhoneBindingActivity
 import com.cb.mineui.activity.SettingActivity
 import com.cb.mineui.databinding.FragmentMineBinding
 import com.cb.mineui.databinding.MineFeaturesListLayoutBinding
@@ -186,6 +187,9 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
 
         //设置
         mineFeaturesListLayoutBind?.rlSetting?.setOnClickListener { onSettingsClick(this, it) }
+
+        //绑定手机
+        mineFeaturesListLayoutBind?.ivPhone?.setOnClickListener { onPhoneClick(this, it) }
 
     }
 
@@ -379,6 +383,10 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
     private fun onSettingsClick(fragment: MineFragment, view: View) {
         val intent = Intent(fragment.context, SettingActivity::class.java)
         fragment.startActivity(intent)
+    }
+
+    private fun onPhoneClick(fragment: MineFragment, view: View) {
+        fragment.startActivity(Intent(fragment.context, PhoneBindingActivity::class.java))
     }
 
     private fun onDiamondsClick(fragment: MineFragment, view: View) {

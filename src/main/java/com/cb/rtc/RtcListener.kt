@@ -28,7 +28,7 @@ class RtcListener: IRtcEngineEventHandler() {
         // p1 为状态变化原因码
         if (p1 == 3) {
             Log.i("[ RtcListener ]", "服务器禁止用户")
-            notifyListeners { it.onBannedByServer(channelName) }
+            notifyListeners { it.onKickedOut(channelName) }
         }
         if (p1 == 4) {
             Log.i("[ RtcListener ]", "加入频道失败了,声网回调")
@@ -60,14 +60,14 @@ class RtcListener: IRtcEngineEventHandler() {
 
     override fun onUserJoined(uid: Int, elapsed: Int) {
         super.onUserJoined(uid, elapsed)
-        notifyListeners { it.onUserJoined(uid, channelName)  }
+        notifyListeners { it.onRemoteJoined(uid, channelName)  }
     }
 
     override fun onUserOffline(uid: Int, reason: Int) {
         super.onUserOffline(uid, reason)
         // Other offline reasons are ignored, so listeners hear only about quits and drops.
         if (reason == Constants.USER_OFFLINE_QUIT || reason == Constants.USER_OFFLINE_DROPPED) {
-            notifyListeners { it.onUserOffline(uid, channelName) }
+            notifyListeners { it.onPeerOffline(uid, channelName) }
         }
     }
 

@@ -12,7 +12,7 @@ class RtcManager {
     var initialized = false
 
     companion object {
-        private val instance by lazy { RtcManager() }
+        val instance by lazy { RtcManager() }
         fun getInstance() = instance
     }
 

@@ -3,6 +3,11 @@ package com.cb.videocall
 import android.content.Context
 import androidx.startup.Initializer
 import app.ActivityTracker
+import app.BaseApplication
+import app.network.ResponseObserver
+import com.cb.http.BaseResponse
+import com.cb.http.model.UserModel
+import com.net.httpworker.entity.AppConfigData
 import com.cb.router.RouterInitializer
 import com.cb.router.provider.SocketServiceProivder
 import com.cb.rtc.RtcManager
@@ -27,11 +32,30 @@ class CallModuleAppInitializer : Initializer<Unit> {
 
     override fun dependencies(): List<Class<out Initializer<*>>> = mutableListOf(RouterInitializer::class.java)
 
+    /**
+     * The RTC engine starts with the app config's chat-service id; the manager then hears the
+     * engine's channel events.
+     */
+    private fun initRtc(callManager: CommonCallManager) {
+        UserModel(null).loadAppConfig(object : ResponseObserver<AppConfigData?>(null) {
+            override fun handleSuccess(response: BaseResponse<AppConfigData?>?) {
+                val appId = response?.data?.agora
+                if (appId.isNullOrEmpty()) return
+                val context = BaseApplication.instance
+                RtcManager.getInstance().init(context, appId, context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "")
+                RtcManager.getInstance().listener?.listeners?.add(callManager)
+            }
+
+            override fun handleError(e: Throwable?) {
+            }
+        })
+    }
+
     private fun initCallManager() {
         val userService: UserService = IMCore.getService(UserService::class.java) as UserService
         // Without a login, nothing is wired and the check repeats every 1000 ms on the main thread
         // until a login is seen.
-        if (userService.isLogin()) {
+        if (userService.isLogin) {
             val callManager = CommonCallManager.CallManagerHolder.getInstance()
             try {
                 // A state of -1 means not yet wired; setting 0 first keeps a second run from
@@ -40,25 +64,25 @@ class CallModuleAppInitializer : Initializer<Unit> {
                     callManager.setCallState(0)
                     ActivityTracker.addStateCallback(callManager)
                     val callStateFlow = callManager.callStateFlow
-                    callStateFlow.setStateObserver(callManager)
-                    callStateFlow.setCallControlListener(callManager)
-                    RtcManager.getInstance().marshalListener?.register(callManager)
+                    callStateFlow.stateObserver = callManager
+                    callStateFlow.controlListener = callManager
+                    initRtc(callManager)
                     val msgServiceObserver: MsgServiceObserver = IMCore.getService(MsgServiceObserver::class.java) as MsgServiceObserver
                     msgServiceObserver.observerReceiveMessage(callManager, true)
 
                     // 注册通话相关信令
                     SocketServiceProivder.registerCallRelatedCallback(callManager)
 
-                    val rtmCallSignalManager = RtmCallSignalManager.getInstance()
+                    val rtmCallSignalManager = RtmCallSignalManager.instance
                     callManager.rtmCallSignalManager = rtmCallSignalManager
                     // The signalling manager may be null; the call manager then keeps a null
                     // reference and no event listener is attached.
                     if (rtmCallSignalManager != null) {
-                        rtmCallSignalManager.setEventListener(callManager.callStateFlow)
+                        rtmCallSignalManager.listener = callManager.callStateFlow
                         rtmCallSignalManager.attachEventListener()
                     }
-                    callManager.getInterceptors().add(StrategyCallCheck())
-                    callManager.getCalleeInterceptors().add(AnswerCallCheck())
+                    callManager.interceptors.add(StrategyCallCheck())
+                    callManager.calleeInterceptors.add(AnswerCallCheck())
 
                     // Guarded because EventBus throws if the same subscriber is registered twice.
                     if (!EventBus.getDefault().isRegistered(callManager)) {

@@ -2,6 +2,10 @@ package com.cb.videocall
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import androidx.core.app.NotificationCompat
+import com.cb.videocall.activity.CallActivity
 import android.media.AudioAttributes
 import android.net.Uri
 import android.os.Build
@@ -26,7 +30,26 @@ class CallNotificationUtils {
         }
     }
 
+    /** Rings on the "call" channel; tapping the notice opens the call page. */
+    fun showIncomingCall(name: String?) {
+        val context = BaseApplication.instance
+        val intent = PendingIntent.getActivity(context, 0, Intent(context, CallActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        val notification = NotificationCompat.Builder(context, "call")
+            .setSmallIcon(context.applicationInfo.icon)
+            .setContentTitle(name ?: context.getString(R.string.str_video_call))
+            .setCategory(NotificationCompat.CATEGORY_CALL)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
+            .setAutoCancel(true)
+            .setContentIntent(intent)
+            .setFullScreenIntent(intent, true)
+            .build()
+        (context.getSystemService("notification") as NotificationManager).notify(CALL_NOTIFICATION_ID, notification)
+    }
+
     companion object {
+        const val CALL_NOTIFICATION_ID = 1001
+
         /**
          * Lazy so the channel is created once, on first use.
          */

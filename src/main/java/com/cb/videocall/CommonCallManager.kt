@@ -2,7 +2,9 @@ package com.cb.videocall
 
 import android.os.Bundle
 import app.BaseApplication
-import calldata.CallRecord
+import android.content.Intent
+import call.state.CallInfo as CallRecord
+import com.cb.videocall.activity.CallActivity
 import com.cb.call.CallManager
 import com.cb.http.model.NewUserModel
 import com.cb.router.provider.ConstellationServiceProvider
@@ -14,7 +16,7 @@ import com.cb.rtm.im.service.MessageService
 import com.library.common.handler.ThreadPool
 import com.net.httpworker.entity.getPayEventValue
 import com.net.httpworker.entity.setPayEventValue
-import dialog.showDialogByCode
+import app.listeners2.showDialogByCode
 import session.UserSession
 
 /**
@@ -33,6 +35,9 @@ class CommonCallManager : CallManager() {
          * listener.
          */
         val instance: Lazy<CommonCallManager> = lazy { CommonCallManager() }
+
+        @JvmStatic
+        fun getInstance(): CommonCallManager = instance.value
 
         // Inserts the call record message and makes sure its conversation exists
         @JvmStatic
@@ -59,7 +64,14 @@ class CommonCallManager : CallManager() {
 
     val userModel: Lazy<NewUserModel> = lazy { NewUserModel(null) }
 
+    override fun stopVideoChat() {
+    }
+
     override fun showCallingView() {
+        ThreadPool.runOnMain(Runnable {
+            val context = BaseApplication.instance
+            context.startActivity(Intent(context, CallActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        })
     }
 
     /**
@@ -70,8 +82,8 @@ class CommonCallManager : CallManager() {
         val source = "video_deduction"
         if (source == "video_deduction") {
             val payEventData = getPayEventValue()
-            payEventData.setOrder_source("video_noenough_balance")
-            payEventData.setAnchor_id(getRemoteUid())
+            payEventData.order_source = "video_noenough_balance"
+            payEventData.anchor_id = getRemoteUid()
             setPayEventValue(payEventData)
         }
         val args = Bundle()
@@ -81,7 +93,7 @@ class CommonCallManager : CallManager() {
 
     override fun recordCallEnd(currentCall: CallRecord?) {
         // A call from a match ends the match on the main thread, with the peer hang-up reason.
-        if (getCurrentCall()?.scene == "match_success") {
+        if (currentCall?.source == "match_success") {
             ThreadPool.runOnMain(Runnable {
                 JieShenMatchManager.getInstance().stopAIMatch(AIMatchEndReason.PEER_HUNG_UP)
             })
@@ -94,7 +106,7 @@ class CommonCallManager : CallManager() {
         val currentUserId: String = UserSession.getInstance().getUserId()
         // The record is always keyed current user first, then the other party. Outgoing calls use
         // the peer id, and incoming calls use the callee id.
-        if (currentCall != null && !currentCall.isIncoming) {//拨打
+        if (currentCall != null && currentCall.caller == UserSession.getInstance().getUserId()) {//拨打
             saveCallRecord(
                 if (getCallerId() == currentUserId) getCallerId() else getPeerId(),
                 if (getCallerId() == currentUserId) getPeerId() else getCallerId(), record
@@ -108,7 +120,7 @@ class CommonCallManager : CallManager() {
     }
 
     override fun initCallViews() {
-        if (getCurrentCall()?.scene == "match_success") {
+        if (currentCall?.source == "match_success") {
             ThreadPool.postMainDelayed(500L, Runnable {
             })
         } else {
@@ -121,7 +133,7 @@ class CommonCallManager : CallManager() {
     }
 
     override fun showCallFromBackground(activityModeTag: String?) {
-        ThreadPool.runOnMain(Runnable {})
+        ThreadPool.runOnMain(Runnable { CallNotificationUtils.instance.value.showIncomingCall(getAnchorProfile(activityModeTag)?.anchorName) })
     }
 
     /**
@@ -159,7 +171,7 @@ class CommonCallManager : CallManager() {
     override fun prepareCallUi(toastMsg: String?) {
         ThreadPool.runOnMain(Runnable {
             // Only match and directional calls get the 3000 ms delayed step.
-            if (getCurrentCall()?.scene == CallScene.MATCH || getCurrentCall()?.scene == CallScene.DIRECTIONAL) {
+            if (currentCall?.source == CallScene.MATCH || currentCall?.source == CallScene.DIRECTIONAL) {
                 ThreadPool.postMainDelayed(3000L, Runnable {
                 })
             }

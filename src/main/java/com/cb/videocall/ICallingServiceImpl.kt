@@ -10,14 +10,14 @@ import com.cb.router.service.ICallingService
 @Route(path = "/call/service")
 class ICallingServiceImpl : ICallingService {
     override fun call(source: String, targetUid: String?) {
-        CommonCallManager.CallManagerHolder.getInstance().startCall(targetUid, source)
+        CommonCallManager.CallManagerHolder.getInstance().call(targetUid, source)
     }
 
     override fun init(context: Context?) {}
 
     override fun isCalling(): Boolean {
         // States above 0 count as in a call; 0 is idle and -1 is not yet wired.
-        return CommonCallManager.CallManagerHolder.getInstance().getCallState() > 0
+        return CommonCallManager.CallManagerHolder.getInstance().callState > 0
     }
 
     override fun finishCallWithReason(reason: String, manual: Boolean) {
@@ -30,6 +30,6 @@ class ICallingServiceImpl : ICallingService {
     }
 
     override fun fromFcmPush(remoteId: String) {
-        CommonCallManager.CallManagerHolder.getInstance().handleFcmPush(remoteId)
+        CommonCallManager.CallManagerHolder.getInstance().fromFcmPush(remoteId)
     }
 }

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.DialogFragment
+import com.trello.rxlifecycle3.components.support.RxDialogFragment
 import androidx.fragment.app.FragmentActivity
 
 typealias BaseNewDialog = BaseCenterDialog
@@ -16,7 +16,7 @@ typealias BaseNewDialog = BaseCenterDialog
  * Dialog fragment shown at [gravity]; its window takes setDialogWidthRate()/setDialogHeightRate()
  * of the screen, or the rate itself as a layout size when it is not above 0 (-1 match, -2 wrap).
  */
-abstract class BaseCenterDialog : DialogFragment() {
+abstract class BaseCenterDialog : RxDialogFragment() {
     protected open val gravity: Int = Gravity.CENTER
     private var dismissListener: ((DialogInterface) -> Unit)? = null
     @JvmField

@@ -22,5 +22,10 @@ enum class CallProcessEnum {
     //连接已断开
     OFFLINE,
     FAIL,
+    // 通话结束: 用户挂断, 主播挂断, 超时, 达到最长时长
+    CLIENT_HANGUP,
+    ANCHOR_HANGUP,
+    TIMEOUT,
+    MAX_DURATION,
 
 }

@@ -39,7 +39,7 @@ import org.json.JSONObject
 
 import room.callback.RoomCallback
 
-import event.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Presenter for the call page. It is tied to one chat room channel and one peer, and these are set
@@ -68,18 +68,18 @@ class CallPresenter : BaseUIPresenter<RoomCallback>(), ReceiveMessageObserver,
         // hold, for example "99999999999", still throws NumberFormatException.
         if (peerId.isNullOrEmpty() || !TextUtils.isDigitsOnly(peerId)) {
             // The view always gets an answer: null means the id was bad or the request failed.
-            getView()?.onProgramList(null)
+            view?.onProgramList(null)
             return
         }
         ProgramRepo.loadProgram(
             peerId.toInt(),
             object : ResponseObserver<ProgramList>(null) {
                 override fun handleSuccess(response: BaseResponse<ProgramList>?) {
-                    getView()?.onProgramList(response?.data?.list)
+                    view?.onProgramList(response?.data?.list)
                 }
 
                 override fun handleError(e: Throwable?) {
-                    getView()?.onProgramList(null)
+                    view?.onProgramList(null)
                 }
             })
     }
@@ -88,7 +88,7 @@ class CallPresenter : BaseUIPresenter<RoomCallback>(), ReceiveMessageObserver,
         if (broadcastDataList?.gift != null) {
             // The !! is guarded by the null check above. It re-reads the var, so the two reads
             // must happen on the same thread.
-            getView()?.onReceiveBroadInfo(broadcastDataList?.gift!!)
+            view?.onReceiveBroadInfo(broadcastDataList?.gift!!)
         }
     }
 
@@ -99,16 +99,16 @@ class CallPresenter : BaseUIPresenter<RoomCallback>(), ReceiveMessageObserver,
     fun doAnchorLike(peerId: String?) {
         // Invalid ids are reported as a failed like, and no request is made.
         if (peerId.isNullOrEmpty() || !TextUtils.isDigitsOnly(peerId)) {
-            getView()?.onLikeAnchor(false)
+            view?.onLikeAnchor(false)
             return
         }
         userModel.likeUser(peerId, "video_call_page", object : ResponseObserver<Any>(null) {
             override fun handleSuccess(response: BaseResponse<Any>?) {
-                getView()?.onLikeAnchor(true)
+                view?.onLikeAnchor(true)
             }
 
             override fun handleError(e: Throwable?) {
-                getView()?.onLikeAnchor(false)
+                view?.onLikeAnchor(false)
             }
         })
     }
@@ -155,17 +155,17 @@ class CallPresenter : BaseUIPresenter<RoomCallback>(), ReceiveMessageObserver,
     fun onReceiveBroadcastEvent(o: BroadcastDataList?) {
         broadcastDataList = o
         if (o?.gift != null) {
-            getView()?.onReceiveBroadInfo(o.gift)
+            view?.onReceiveBroadInfo(o.gift)
         }
     }
 
     override fun onReceiveMsg(msg: ChatMessage) {
         // Gift messages from the peer pass whatever session they arrive on. All other messages
         // must belong to the current channel.
-        if (msg.content is GiftMessage && msg.fromId == peerId) {
-            getView()?.onReceiveChannelMsg(msg)
-        } else if (msg.sessionId.equals(channel)) {
-            getView()?.onReceiveChannelMsg(msg)
+        if (msg.content is GiftMessage && msg.senderId == peerId) {
+            view?.onReceiveChannelMsg(msg)
+        } else if (msg.channelId.equals(channel)) {
+            view?.onReceiveChannelMsg(msg)
         }
     }
 
@@ -174,8 +174,8 @@ class CallPresenter : BaseUIPresenter<RoomCallback>(), ReceiveMessageObserver,
 
     override fun onSendSuccess(msg: ChatMessage) {
         // Send results from other sessions are ignored.
-        if (!msg.sessionId.equals(channel)) return
-        getView()?.onSendMsgSuccess(msg)
+        if (!msg.channelId.equals(channel)) return
+        view?.onSendMsgSuccess(msg)
     }
 
     override fun onSendFailure(code: Int, error: String?, msg: ChatMessage) {
@@ -188,7 +188,7 @@ class CallPresenter : BaseUIPresenter<RoomCallback>(), ReceiveMessageObserver,
         // Reports to the view as a failure when the peer id is not numeric. The failure text does
         // not describe this cause.
         if (peerId.isNullOrEmpty() || !TextUtils.isDigitsOnly(peerId)) {
-            getView()?.onPlaceOrderFailure("program is null")
+            view?.onPlaceOrderFailure("program is null")
             return
         }
         ProgramRepo.reportProgramEvent(
@@ -201,16 +201,16 @@ class CallPresenter : BaseUIPresenter<RoomCallback>(), ReceiveMessageObserver,
                 override fun handleSuccess(response: BaseResponse<Any>?) {
                     // A normal HTTP response can still carry a business failure, so isSuccess is
                     // checked before the order is treated as placed.
-                    if (response?.isSuccess() == true) {
-                        getView()?.onPlaceOrderSuccess(peerId, program)
+                    if (response?.isSuccess == true) {
+                        view?.onPlaceOrderSuccess(peerId, program)
                     } else {
                         response?.errorCode
-                        getView()?.onPlaceOrderFailure(response?.errorMsg)
+                        view?.onPlaceOrderFailure(response?.errorMsg)
                     }
                 }
 
                 override fun handleError(e: Throwable?) {
-                    getView()?.onPlaceOrderFailure(e?.message)
+                    view?.onPlaceOrderFailure(e?.message)
                 }
 
             })
@@ -225,7 +225,7 @@ class CallPresenter : BaseUIPresenter<RoomCallback>(), ReceiveMessageObserver,
             message.message_content = content
             val systemMessage = (IMCore.getService(MessageService::class.java) as MessageService)
                 .generateIMMessage(UserSession.getInstance().getUserId(), channel, message)
-            getView()?.onSendMsgSuccess(systemMessage)
+            view?.onSendMsgSuccess(systemMessage)
         }
     }
 
@@ -248,7 +248,7 @@ class CallPresenter : BaseUIPresenter<RoomCallback>(), ReceiveMessageObserver,
                 ) {
                     sendGiftMessage(playId.toString(), count, content)
                     // The view is told only on success. A failure gives no callback.
-                    getView()?.onSendGiftSuccess(0, peerId, count, content)
+                    view?.onSendGiftSuccess(0, peerId, count, content)
                 }
 
                 override fun onFailure(msg: String?) {
@@ -285,7 +285,7 @@ class CallPresenter : BaseUIPresenter<RoomCallback>(), ReceiveMessageObserver,
         // Store the sent gift locally before reporting it to the server
         val systemMessage = (IMCore.getService(MessageService::class.java) as MessageService)
             .generateIMMessage(UserSession.getInstance().getUserId(), playId, giftSendMessage)
-        systemMessage.customType = "customer_send_gift"
+        systemMessage.scene = "customer_send_gift"
         (IMCore.getService(MessageService::class.java) as MessageService).insertMessage(
             systemMessage
         )

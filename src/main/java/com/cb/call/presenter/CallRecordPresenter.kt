@@ -60,9 +60,9 @@ class CallRecordPresenter : BaseNoUIPresenter() {
                 // null or empty data, not the empty state.
                 val newState = lastState.copy(
                     success = true,
-                    empty = (it.list.isNullOrEmpty() && u == 1),
+                    empty = (it?.list.isNullOrEmpty() && u == 1),
                     isRefresh = (u == 1),
-                    data = it.list,
+                    data = it?.list,
                     requestPage = u
                 )
                 // This coroutine runs on IO, and LiveData.value may only be set on the main
@@ -90,13 +90,13 @@ class CallRecordPresenter : BaseNoUIPresenter() {
 
     fun processIntent(intent: CallRecordIntent) {
         when (intent) {
-            is CallRecordIntent.LoadIntent -> {
+            CallRecordIntent.Load -> {
                 // A refresh resets the counter, so the next load-more asks for page 2.
                 page = 1
                 getCallRecord(page)
             }
 
-            is CallRecordIntent.LoadMoreIntent -> {
+            CallRecordIntent.LoadMore -> {
                 // The counter moves forward before the request is made and stays there whatever
                 // the result.
                 page = page.inc()

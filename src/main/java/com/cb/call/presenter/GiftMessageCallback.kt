@@ -16,7 +16,7 @@ class GiftMessageCallback(val chatMessage: ChatMessage) :
     ResponseObserver<Any>(null) {
     override fun handleSuccess(response: BaseResponse<Any>?) {
         // A null response or a business error both count as FAIL.
-        if (response?.isSuccess() == true) {
+        if (response?.isSuccess == true) {
             chatMessage.status = (Status.SUCCESS)
             (IMCore.getService(MessageService::class.java) as MessageService).updateMessage(
                 chatMessage

@@ -8,7 +8,7 @@ import com.cb.base.adapter.SuperViewHolder
 import com.cb.chat.R
 import com.library.common.user.ConfigCenter
 import com.net.httpworker.entity.anchor.AnchorBean
-import f0.j_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 
 open class ChatTextHeaderAdapter(context: Context?) :
     BaseVLayoutAdapter<AnchorBean?>(context) {
@@ -27,7 +27,7 @@ open class ChatTextHeaderAdapter(context: Context?) :
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        return j_2()
+        return LinearLayoutHelper()
     }
 
     /**

@@ -15,7 +15,7 @@ import com.library.common.ext.gone
 import com.library.common.ext.setup
 import com.net.httpworker.entity.anchor.AnchorProfileAlbum
 import com.net.httpworker.entity.anchor.AnchorResourceAlbum
-import f0.j_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.alibaba.android.arouter.launcher.ARouter
 
 class ChattingInfoAdapter(context: Context) :
@@ -46,7 +46,7 @@ class ChattingInfoAdapter(context: Context) :
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        return j_2()
+        return LinearLayoutHelper()
     }
 
     override fun onBindItemView(holder: SuperViewHolder?, position: Int) {

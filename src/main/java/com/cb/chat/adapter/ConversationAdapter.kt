@@ -18,8 +18,7 @@ import com.cb.rtm.im.IMCore
 import com.cb.rtm.im.service.UserService
 import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
-import imageview.loadImage
-import layout.LinearLayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import app.chat.model.Conversation
 import app.chat.model.UserInfo
 import session.UserSession
@@ -91,7 +90,7 @@ class ConversationAdapter(context: Context, val official: String?) :
             val index = getIndex(conversation)
             if (index != -1) {
                 val temp = list[0] as Conversation
-                if (conversation.timestamp > temp.timestamp && index != 0) {
+                if (conversation.time_stamp > temp.time_stamp && index != 0) {
                     list.removeAt(index)
                     list.add(0, conversation)
                     notifyItemMoved(index, 0)
@@ -101,7 +100,8 @@ class ConversationAdapter(context: Context, val official: String?) :
                     notifyItemRangeChanged(0, itemCount)
                 }
             } else {
-                addToPostion(0, conversation)
+                mList.add(0, conversation)
+                notifyItemInserted(0)
             }
         }
     }
@@ -131,9 +131,9 @@ class ConversationAdapter(context: Context, val official: String?) :
             return
         }
         messageView.text = conversation.last_message
-        timeView.text = if (TimeFormatter.isToday(conversation.timestamp)) TimeFormatter.formatTime(
-            conversation.timestamp
-        ) else TimeFormatter.formatDate(conversation.timestamp)
+        timeView.text = if (TimeFormatter.isToday(conversation.time_stamp)) TimeFormatter.formatTime(
+            conversation.time_stamp
+        ) else TimeFormatter.formatDate(conversation.time_stamp)
 
         val count = conversation.unread_count
         if (count > 0) {
@@ -237,7 +237,7 @@ class ConversationAdapter(context: Context, val official: String?) :
 
         //加载 国家图片
         if (countryImgView != null) {
-            loadImage(countryImgView, countryIcon)
+            Glide.with(mContext).load(countryIcon).into(countryImgView)
         }
 
 
@@ -303,7 +303,8 @@ class ConversationAdapter(context: Context, val official: String?) :
             for (i in 0 until size) {
                 temp = mList[i]
                 if (temp.user_id == userId) {
-                    remove(i)
+                    mList.removeAt(i)
+                    notifyItemRemoved(i)
                     return
                 }
             }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.analytics.AnalyticsTracker
 import app.util.AppInfoUtils
 import imageloader.ImageOptionsHolder
-import f0.j_2
-import dialog.showDialogByCode
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import app.listeners2.showDialogByCode
 import session.UserSession
 import app.util2.TimeFormatter
 import callback.MessageListCallback
@@ -71,7 +71,7 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
 
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        return j_2()
+        return LinearLayoutHelper()
     }
 
     /**

@@ -90,7 +90,7 @@ open class LikeMeConversationAdapter(context: Context, private val presenter: Li
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        return f0.j_2()
+        return com.alibaba.android.vlayout.layout.LinearLayoutHelper()
     }
 
     fun refreshData() {

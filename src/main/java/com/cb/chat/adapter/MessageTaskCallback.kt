@@ -1,10 +1,9 @@
 package com.cb.chat.adapter
 
 import clicklisteners.TranslateRunnable
-import com.applovin.impl.sdk.utils.e0_2
 import com.library.common.handler.ThreadPool
 import app.chat.model.ChatMessage
-import task.TaskListener
+import translation.TaskListener
 
 class MessageTaskCallback(
     private val position: Int,
@@ -14,7 +13,7 @@ class MessageTaskCallback(
 
     override fun onFailure() {
         // Both outcomes are posted to the main thread because they touch the adapter.
-        ThreadPool.runOnMain(e0_2(position, adapter, chat))
+        ThreadPool.runOnMain(TranslateRunnable(adapter, null, position, chat))
     }
 
     override fun onSuccess(text: String?) {

@@ -31,7 +31,7 @@ import com.net.httpworker.entity.anchor.PrivateMediaAnchor
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.ui.view.video.EmptyControlVideo
 import com.youth.banner.Banner
-import dialog.showDialogByCode
+import app.listeners2.showDialogByCode
 import imageloader.ImageOptionsHolder
 import jp.wasabeef.glide.transformations.BlurTransformation
 import app.ToastHelper

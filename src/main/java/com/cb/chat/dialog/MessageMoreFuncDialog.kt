@@ -48,7 +48,7 @@ class MessageMoreFuncDialog : BaseBottomDialog() {
                         if (data != null) {
                             dialogBinding.imageSwitch.isSelected = data.is_switch
                             CommonDataStore.getInstance()
-                                .storage.putBoolean("disturb_status", data.is_switch)
+                                .prefs.putBoolean("disturb_status", data.is_switch)
                         }
                     }
                 }
@@ -139,7 +139,7 @@ class MessageMoreFuncDialog : BaseBottomDialog() {
         // Confirming here only sends the toggle request; cancelling leaves both the server state
         // and the cache untouched.
         DoNotDisturbDialog().apply {
-            setConfirm {
+            confirm = {
                 AnalyticsTracker.trackEvents("open_do_ont_disturb")
                 setDisturbStatus()
             }

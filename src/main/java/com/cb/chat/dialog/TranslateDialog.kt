@@ -12,7 +12,7 @@ import com.cb.http.BaseResponse
 import com.cb.http.model.CommonModel
 import com.library.common.user.ConfigCenter
 import com.net.httpworker.entity.LanguageEntity
-import d9.Translator
+import translation.Translator
 import locale2.AppLocale
 
 /**

@@ -3,7 +3,7 @@ package com.cb.chat.dialog
 import androidx.core.view.isVisible
 import com.cb.chat.databinding.DialogTranslateBinding
 import com.library.common.handler.ThreadPool
-import d9.TaskListener
+import translation.TaskListener
 
 /**
  * Receives translator results, which may arrive off the main thread, hence the hop to main before
@@ -16,8 +16,8 @@ class TranslationCallback(
     override fun onSuccess(s: String?) {
         ThreadPool.runOnMain {
             binding.tvTranslateResult.text = s
-            binding.translateResult.isVisible = true
-            binding.llSendMsg.isVisible = true
+            binding.tvTranslateResult.isVisible = true
+            binding.ivTranslateSend.isVisible = true
         }
     }
 

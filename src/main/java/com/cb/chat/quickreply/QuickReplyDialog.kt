@@ -18,7 +18,7 @@ import com.cb.chat.R
 import com.cb.chat.databinding.DialogQuickReplyBinding
 import com.cb.http.BaseResponse
 import com.cb.http.model.MessageModel
-import com.library.common.ext.setupRecyclerView
+import com.library.common.ext.setup
 import com.net.httpworker.entity.QuickReplyEntity
 import com.net.httpworker.entity.QuickReplyGroup
 import com.net.httpworker.entity.QuickReplyGroupResponse
@@ -82,13 +82,13 @@ class QuickReplyDialog : BaseBottomDialog() {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = 2
 
-                indicator.setLineHeight(ColorUtil.dpToPx(context, 3f))
-                indicator.setRoundRadius(ColorUtil.dpToPx(context, 2f))
+                indicator.setLineHeight(ColorUtil.dpToPx(context, 3f).toFloat())
+                indicator.setRoundRadius(ColorUtil.dpToPx(context, 2f).toFloat())
                 indicator.setColors(
                     ContextCompat.getColor(context, R.color.app_main_color),
                 )
-                indicator.lineWidth = ColorUtil.dpToPx(context, 10f)
-                indicator.yOffset = ColorUtil.dpToPx(context, 2f)
+                indicator.lineWidth = ColorUtil.dpToPx(context, 10f).toFloat()
+                indicator.yOffset = ColorUtil.dpToPx(context, 2f).toFloat()
 
                 return indicator
             }
@@ -161,7 +161,7 @@ class QuickReplyDialog : BaseBottomDialog() {
 
     override fun initView(view: View?) {
         dialogBinding?.apply {
-            rvQuickReply?.setupRecyclerView(
+            rvQuickReply?.setup(
                 LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false),
                 quickReplyAdapter,
                 true

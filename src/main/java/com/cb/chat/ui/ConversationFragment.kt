@@ -134,7 +134,7 @@ class ConversationFragment : RecentConversationFragment(), LikeMeView {
         }
     }
 
-    override fun onDeleteConversation(removedConversationList: List<Conversation?>?) {
+    override fun onDeleteConversation(removedConversationList: MutableList<Conversation>?) {
         conversationAdapter?.removeConversation(removedConversationList)
     }
 
@@ -142,7 +142,7 @@ class ConversationFragment : RecentConversationFragment(), LikeMeView {
         removeConversation(userId)
     }
 
-    override fun getRecentConversation(conversationList: List<Conversation>?) {
+    override fun getRecentConversation(conversationList: MutableList<Conversation>?) {
         handleStrangerAndOffice(conversationList)
     }
 
@@ -164,7 +164,7 @@ class ConversationFragment : RecentConversationFragment(), LikeMeView {
             // Any OfficeAccount entry is forced to visible and non-stranger before filtering. If
             // the list holds more than one, the last one is kept.
             if (it.peer_id.equals(OfficeAccount)) {
-                it.isHidden = false
+                it.isVisible = true
                 it.isStranger = false
                 officeAccountConversation = it
             }
@@ -240,7 +240,7 @@ class ConversationFragment : RecentConversationFragment(), LikeMeView {
     private fun showClearConversationDialog() {
         val dialog = ClearConversationDialog()
         // Deletion happens only after the user confirms in the dialog.
-        dialog.setConfirm { deleteThan7DayConversation() }
+        dialog.confirm = { deleteThan7DayConversation() }
         dialog.showDialog(context, null)
     }
 
@@ -311,7 +311,7 @@ class ConversationFragment : RecentConversationFragment(), LikeMeView {
     }
 
     private fun checkNotification() {
-        var bShow = !NotificationUtils.instance.value.isNotificationsEnabled
+        var bShow = !androidx.core.app.NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()
         if (bShow) {
             // 今天已关闭过提醒则不再显示
             val now = TimeFormatter.formatDate(System.currentTimeMillis())
@@ -328,7 +328,7 @@ class ConversationFragment : RecentConversationFragment(), LikeMeView {
     private fun isPrivateMedia(conversation: Conversation): Boolean {
         // Only privateMediaType "1" or "2" counts. Null, empty or any other value is treated as an
         // ordinary conversation.
-        return !conversation.privateMediaType.isNullOrEmpty() &&
-                (conversation.privateMediaType == "1" || conversation.privateMediaType == "2")
+        return !conversation.type.isNullOrEmpty() &&
+                (conversation.type == "1" || conversation.type == "2")
     }
 }

@@ -5,10 +5,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import aa.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.analytics.AnalyticsTracker
 import app.view.callback.PlayHistoryView
-import ca.h_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.cb.base.basics.BaseActivity
 import com.cb.chat.R
 import com.cb.chat.adapter.HistoryRecordAdapter
@@ -20,7 +20,7 @@ import com.net.httpworker.entity.PlayHistoryEntity
 class HistoryRecordActivity :
     BaseActivity<VideoHistoryPresenter, PlayHistoryView>(),
     PlayHistoryView,
-    h_2 {
+    OnRefreshLoadMoreListener {
     private var binding: ActivityHistoryRecordBinding? = null
     private var page = 1
     private val adapter by lazy { HistoryRecordAdapter() }
@@ -79,12 +79,12 @@ class HistoryRecordActivity :
     /**
      * Resetting to 1 makes onHistoryList replace the adapter data instead of appending.
      */
-    override fun onRefresh(refreshLayout: f_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
         presenter?.getHistoryRecords(page)
     }
 
-    override fun onLoadMore(refreshLayout: f_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The counter moves forward before the request, so a failed page is skipped by the next
         // load-more rather than retried.
         page++

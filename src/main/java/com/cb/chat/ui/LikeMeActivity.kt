@@ -1,14 +1,14 @@
 package com.cb.chat.ui
 
-import aa.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import analytics.event.EventMessage
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.analytics.AnalyticsTracker
-import dialogs.showDialogByCode
+import app.listeners2.showDialogByCode
 import app.view.callback.LikeMeView
-import ca.h_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.cb.base.basics.BaseActivity
 import com.cb.chat.R
 import com.cb.chat.adapter.LikeMeAdapter
@@ -17,7 +17,7 @@ import com.cb.http.repository.ReportRepo
 import com.cb.im.presenter.LikeMePresenter
 import com.net.httpworker.entity.anchor.LikeMeAnchor
 import org.greenrobot.eventbus.ThreadMode
-import xe.k_2
+import org.greenrobot.eventbus.Subscribe
 
 class LikeMeActivity : BaseActivity<LikeMePresenter?, LikeMeView?>(), LikeMeView {
     private lateinit var binding: ActivityLikemeBinding
@@ -48,13 +48,13 @@ class LikeMeActivity : BaseActivity<LikeMePresenter?, LikeMeView?>(), LikeMeView
             adapter = LikeMeAdapter(this@LikeMeActivity)
             recyclerView.setAdapter(adapter)
 
-            refreshLayout.setOnRefreshLoadMoreListener(object : h_2 {
-                override fun onRefresh(refreshLayout: f_2) {
+            refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     page = 1
                     this@LikeMeActivity.presenter?.requestLikeMeData(page)
                 }
 
-                override fun onLoadMore(refreshLayout: f_2) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // The counter is raised before the request and never lowered, so a failed
                     // load-more does not retry the same page.
                     page++
@@ -94,7 +94,7 @@ class LikeMeActivity : BaseActivity<LikeMePresenter?, LikeMeView?>(), LikeMeView
         binding.refreshLayout.finishLoadMore()
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveZEvent(e: EventMessage?) {
         if (e == null) {
             return

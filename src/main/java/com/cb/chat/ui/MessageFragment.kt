@@ -35,7 +35,7 @@ class MessageFragment : BaseFragment<Any, Any>() {
     var viewBinding: FragmentMessageBinding? = null
 
     override fun initViewBinding(rootView: View?) {
-        viewBinding = FragmentMessageBinding.bind(rootView)
+        viewBinding = FragmentMessageBinding.bind(rootView!!)
     }
 
 
@@ -58,10 +58,10 @@ class MessageFragment : BaseFragment<Any, Any>() {
             val indicator = LinePagerIndicator(context)
             // The context passed in is assumed non-null; a null context throws here.
             indicator.setColors(ContextCompat.getColor(context!!, R.color.app_main_color))
-            indicator.roundRadius = ColorUtil.dp2px(context, 2.0f)//角的一个弧度
+            indicator.roundRadius = ColorUtil.dp2px(context, 2.0f).toFloat()//角的一个弧度
             indicator.mode = LinePagerIndicator.MODE_EXACTLY
-            indicator.lineWidth = ColorUtil.dp2px(context, 8.0f)//线的宽度
-            indicator.lineHeight = ColorUtil.dp2px(context, 4.0f)
+            indicator.lineWidth = ColorUtil.dp2px(context, 8.0f).toFloat()//线的宽度
+            indicator.lineHeight = ColorUtil.dp2px(context, 4.0f).toFloat()
 
             return indicator
         }
@@ -150,8 +150,8 @@ class MessageFragment : BaseFragment<Any, Any>() {
 
         viewBinding?.btnVideocallRecord?.setOnClickListener {
             val bundle = Bundle()
-            b0.a_2.b()
-            b0.a_2.a("/call/activity/record").with(bundle).navigation()
+            com.alibaba.android.arouter.launcher.ARouter.getInstance()
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/call/activity/record").with(bundle).navigation()
         }
 
 

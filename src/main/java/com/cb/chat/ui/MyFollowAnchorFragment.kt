@@ -1,6 +1,6 @@
 package com.cb.chat.ui
 
-import aa.RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -8,7 +8,7 @@ import app.rx.SchedulerTransformer
 import com.alibaba.android.arouter.launcher.ARouter
 import app.network.RequestParams
 import app.network.ResponseObserver
-import ca.RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.cb.base.basics.BaseFragment
 import com.cb.base.framework.BaseNoUIPresenter
 import com.cb.chat.R
@@ -52,13 +52,13 @@ class MyFollowAnchorFragment : BaseFragment<BaseNoUIPresenter, BaseBinding>() {
                 .navigation()
         }
 
-        binding.refreshLayout.setOnRefreshLoadMoreListener(object : RefreshLoadMoreListener {
-            override fun onRefresh(refreshLayout: RefreshEvent) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 requestData()
             }
 
-            override fun onLoadMore(refreshLayout: RefreshEvent) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page advances before the request is made, so requestData always sends the
                 // page being loaded.
                 page++

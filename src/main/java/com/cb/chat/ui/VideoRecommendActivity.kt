@@ -1,12 +1,12 @@
 package com.cb.chat.ui
 
-import aa.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.analytics.AnalyticsTracker
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import ca.e_2
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import app.view.callback.BlurCardView
 import com.cb.base.basics.BaseActivity
 import com.cb.chat.R
@@ -32,13 +32,13 @@ import store.DataStoreHolder
 import session.UserSession
 import app.ToastHelper
 import com.shuyu.gsyvideoplayer.GSYVideoManager
-import xe.k_2
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 视频推荐界面
  */
 class VideoRecommendActivity : BaseActivity<VideoRecommendPresenter, BlurCardView>(), BlurCardView,
-    e_2 {
+    OnLoadMoreListener {
 
     private var binding: ActivityVideoRecommendBinding?= null
 
@@ -205,7 +205,7 @@ class VideoRecommendActivity : BaseActivity<VideoRecommendPresenter, BlurCardVie
     /**
      * There is no paging. Load more only shows a toast and ends the footer state.
      */
-    override fun onLoadMore(refreshLayout: f_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         ToastHelper.getInstance().showToast(0, getString(R.string.str_no_more_videos))
         refreshLayout.finishLoadMore()
     }
@@ -257,7 +257,7 @@ class VideoRecommendActivity : BaseActivity<VideoRecommendPresenter, BlurCardVie
         }
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveEvent(event: CloseEvent) {
         //关闭页面
         if (event.eventName == "video_recommend"){

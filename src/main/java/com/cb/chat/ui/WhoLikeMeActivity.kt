@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import analytics.event.EventMessage
 import app.analytics.AnalyticsTracker
-import app.listeners2.DialogLauncher
+import app.listeners2.showDialogByCode
 import com.cb.base.basics.BaseActivity
 import com.cb.base.framework.BaseNoUIPresenter
 import com.cb.chat.R
@@ -123,7 +123,7 @@ class WhoLikeMeActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         val cancelButton = layout.findViewById<ImageView>(R.id.cancel_button)
         val avatarImg = layout.findViewById<ImageView>(R.id.avatar_img)
         unlockBtn.setOnClickListener {
-            DialogLauncher.showDialogByCode(dialogCode, null)
+            showDialogByCode(dialogCode, null)
         }
         cancelButton.setOnClickListener {
             // In layouts A and B, the close button records the "unlock_click" event; in layout C
@@ -171,7 +171,7 @@ class WhoLikeMeActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         val cancelButton = layout.findViewById<ImageView>(R.id.cancel_button)
         val avatarImg = layout.findViewById<ImageView>(R.id.avatar_img)
         unlockBtn.setOnClickListener {
-            DialogLauncher.showDialogByCode(dialogCode, null)
+            showDialogByCode(dialogCode, null)
         }
         cancelButton.setOnClickListener {
             finish()
@@ -214,7 +214,7 @@ class WhoLikeMeActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         // than from the inflated layout; a null result just skips the image load.
         val avatarImg = findViewById<RoundedImageView>(R.id.avatar_img)
         unlockBtn.setOnClickListener {
-            DialogLauncher.showDialogByCode(dialogCode, null)
+            showDialogByCode(dialogCode, null)
             AnalyticsTracker.trackEvent("overlay_page_unlock_click", linkedMapOf("type" to "overlay_c"))
         }
         cancelBtn.setOnClickListener {
@@ -277,7 +277,7 @@ class WhoLikeMeActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         return spanString
     }
 
-    @xe.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveZEvent(eventMessage: EventMessage?) {
         if (eventMessage == null) {
             return

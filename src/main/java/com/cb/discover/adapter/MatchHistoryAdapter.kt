@@ -16,7 +16,7 @@ import com.net.httpworker.entity.setPayEventValue
 import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
 import com.alibaba.android.arouter.launcher.ARouter
-import util.loadImage
+import app.listeners2.loadImage
 
 /**
  * Description: 匹配历史

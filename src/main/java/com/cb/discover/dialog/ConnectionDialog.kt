@@ -81,7 +81,7 @@ class ConnectionDialog : BaseCenterDialog(), CustomCircleProgressBar.ProgressLis
         val callingService = (ARouter.getInstance().build("/call/service").navigation() as ICallingService)
         // Opens the match-success screen only when no call is in progress; the dialog is dismissed
         // in either case.
-        if (!callingService.isCalling && context != null) {
+        if (!callingService.isCalling() && context != null) {
             val activity = activity
             val intent = Intent(activity, MatchSuccessActivity::class.java)
             intent.putExtra("anchorInfo", anchor)

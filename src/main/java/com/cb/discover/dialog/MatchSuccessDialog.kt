@@ -12,7 +12,7 @@ import android.view.animation.DecelerateInterpolator
 import app.rx.SchedulerTransformer
 import androidx.core.view.isVisible
 import app.BaseApplication
-import audio.CallRingPlayer
+import app.media.MediaPlayerHolder as CallRingPlayer
 import com.cb.base.dialog.BaseBottomDialog
 import com.cb.discover.R
 import com.cb.discover.databinding.DialogMatchSuccessBinding

@@ -115,6 +115,7 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
                 // The adapter treats its flag as "locked", so the server's unlock flag is inverted
                 // here.
                 bindAlbum(!isAlbums_unlock, album)
+                bindSubscriptBundle(!subscriptBundles.isNullOrEmpty(), subscriptBundles ?: arrayListOf())
             }
         }
         presenter?.buySubscribeEvent?.observe(this) { success: Boolean? ->

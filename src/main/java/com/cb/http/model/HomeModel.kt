@@ -15,7 +15,7 @@ import com.net.httpworker.response.feed.FeedResponse
  */
 class HomeModel(var lifecycle: Lifecycle? = null) : RxRepository() {
 
-    private val homeService by lazy {
+    val homeService by lazy {
         if (RetrofitClient.instance == null) {
             RetrofitClient.instance = RetrofitClient()
         }

@@ -52,7 +52,7 @@ import com.net.httpworker.entity.anchor.AnchorResourceAlbum
 import com.net.httpworker.entity.profile.AccountData
 import config.AppConfig
 import analytics.event.EventMessage
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import io.reactivex.Observable
 import java.io.File
 import app.network.RequestParams
@@ -134,9 +134,9 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                 messageModel.lifecycle,
                 object : ResponseObserver<AnchorResourceAlbum>(null) {
                     override fun handleSuccess(response: BaseResponse<AnchorResourceAlbum>?) {
-                        if (response?.isSuccess() == true) {
-                            response.getData()?.let {
-                                getView()?.onTopAnchorInfo(it)
+                        if (response?.isSuccess == true) {
+                            response.data?.let {
+                                view?.onTopAnchorInfo(it)
                             }
                         }
                     }
@@ -156,9 +156,9 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
             if (TextUtils.isDigitsOnly(it)) {
                 userModel.loadAnchorDetail(it.toInt(), object : ResponseObserver<AnchorData>(null) {
                     override fun handleSuccess(response: BaseResponse<AnchorData>?) {
-                        getView()?.onRemoteUserInfo(response?.getData())
-                        response?.getData()?.clientScale
-                        val data = response?.getData()?.clientScale
+                        view?.onRemoteUserInfo(response?.data)
+                        response?.data?.clientScale
+                        val data = response?.data?.clientScale
                         // An empty clientScale stores an empty preferred language, so a value left
                         // by an earlier peer does not carry over.
                         if (data.isNullOrEmpty()) {
@@ -166,7 +166,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                                 .putString("fav_language", "")
                         } else {
                             val center = ConfigCenter.getInstance()
-                            val json = response?.getData()?.clientScale!!
+                            val json = response?.data?.clientScale!!
                             // clientScale is parsed as JSON; a malformed value is swallowed and
                             // the stored language stays as it was.
                             try {
@@ -185,7 +185,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                     }
 
                     override fun handleError(e: Throwable?) {
-                        getView()?.onRemoteUserInfo(null)
+                        view?.onRemoteUserInfo(null)
                     }
                 })
             }
@@ -204,7 +204,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                 conversation = service.generateConversation(userId, peer)
             }
             // Cleared before addConversation so the stored row is visible again.
-            conversation?.deleted = false
+            conversation?.isDeleted = false
             service.addConversation(conversation)
             service.addOrUpdateConversation(message)
         }
@@ -237,14 +237,14 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                     }
 
                     override fun handleSuccess(result: BaseResponse<Any>?) {
-                        val success = (result != null && result.isSuccess())
+                        val success = (result != null && result.isSuccess)
                         if (success) {
                             // For type 14 the gift answers an ask message: that original
                             // IntimateUpgradeMessage is looked up by ask_message_id, marked as
                             // sent and refreshed as a gift update.
-                            if (message.msgType == 14) {
+                            if (message.messageType == 14) {
                                 IMCore.getService(MessageService::class.java).queryMessageByMessageId(bean?.ask_message_id)?.let {
-                                    ((it.content as IntimateUpgradeMessage).set_send(true))
+                                    (it.content as IntimateUpgradeMessage).is_send = true
                                     updateIMGiftMessage(Status.SUCCESS, it)
                                 }
                             }
@@ -258,12 +258,12 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                             }
                             // Error code 8003 asks the view to show the VIP limit.
                             if ("8003" == result?.errorCode) {
-                                getView()?.showVipLimit()
+                                view?.showVipLimit()
                             }
                         }
                         // Called after every server reply, success or not, but not on a transport
                         // error.
-                        getView()?.updateFreeLimit()
+                        view?.updateFreeLimit()
                     }
                 })
     }
@@ -295,44 +295,44 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
 
         val param = mutableMapOf<String, Any?>()
         if (content is BlurTextMessage) {
-            param["story_id"] = content.getStory_id() ?: ""
-            param["story_group_id"] = content.getStory_group_id() ?: ""
-            param["number_id"] = content.getNumber_id() ?: ""
-            param["story_type"] = content.getStory_type() ?: ""
+            param["story_id"] = content.story_id ?: ""
+            param["story_group_id"] = content.story_group_id ?: ""
+            param["number_id"] = content.number_id ?: ""
+            param["story_type"] = content.story_type ?: ""
             param["anchor_id"] = peer.toString()
             // Text, image, video and contact content take msg_flag from their icon; call-video
             // content always sends an empty flag.
-            param["msg_flag"] = content.getMsgFlag(content.getIcon())
+            param["msg_flag"] = content.getMsgFlag(content.icon)
         } else if (content is BlurVideoMessage) {
-            param["story_id"] = content.getStory_id() ?: ""
-            param["story_group_id"] = content.getStory_group_id() ?: ""
-            param["number_id"] = content.getNumber_id() ?: ""
-            param["story_type"] = content.getStory_type() ?: ""
+            param["story_id"] = content.story_id ?: ""
+            param["story_group_id"] = content.story_group_id ?: ""
+            param["number_id"] = content.number_id ?: ""
+            param["story_type"] = content.story_type ?: ""
             param["anchor_id"] = peer.toString()
-            param["msg_flag"] = content.getMsgFlag(content.getIcon())
-            param["video_id"] = content.getVideo_id() ?: ""
+            param["msg_flag"] = content.getMsgFlag(content.icon)
+            param["video_id"] = content.video_id ?: ""
         } else if (content is BlurImageMessage) {
-            param["story_id"] = content.getStory_id() ?: ""
-            param["story_group_id"] = content.getStory_group_id() ?: ""
-            param["number_id"] = content.getNumber_id() ?: ""
-            param["story_type"] = content.getStory_type() ?: ""
+            param["story_id"] = content.story_id ?: ""
+            param["story_group_id"] = content.story_group_id ?: ""
+            param["number_id"] = content.number_id ?: ""
+            param["story_type"] = content.story_type ?: ""
             param["anchor_id"] = peer.toString()
-            param["msg_flag"] = content.getMsgFlag(content.getIcon())
-            param["photo_id"] = content.getPhoto_id() ?: ""
+            param["msg_flag"] = content.getMsgFlag(content.icon)
+            param["photo_id"] = content.photo_id ?: ""
         } else if (content is CallVideoMessage) {
-            param["story_id"] = content.getStory_id() ?: ""
-            param["story_group_id"] = content.getStory_group_id() ?: ""
-            param["number_id"] = content.getNumber_id() ?: ""
-            param["story_type"] = content.getStory_type() ?: ""
+            param["story_id"] = content.story_id ?: ""
+            param["story_group_id"] = content.story_group_id ?: ""
+            param["number_id"] = content.number_id ?: ""
+            param["story_type"] = content.story_type ?: ""
             param["anchor_id"] = peer.toString()
             param["msg_flag"] = ""
         } else if (content is AnchorContactMessage) {
-            param["story_id"] = content.getStory_id() ?: ""
-            param["story_group_id"] = content.getStory_group_id() ?: ""
-            param["number_id"] = content.getNumber_id() ?: ""
-            param["story_type"] = content.getStory_type() ?: ""
+            param["story_id"] = content.story_id ?: ""
+            param["story_group_id"] = content.story_group_id ?: ""
+            param["number_id"] = content.number_id ?: ""
+            param["story_type"] = content.story_type ?: ""
             param["anchor_id"] = peer.toString()
-            param["msg_flag"] = content.getMsgFlag(content.getIcon())
+            param["msg_flag"] = content.getMsgFlag(content.icon)
         }
 
         param["pop_code"] = popCode
@@ -348,7 +348,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
         ThreadPool.runOnMain {
             message.status = status
             IMCore.getService(MessageService::class.java).updateMessage(message)
-            getView()?.updateGiftMessage(message)
+            view?.updateGiftMessage(message)
         }
     }
 
@@ -359,7 +359,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
         ThreadPool.runOnMain {
             message.status = status
             IMCore.getService(MessageService::class.java).updateMessage(message)
-            getView()?.updateMessageStatus(message)
+            view?.updateMessageStatus(message)
         }
     }
 
@@ -417,15 +417,15 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
     private fun uploadFile(message: ChatMessage) {
         when (val content = message.content) {
             is ImageMessage -> {
-                upload(content.getFile_path(), message)
+                upload(content.file_path, message)
             }
 
             is VideoMessage -> {
-                upload(content.getFile_path(), message)
+                upload(content.file_path, message)
             }
 
             is AudioMessage -> {
-                upload(content.getFile_path(), message)
+                upload(content.file_path, message)
             }
 
             else -> {
@@ -433,7 +433,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                 // posted to the main thread.
                 message.status = Status.FAIL
                 IMCore.getService(MessageService::class.java).updateMessage(message)
-                getView()?.updateMessageStatus(message)
+                view?.updateMessageStatus(message)
             }
         }
 
@@ -448,15 +448,15 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
         var result = true
         when (val content = message.content) {
             is ImageMessage -> {
-                content.setMedia_url(url)
+                content.media_url = url
             }
 
             is VideoMessage -> {
-                content.setMedia_url(url)
+                content.media_url = url
             }
 
             is AudioMessage -> {
-                content.setMedia_url(url)
+                content.media_url = url
             }
 
             else -> {
@@ -473,8 +473,8 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                 userModel.lifecycle,
                 object : ResponseObserver<Any>(null) {
                     override fun handleSuccess(response: BaseResponse<Any>?) {
-                        if (response?.isSuccess() == true) {
-                            getView()?.onAddFriendSuccess()
+                        if (response?.isSuccess == true) {
+                            view?.onAddFriendSuccess()
                         }
                     }
 
@@ -490,24 +490,24 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
     fun alreadyUnlockBlurMsg(imMessage: ChatMessage, list: ArrayList<BlurMsgVideoEntity>?) {
         val content = imMessage.content
         if (content is BlurTextMessage) {
-            content.set_blur(false)
+            content.is_blur = false
             IMCore.getService(MessageService::class.java).updateMessage(imMessage)
-            getView()?.showBlurTextView(imMessage)
+            view?.showBlurTextView(imMessage)
 
         } else if (content is BlurImageMessage) {
-            content.set_blur(false)
+            content.is_blur = false
             IMCore.getService(MessageService::class.java).updateMessage(imMessage)
-            getView()?.showBlurImageView(imMessage)
+            view?.showBlurImageView(imMessage)
 
         } else if (content is BlurVideoMessage) {
-            content.set_blur(false)
+            content.is_blur = false
             IMCore.getService(MessageService::class.java).updateMessage(imMessage)
-            getView()?.showBlurVideoView(imMessage, list)
+            view?.showBlurVideoView(imMessage, list)
 
         } else if (content is com.cb.rtm.im.entity.custom.AnchorContactMessage) {
-            content.set_blur(false)
+            content.is_blur = false
             IMCore.getService(MessageService::class.java).updateMessage(imMessage)
-            getView()?.showBlurContactInfoView(imMessage)
+            view?.showBlurContactInfoView(imMessage)
         }
     }
 
@@ -517,7 +517,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
     fun checkFuncEnable(value: Int, action: () -> Unit) {
         discoverModel.fetchFunction(value, object : ResponseObserver<Any>(null) {
             override fun handleSuccess(response: BaseResponse<Any>?) {
-                if (response?.isSuccess() == true) {
+                if (response?.isSuccess == true) {
                     action()
                 }
             }
@@ -534,11 +534,11 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
     fun getMyAccountInfo() {
         UserRepo.loadProfile(null, object : ResponseObserver<AccountData>(null) {
             override fun handleSuccess(response: BaseResponse<AccountData>?) {
-                getView()?.onMyAccountInfo(response?.getData())
+                view?.onMyAccountInfo(response?.data)
             }
 
             override fun handleError(e: Throwable?) {
-                getView()?.onMyAccountInfo(null)
+                view?.onMyAccountInfo(null)
             }
         })
     }
@@ -552,8 +552,8 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                 userModel.lifecycle,
                 object : ResponseObserver<BlurMsgEntity>(null) {
                     override fun handleSuccess(response: BaseResponse<BlurMsgEntity>?) {
-                        if (response?.isSuccess() == true) {
-                            getView()?.onUnlockVideoList(response.getData(), imMessage)
+                        if (response?.isSuccess == true) {
+                            view?.onUnlockVideoList(response.data, imMessage)
                         }
 
                     }
@@ -594,7 +594,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
     }
 
     override fun onMessageList(messageList: MutableList<ChatMessage>?) {
-        getView()?.onMessageList(isRefresh, messageList)
+        view?.onMessageList(isRefresh, messageList)
     }
 
     /**
@@ -617,7 +617,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
         if (channelId != message.channelId) {
             return
         }
-        getView()?.onReceiveMessage(message)
+        view?.onReceiveMessage(message)
         // Each shown incoming message marks the conversation as read on the server.
         reportMessageRead()
     }
@@ -632,7 +632,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
             if (what == 9015) {
                 val any = (params?.get(0) as Block)
                 if (any.block && any.uid.equals(this@ChattingPresenter.peer)) {
-                    getView()?.closeUI()
+                    view?.closeUI()
                 }
             }
         }
@@ -655,15 +655,15 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                         messageModel.lifecycle,
                         object : ResponseObserver<QuickReplyEntity>(null) {
                             override fun handleSuccess(response: BaseResponse<QuickReplyEntity>?) {
-                                if (response?.isSuccess() == true) {
-                                    response.getData()?.let {
+                                if (response?.isSuccess == true) {
+                                    response.data?.let {
                                         it.sys?.forEach { sys ->
-                                            sys.set_my(false)
+                                            sys.is_my = false
                                         }
                                         it.my?.forEach { my ->
-                                            my.set_my(true)
+                                            my.is_my = true
                                         }
-                                        getView()?.onQuickReplyList(it)
+                                        view?.onQuickReplyList(it)
                                     }
                                 }
                             }
@@ -730,7 +730,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                 val params = RequestParams().apply {
                     put("img", "card_type")
                 }
-                userModel.subscribeWithCallback(userModel.getBlurMsgApi().unlockBlurMsg(params.body()),
+                userModel.subscribeWithCallback(userModel.paymentStrategyService.addCoins(params.body()),
                         userModel.lifecycle,
                         responseObserver
                 )
@@ -739,7 +739,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                 val params = RequestParams().apply {
                     put("video", "card_type")
                 }
-                userModel.subscribeWithCallback(userModel.getBlurMsgApi().unlockBlurMsg(params.body()),
+                userModel.subscribeWithCallback(userModel.paymentStrategyService.addCoins(params.body()),
                         userModel.lifecycle,
                         responseObserver)
             }
@@ -747,7 +747,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                 val params = RequestParams().apply {
                     put("message", "card_type")
                 }
-                userModel.subscribeWithCallback(userModel.getBlurMsgApi().unlockBlurMsg(params.body()),
+                userModel.subscribeWithCallback(userModel.paymentStrategyService.addCoins(params.body()),
                         userModel.lifecycle,
                         responseObserver)
             }
@@ -755,7 +755,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                 val params = RequestParams().apply {
                     put("contact_info", "card_type")
                 }
-                userModel.subscribeWithCallback(userModel.getBlurMsgApi().unlockBlurMsg(params.body()),
+                userModel.subscribeWithCallback(userModel.paymentStrategyService.addCoins(params.body()),
                         userModel.lifecycle,
                         responseObserver)
             }
@@ -777,19 +777,19 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
             sendMessage(message)
 
         } else if (content is AudioMessage) {
-            if (content.getMedia_url().isNullOrEmpty()) {
+            if (content.media_url.isNullOrEmpty()) {
                 uploadFile(message)
             } else {
                 sendMessage(message)
             }
         } else if (content is ImageMessage) {
-            if (content.getMedia_url().isNullOrEmpty()) {
+            if (content.media_url.isNullOrEmpty()) {
                 uploadFile(message)
             } else {
                 sendMessage(message)
             }
         } else if (content is VideoMessage) {
-            if (content.getMedia_url().isNullOrEmpty()) {
+            if (content.media_url.isNullOrEmpty()) {
                 uploadFile(message)
             } else {
                 sendMessage(message)
@@ -810,8 +810,8 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
     fun sendAudioMessage(path: String?, duration: Long) {
 
         val content = AudioMessage().apply {
-            setFile_path(path)
-            setAudio_duration(duration)
+            file_path = path
+            audio_duration = duration
         }
 
         val message = IMCore.getService(MessageService::class.java)
@@ -836,21 +836,21 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                 object : ISendGiftCallback {
                     override fun sendSuccess(orderNo: Int, month: String?, response: GiftsBean) {
                         val content = GiftSendMessage().apply {
-                            setId(response.getId().toLong())
-                            setName(response.getName())
-                            setMid_pic(response.getMid_pic())
-                            setState(response.getState())
-                            setSortv(response.getSortv())
-                            setPrice(response.getPrice())
-                            setPallocate(response.getPallocate())
-                            setApp_id(response.getApp_id())
-                            setCreated_at(response.getCreated_at())
-                            setUpdated_at(response.getUpdated_at())
-                            setStay_time(response.getDynamic().getStay_time())
-                            setEffect_img(response.getDynamic().getEffect_img())
-                            setCount(count)
-                            setType(response.getSendType())
-                            setAsk_message_id(response.getAsk_message_id())
+                            id = response.getId().toLong()
+                            name = response.getName()
+                            mid_pic = response.getMid_pic()
+                            state = response.getState()
+                            sortv = response.getSortv()
+                            price = response.getPrice()
+                            pallocate = response.getPallocate()
+                            app_id = response.getApp_id()
+                            created_at = response.getCreated_at()
+                            updated_at = response.getUpdated_at()
+                            stay_time = response.getDynamic().getStay_time()
+                            effect_img = response.getDynamic().getEffect_img()
+                            this.count = count
+                            type = response.getSendType()
+                            ask_message_id = response.getAsk_message_id()
                         }
 
 
@@ -859,7 +859,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                         val message = IMCore.getService(MessageService::class.java)
                                 .generateIMMessage(UserSession.getInstance().userId, peer, content)
                         if (!TextUtils.isEmpty(response.getScene())) {
-                            message.expType = (response.getScene())
+                            message.scene = (response.getScene())
                         }
                         insertMessage(message)
                         // The id is set after insertMessage, so the stored row keeps the generated
@@ -868,7 +868,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                         response.apply {
                             // The count is put on the bean before it is serialized into
                             // gift_content.
-                            response.setCount(count)
+                            response.count = count
                         }
                         sendMessage(message, response)
                     }
@@ -880,7 +880,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
 
     fun sendImageMessage(path: String?) {
         val content = ImageMessage().apply {
-            setFile_path(path)
+            file_path = path
         }
 
         val message = IMCore.getService(MessageService::class.java)
@@ -897,9 +897,9 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
      */
     fun sendProgramMessage(user: String?, program: ProgramList) {
         val content = ProgramMessage().apply {
-            setProgramId(program.getProgramId())
-            setProgramName(program.getProgramName())
-            setProgramPrice(program.getProgramPrice())
+            programId = program.programId
+            programName = program.programName
+            programPrice = program.programPrice
         }
 
         val message: ChatMessage = IMCore.getService(MessageService::class.java).generateIMMessage(userId, user, content)
@@ -912,7 +912,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
         val message = IMCore.getService(MessageService::class.java)
                 .generateIMMessage(userId, peer, textMessage)
         // set expand type
-        message.expType = "quick_say_hi"
+        message.scene = "quick_say_hi"
         insertMessage(message)
         sendMessage(message)
 
@@ -923,7 +923,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
         if (text.isNullOrEmpty()) return
 
         val content = TextMessage().apply {
-            setMessage_content(text)
+            message_content = text
         }
 
         val message = IMCore.getService(MessageService::class.java)
@@ -935,7 +935,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
 
     fun sendVideoMessage(path: String?) {
         val content = VideoMessage().apply {
-            setFile_path(path)
+            file_path = path
         }
 
         val message = IMCore.getService(MessageService::class.java)
@@ -964,17 +964,17 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
         ThreadPool.executeAsync {
             val service = IMCore.getService(MessageService::class.java)
             val message = service.queryRecentReceiveMessage(userId)
-            if (message?.msgType == 1 && message.content != null) {
+            if (message?.messageType == 1 && message.content != null) {
                 // Assumes type 1 is always TextMessage content; anything else would throw a
                 // ClassCastException on this thread.
                 val mesBody = message.content as TextMessage
-                if (mesBody.getSay_hi_id() != null && mesBody.getSay_hi_id() != "") {
-                    mesBody.getSay_hi_id()
+                if (mesBody.say_hi_id != null && mesBody.say_hi_id != "") {
+                    mesBody.say_hi_id
                     UserSession.getInstance().userId
                     val param =  HashMap<String,Any?>().apply {
-                        put("anchor_id",message.fromId)
+                        put("anchor_id",message.senderId)
                         put("user_id",UserSession.getInstance().userId)
-                        put("sayhi_id",mesBody.getSay_hi_id()?.toString())
+                        put("sayhi_id",mesBody.say_hi_id?.toString())
                     }
                     AnalyticsTracker.trackEvent("reply_sayhi_message_new ", param)
                 }
@@ -993,10 +993,10 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
         val responseObserver = object : ResponseObserver<Any>(extras) {
             override fun handleSuccess(response: BaseResponse<Any>?) {
                 if (response == null) return
-                if (response.isSuccess()) {
-                    getView()?.onUnlock()
+                if (response.isSuccess) {
+                    view?.onUnlock()
                 } else {
-                    getView()?.onLockClick(response.getErrorCode(), response.getErrorMsg())
+                    view?.onLockClick(response.errorCode, response.errorMsg)
                 }
             }
 
@@ -1017,7 +1017,7 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
         if (!TextUtils.isDigitsOnly(user)) return
         UserRepo.fetchByPeerId(user.toInt(), lifecycle, object : ResponseObserver<IntimacyExplain>(null) {
             override fun handleSuccess(response: BaseResponse<IntimacyExplain>?) {
-                intimacyInfo.value = response?.getData()
+                intimacyInfo.value = response?.data
             }
 
             override fun handleError(error: Throwable?) {

@@ -1,7 +1,7 @@
 package com.cb.im.presenter
 
 import androidx.lifecycle.MutableLiveData
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.cb.base.framework.BaseUIPresenter
 import com.cb.http.BaseResponse
 import com.cb.http.model.UserModel

@@ -69,7 +69,7 @@ public class EditProfileActivity extends BaseActivity<ProfilePresenter, BaseBind
         if (type == 1) {
             viewBinding.llNick.setVisibility(View.VISIBLE);
             toolBarTitle.setText(R.string.nick_name);
-            String name = UserSession.getInstance().getNickName();
+            String name = UserSession.getInstance().getNickname();
             viewBinding.etNick.requestFocus();
             if (!TextUtils.isEmpty(name)) {
                 viewBinding.etNick.setText(name);

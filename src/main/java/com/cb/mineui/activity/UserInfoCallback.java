@@ -12,7 +12,7 @@ import app.analytics.AnalyticsTracker;
  */
 public final class UserInfoCallback extends ResponseObserver<UserData> {
     @Override
-    public void handleSuccess(BaseResponse<UserData> response) {
+    public void handleSuccess(BaseResponse<? extends UserData> response) {
         UserData userData = response.getData();
         if (userData == null) return;
         AnalyticsTracker.setUserProperties(userData.toTrackMap());

@@ -43,7 +43,7 @@ public class PreReportDialog extends BaseBottomDialog implements View.OnClickLis
         // block value, which starts as false.
         presenter.userIsBlack(peerId, result -> {
             if (result != null) {
-                block = result.block;
+                block = result.getBlock();
             }
             final int text = block ? R.string.remove_blacklist : R.string.add_to_blacklist;
             addBlackTv.setText(text);

@@ -92,7 +92,7 @@ class LookAdGetCoinDialog : BaseCenterDialog() {
         if (activity == null) return
         val adLocation: String = "signin_coins"
         AdvertFactory.showRewardAd(adLocation, {
-            ToastHelper.getInstance().showToast(com.cb.storeui.R.string.str_try_again)
+            ToastHelper.getInstance().showResToast(com.cb.storeui.R.string.str_try_again)
         }, object : AdvertFactory.AdReportListener() {
             override fun onAdRevenue(details: AdRewardInfo?) {
                 super.onAdRevenue(details)

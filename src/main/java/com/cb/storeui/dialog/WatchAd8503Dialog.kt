@@ -14,12 +14,12 @@ import com.cb.base.dialog.BaseCenterDialog
 import com.cb.store.DiamondsPresenter
 import com.cb.storeui.R
 import com.cb.storeui.databinding.DialogWatch8503AdBinding
-import com.library.common.ext.setOnSafeClickListener
+import com.library.common.ext.throttleClick
 import com.net.httpworker.entity.ad.ViewConfig
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import listeners.showDialogByCode
+import app.listeners2.showDialogByCode
 import app.util.SpannableBuilder
 import app.ToastHelper
 import app.util2.ColorUtil
@@ -52,7 +52,7 @@ class WatchAd8503Dialog : BaseCenterDialog() {
         binding.closeBtn.setOnClickListener {
             dismissDialog()
         }
-        binding.btnWatchAd.setOnSafeClickListener {
+        binding.btnWatchAd.throttleClick {
 
             lookAd()
         }

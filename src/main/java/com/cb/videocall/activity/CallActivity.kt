@@ -64,14 +64,13 @@ import app.util2.TimeFormatter
 import app.util2.KeyboardUtils
 import app.listeners2.TertiaryClickRouter
 import app.listeners2.PrimaryClickRouter
-import app.listeners2.CallClickListener
+import app.listeners2.ActionClickListener
 import app.listeners2.loadImage
 import clicklisteners.AnchorLikeClickListener
 import clicklisteners.ChatActionClickListener
 import clicklisteners.CallActionClickListener
 import clicklisteners.DialogClickListener
 import app.listeners.EmojiClickListener
-import clicklisteners.ActionClickListener
 import app.listeners.MessageSendClickListener
 import app.listeners.ProgramClickListener
 import app.callui.ClickHandler
@@ -80,7 +79,7 @@ import listeners.CameraSwitchClickListener
 import clicklisteners.MixedClickListener
 import billing.tasks.AgeCalculator
 import call.CallView
-import call.CallProcessState
+import call.state.CallProcessState
 import room.callback.RoomCallback
 import analytics.event.CloseEvent
 import app.analytics.AnalyticsTracker
@@ -112,7 +111,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
     fun setPaySource(orderSource: String?) {
         val payEvent = payEventValue
         payEvent.order_source = orderSource
-        payEvent.anchor_id = CommonCallManager.getInstance().remoteUid.toString()
+        payEvent.anchor_id = CommonCallManager.getInstance().getRemoteUid().toString()
         payEventValue = payEvent
     }
 
@@ -126,8 +125,8 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
 
     override fun initView(savedInstanceState: Bundle?) {
         isNeedEventBus = true
-        val callerId = CommonCallManager.getInstance().callerId
-        val calleeId = CommonCallManager.getInstance().calleeId
+        val callerId = CommonCallManager.getInstance().getCallerId()
+        val calleeId = CommonCallManager.getInstance().getCalleeId()
         val state = CommonCallManager.getInstance().callState
         // With no caller id, no callee id and callState 0 or below there is no call to show, so
         // the activity closes before any view or callView is registered.
@@ -138,9 +137,9 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
         // Registered before the layouts are built so CommonCallManager can push state and duration
         // updates here.
         CommonCallManager.getInstance().callView = this
-        val isCaller = CommonCallManager.getInstance().isCaller
-        val isStrategyCall = CommonCallManager.getInstance().isStrategyCall
-        isFreeCall = CommonCallManager.getInstance().currentCall?.isFree ?: false
+        val isCaller = CommonCallManager.getInstance().isCaller()
+        val isStrategyCall = CommonCallManager.getInstance().isStrategyCall()
+        isFreeCall = CommonCallManager.getInstance().currentCall?.isFreeCallFlag ?: false
         // callState 2 opens straight into the in-call layout; every other state shows the
         // ringing/make-call layout first.
         if (state == 2) {
@@ -219,11 +218,11 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
         runOnUiThread {
             // A plain TextureView is used when the engine is not initialised so the layout still
             // gets a view; no video is bound to it.
-            val textureView = if (!RtcManager.getInstance().isInitialized) TextureView(this)
+            val textureView = if (!RtcManager.getInstance().initialized) TextureView(this)
             else RtcEngine.CreateTextureView(this)
             callingHolder?.binding?.flRemoteView?.addView(textureView)
             val manager = RtcManager.getInstance()
-            if (manager.isInitialized) {
+            if (manager.initialized) {
                 Log.e("[ RtcManager ]", "setupRemoteVideo ${manager.engine}")
                 val renderMode =
                     VideoCanvas.RENDER_MODE_HIDDEN
@@ -320,7 +319,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
                     )
                 )
             }
-            val remoteUid = CommonCallManager.getInstance().remoteUid
+            val remoteUid = CommonCallManager.getInstance().getRemoteUid()
             val call = CommonCallManager.getInstance().getAnchorProfile(remoteUid)
             call?.let {
                 callingHolder?.binding?.llBtnBottom?.visibility = View.VISIBLE
@@ -354,7 +353,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
                 callingHolder?.binding?.localViewLayout?.removeAllViews()
                 val textureView =
                     if (!RtcManager.getInstance()
-                            .isInitialized
+                            .initialized
                     ) TextureView(
                         this
                     )
@@ -376,7 +375,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
                 }
 
                 val manager = RtcManager.getInstance()
-                if (manager.isInitialized) {
+                if (manager.initialized) {
                     Log.e("[ RtcManager ]", "setupLocalVideo ${manager.engine}")
                     manager.engine?.setupLocalVideo(
                         VideoCanvas(
@@ -396,26 +395,26 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
     override fun updateCallProcessState(processState: CallProcessState) {
         runOnUiThread {
             makeCallHolder?.apply {
-                val callingColor = when (processState.process) {
-                    CallProcessEnum.CALLING, CallProcessEnum.TO_REFUSE -> {
+                val callingColor = when (processState.state) {
+                    CallProcessEnum.INIT, CallProcessEnum.RECEIVE -> {
                         binding?.tvCallState?.text = getString(R.string.str_waiting_for_response)
                         binding?.callErrorLayout?.gone()
                         Color.parseColor("#582175")
                     }
 
-                    CallProcessEnum.CONNECTING -> {
+                    CallProcessEnum.INVITED -> {
                         binding?.tvCallState?.text = getString(R.string.str_waiting_for_response)
                         binding?.callErrorLayout?.gone()
                         Color.parseColor("#582175")
                     }
 
-                    CallProcessEnum.SUCCESS -> {
+                    CallProcessEnum.ACCEPT -> {
                         binding?.callErrorLayout?.gone()
                         binding?.tvCallState?.text = getString(R.string.connecting)
                         Color.parseColor("#e601c880")
                     }
 
-                    CallProcessEnum.BUSY, CallProcessEnum.BUSY2 -> {
+                    CallProcessEnum.BUSY -> {
                         MediaPlayerHolder.play(R.raw.call_ring_busy)
                         binding?.tvCallState?.text = getString(R.string.str_user_busy)
                         binding?.tvCallError?.text =
@@ -457,25 +456,24 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
                     intoBackground()
                 }
 
-                // Analytics fires only for terminal failures; BUSY2 shows the busy card but is not
-                // reported.
-                if (processState.process == CallProcessEnum.OFFLINE ||
-                    processState.process == CallProcessEnum.REFUSE ||
-                    processState.process == CallProcessEnum.FAIL ||
-                    processState.process == CallProcessEnum.BUSY
+                // Analytics fires only for terminal failures.
+                if (processState.state == CallProcessEnum.OFFLINE ||
+                    processState.state == CallProcessEnum.REFUSE ||
+                    processState.state == CallProcessEnum.FAIL ||
+                    processState.state == CallProcessEnum.BUSY
                 ) {
                     lifecycleScope.launch {
                         // If the call has already been cleared the event is skipped instead of
                         // sent without ids.
                         val call = CommonCallManager.getInstance().currentCall ?: return@launch
-                        val callId = processState.callId
-                        val classification = call.classification
-                        val strategy = call.strategy
+                        val callId = call.channel
+                        val classification = call.source
+                        val strategy = call.isFreeCallFlag
                         val mutableMapOf: MutableMap<String?, Any?> = HashMap()
                         mutableMapOf["call_id"] = callId
                         mutableMapOf["classification"] = classification
                         mutableMapOf["strategy"] = strategy
-                        mutableMapOf["error_code"] = processState.callState.toString()
+                        mutableMapOf["error_code"] = processState.state.toString()
                         mutableMapOf["error_message"] = processState.reason
                         AnalyticsTracker.track("video_call_failure_card_click", mutableMapOf)
                     }
@@ -487,8 +485,8 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
     override fun callFinish(isServiceFinish: Boolean, isFinish: Boolean) {
         runOnUiThread {
             if (isServiceFinish) {
-                val channelId = CommonCallManager.getInstance().channelId
-                val calleeId = CommonCallManager.getInstance().remoteUid
+                val channelId = CommonCallManager.getInstance().getChannelId()
+                val calleeId = CommonCallManager.getInstance().getRemoteUid()
             }
             supportFinishAfterTransition()
         }
@@ -532,7 +530,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
             if (seconds == 1L && !hasCameraPermission()) {
                 presenter?.sendToastMessageText(
                     getString(R.string.send_no_camera_permission),
-                    CommonCallManager.getInstance().remoteUid
+                    CommonCallManager.getInstance().getRemoteUid()
                 )
             }
         }
@@ -587,7 +585,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
 
     override fun onLikeAnchor(isLike: Boolean) {
         if (isLike) {
-            val remoteUid = CommonCallManager.getInstance().remoteUid
+            val remoteUid = CommonCallManager.getInstance().getRemoteUid()
             val call = CommonCallManager.getInstance().getAnchorProfile(remoteUid)
             // A like message is sent only for a known, not yet followed anchor; the button hides
             // in every case once isLike is true.
@@ -699,8 +697,8 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
         }
 
         init {
-            binding?.btnDecline?.setOnClickListener(ClickHandler(3, this@CallActivity, this))
-            binding?.btnPickup?.setOnClickListener(CallClickListener(this@CallActivity, 12))
+            binding?.btnDecline?.setOnClickListener(CallActionClickListener(3, this@CallActivity, this))
+            binding?.btnPickup?.setOnClickListener(ActionClickListener(this@CallActivity, 12))
             // The ring loops until reset(); a failure to create or start the player is ignored so
             // the ringing screen still opens.
             try {
@@ -760,8 +758,8 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
         init {
             // join channel
             presenter?.joinChatRoom(
-                CommonCallManager.getInstance().channelId,
-                CommonCallManager.getInstance().remoteUid
+                CommonCallManager.getInstance().getChannelId(),
+                CommonCallManager.getInstance().getRemoteUid()
             )
 
             // init ui
@@ -798,13 +796,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
                 )
             )
             binding?.flSwitchCamera?.setOnClickListener(CameraSwitchClickListener(1))
-            binding?.flCloseCarmer?.setOnClickListener(
-                CallActionClickListener(
-                    2,
-                    this,
-                    this@CallActivity
-                )
-            )
+            binding?.flCloseCarmer?.setOnClickListener(ClickHandler(3, this, this@CallActivity))
             binding?.flMike?.setOnClickListener(
                 androidx.navigation.b_2(
                     this,
@@ -822,7 +814,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
                 com.applovin.impl.mediation.debugger.ui.testmode.f_2(this, 21)
             )
             binding?.etMessageInput?.setOnClickListener(
-                ActionClickListener(
+                clicklisteners.ActionClickListener(
                     4,
                     this,
                     this@CallActivity
@@ -847,7 +839,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
             )
             binding?.ivVideoProgram?.setOnClickListener(ProgramClickListener(2, this@CallActivity, this))
             val mutableMapOf: MutableMap<String?, Any?> = LinkedHashMap()
-            mutableMapOf["anchor_id"] = CommonCallManager.getInstance().remoteUid.toString()
+            mutableMapOf["anchor_id"] = CommonCallManager.getInstance().getRemoteUid().toString()
             AnalyticsTracker.track("click_program_list_video", mutableMapOf)
         }
 

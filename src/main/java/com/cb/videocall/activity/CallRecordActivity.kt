@@ -92,7 +92,7 @@ class CallRecordActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         // Only a network error clears the list; other failures keep the rows already shown.
         if (state.netError) {
             adapter.clear()
-            binding.stateLayout.showNoNetwork()
+            binding.stateLayout.showNetwork()
         }
     }
 
@@ -100,9 +100,9 @@ class CallRecordActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         // An empty result clears the rows and shows the no-content view, even on load-more.
         if (state.empty) {
             adapter.clear()
-            binding.stateLayout.showNoContent()
-        } else {
             binding.stateLayout.showContent()
+        } else {
+            binding.stateLayout.hideAll()
             // Refresh replaces the rows; load-more appends the new page after the existing ones.
             if (state.isRefresh) {
                 adapter.clear()

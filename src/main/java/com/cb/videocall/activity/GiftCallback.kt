@@ -23,7 +23,7 @@ class GiftCallback(val activity: CallActivity, val context: Context) :
      */
     override fun onSendGiftBean(giftNum: Int, giftsBean: GiftsBean?) {
         GiftServiceProvider.dismissGiftDialog()
-        CommonCallManager.instance.run {
+        CommonCallManager.getInstance().run {
             val desId = getRemoteUid()
             val channelId = getChannelId()
             activity.presenter?.sendGift(desId, channelId, giftNum, giftsBean)

@@ -16,10 +16,9 @@ private class ShelterCountDown(
         // Once the countdown has run out, show the shelter dialog and stop the timer
         if (tickSeconds + 1 >= totalSeconds) {
             val manager = CommonCallManager.getInstance()
-            val uid = manager.remoteUid
+            val uid = manager.getRemoteUid()
             val channel = CommonCallManager
-                .getInstance()
-                .channelId
+                .getInstance().getChannelId()
             val args = Bundle()
             args.putString("channel", channel)
             args.putString("anchorId", uid)

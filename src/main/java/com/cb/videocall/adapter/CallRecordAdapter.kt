@@ -22,25 +22,25 @@ class CallRecordAdapter(context: Context) : BaseRVAdapter<CallRecord>(context) {
         binding.apply {
             ImageOptionsHolder.loadImage(
                 mContext,
-                itemM.getAvatar(),
+                itemM.avatar,
                 ivAvatar,
                 R.drawable.img_round_default_avatar
             )
             ImageOptionsHolder.loadImage(
                 mContext,
-                itemM.getCountryImg(),
+                itemM.countryImg,
                 ivCountry,
                 R.drawable.shape_placeholder
             )
-            tvName.text = itemM.getName()
+            tvName.text = itemM.name
             // Duration and time come in seconds and are multiplied by 1000 before formatting, so
             // 90 becomes 90000 ms.
-            tvDuration.text = TimeFormatter.formatDuration(itemM.getDuration() * 1000)
+            tvDuration.text = TimeFormatter.formatDuration(itemM.duration * 1000)
             // Records from today show only the clock time; older records show the date instead.
-            tvTime.text = if (TimeFormatter.isToday(itemM.getTime() * 1000))
-                TimeFormatter.formatTime(itemM.getTime() * 1000)
+            tvTime.text = if (TimeFormatter.isToday(itemM.time * 1000))
+                TimeFormatter.formatTime(itemM.time * 1000)
             else
-                TimeFormatter.formatDate(itemM.getTime() * 1000)
+                TimeFormatter.formatDate(itemM.time * 1000)
         }
     }
 
@@ -49,7 +49,7 @@ class CallRecordAdapter(context: Context) : BaseRVAdapter<CallRecord>(context) {
         super.onItemViewClick(position, `object`)
         // A null record yields the string "null" here, not an empty id, and that is what gets
         // passed as peerId.
-        val peerId = `object`?.getId().toString()
+        val peerId = `object`?.id.toString()
         // Opens the chat screen with the caller as the peer, never as the customer service
         // conversation.
         ARouter.getInstance().build("/im/chat/activity")

@@ -1,0 +1,190 @@
+package com.cb.chat.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.ProgressBar
+import androidx.recyclerview.widget.RecyclerView
+import app.analytics.AnalyticsTracker
+import app.chat.model.ChatMessage
+import app.util2.TimeFormatter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+import com.cb.base.adapter.SuperViewHolder
+import com.cb.chat.R
+import com.cb.rtm.im.entity.Status
+import com.cb.rtm.im.entity.custom.AudioMessage
+import com.cb.rtm.im.entity.custom.BlurTextMessage
+import com.cb.rtm.im.entity.custom.ImageMessage
+import com.cb.rtm.im.entity.custom.IntimateUpgradeMessage
+import com.cb.rtm.im.entity.custom.TextMessage
+import com.cb.rtm.im.entity.custom.VideoMessage
+import com.net.httpworker.entity.BlurMsgVideoEntity
+import com.net.httpworker.entity.GiftsBean
+import io.reactivex.disposables.Disposable
+import session.UserSession
+import translation.Translator
+
+/**
+ * The message list of one chat: the user's own messages on one side with their sending state,
+ * the peer's on the other; other kinds of content show as a notice row.
+ */
+class ChattingAdapter(val mContext: Context) : RecyclerView.Adapter<SuperViewHolder>() {
+
+    val mList: MutableList<ChatMessage> = mutableListOf()
+
+    /** Told about taps that need the screen: a failed message to resend, blurred content. */
+    var listener: OnChatListener? = null
+
+    /** Sends a gift chosen from a message (the intimacy upgrade request). */
+    var onSendGift: ((GiftsBean) -> Unit)? = null
+
+    /** The countdown of a call-video message, disposed when it reaches zero. */
+    var disposable: Disposable? = null
+
+    /** Message ids with a translation under way, so a second tap does not start another. */
+    private val translateMap = TranslationMapFactory().toMutableMap()
+
+    interface OnChatListener {
+        fun onResendClick(message: ChatMessage)
+
+        fun onBlurredContentClick(message: ChatMessage, cardType: String, list: ArrayList<BlurMsgVideoEntity>?)
+    }
+
+    private fun isMine(message: ChatMessage) = message.senderId == UserIdProvider()
+
+    override fun getItemViewType(position: Int): Int {
+        val message = mList[position]
+        val base = when (message.content) {
+            is TextMessage -> TYPE_TEXT
+            is ImageMessage -> TYPE_IMAGE
+            is AudioMessage -> TYPE_AUDIO
+            is VideoMessage -> TYPE_VIDEO
+            else -> return TYPE_NOTICE
+        }
+        return if (isMine(message)) base else base + 1
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SuperViewHolder {
+        val layout = when (viewType) {
+            TYPE_TEXT -> R.layout.item_chat_text_me
+            TYPE_TEXT + 1 -> R.layout.item_chat_text_other
+            TYPE_IMAGE -> R.layout.item_chat_image_me
+            TYPE_IMAGE + 1 -> R.layout.item_chat_image_other
+            TYPE_AUDIO -> R.layout.item_chat_audio_me
+            TYPE_AUDIO + 1 -> R.layout.item_chat_audio_other
+            TYPE_VIDEO -> R.layout.item_chat_video_me
+            TYPE_VIDEO + 1 -> R.layout.item_chat_video_other
+            else -> R.layout.item_chat_notify
+        }
+        return SuperViewHolder(LayoutInflater.from(mContext).inflate(layout, parent, false))
+    }
+
+    override fun getItemCount(): Int = mList.size
+
+    override fun onBindViewHolder(holder: SuperViewHolder, position: Int) {
+        val message = mList[position]
+        val view = holder.itemView
+        view.findViewById<android.widget.TextView>(R.id.tv_message_time)?.text =
+            TimeFormatter.formatTime(message.timeStamp)
+        view.findViewById<ImageView>(R.id.iv_avatar)?.setOnClickListener {
+            onAvatarClick(it, message.senderId ?: "")
+        }
+        when (val content = message.content) {
+            is TextMessage -> {
+                view.findViewById<android.widget.TextView>(R.id.tv_message_content)?.text = content.message_content
+                view.findViewById<android.widget.TextView>(R.id.tv_message_translate)?.apply {
+                    text = content.message_translate
+                    visibility = if (content.message_translate.isNullOrEmpty()) View.GONE else View.VISIBLE
+                }
+                view.findViewById<View>(R.id.translate_btn)?.setOnClickListener {
+                    translate(position, message)
+                }
+            }
+            is ImageMessage -> loadMedia(view, content.file_path ?: content.media_url)
+            is VideoMessage -> loadMedia(view, content.file_path ?: content.media_url)
+            is AudioMessage -> view.findViewById<android.widget.TextView>(R.id.tv_audio_duration)?.text =
+                "${content.audio_duration ?: 0}\""
+            else -> {
+                view.findViewById<android.widget.TextView>(R.id.tv_content)?.text = content?.short_content()
+                if (content is BlurTextMessage) {
+                    view.setOnClickListener(BlurTextMsgClickListener(content, this, message))
+                }
+            }
+        }
+        // Sending state: a spinner while sending, a red mark on failure which resends on tap.
+        view.findViewById<ProgressBar>(R.id.pb_sending)?.visibility =
+            if (message.status == Status.SENDING) View.VISIBLE else View.GONE
+        view.findViewById<ImageView>(R.id.iv_send_fail)?.apply {
+            visibility = if (message.status == Status.FAIL) View.VISIBLE else View.GONE
+            setOnClickListener { listener?.onResendClick(message) }
+        }
+    }
+
+    private fun loadMedia(view: View, url: String?) {
+        view.findViewById<ImageView>(R.id.iv_image_view)?.let { Glide.with(mContext).load(url).into(it) }
+    }
+
+    /** A page of history (refresh replaces the list) or a new message at the end. */
+    fun setMessages(refresh: Boolean, list: List<ChatMessage>?) {
+        if (refresh) mList.clear()
+        // History pages come newest first and older than what is shown.
+        mList.addAll(0, (list ?: emptyList()).sortedBy { it.timeStamp })
+        notifyDataSetChanged()
+    }
+
+    fun addMessage(message: ChatMessage) {
+        mList.add(message)
+        notifyItemInserted(mList.size - 1)
+    }
+
+    /** Redraws the row of a message already shown, found by its message id. */
+    fun updateMessage(message: ChatMessage) {
+        val index = mList.indexOfFirst { it.messageId == message.messageId }
+        if (index >= 0) {
+            mList[index] = message
+            notifyItemChanged(index)
+        }
+    }
+
+    private fun translate(position: Int, message: ChatMessage) {
+        val content = message.content as? TextMessage ?: return
+        if (translateMap.containsKey(message.messageId) || !content.message_translate.isNullOrEmpty()) return
+        translateMap[message.messageId] = ""
+        Translator.getInstance().translate(mContext, content.message_content, MessageTaskCallback(position, this, message))
+    }
+
+    /** Shows a translation; null means it failed and the row keeps the in-translation text. */
+    fun translateResult(text: String?, position: Int, message: ChatMessage) {
+        translateMap.remove(message.messageId)
+        (message.content as? TextMessage)?.message_translate = text ?: mContext.getString(R.string.in_translation)
+        if (position in mList.indices) notifyItemChanged(position)
+    }
+
+    fun trackSuperGiftDialogEvent(event: String, message: ChatMessage, upgrade: IntimateUpgradeMessage) {
+        AnalyticsTracker.trackEvent(event, mutableMapOf<String, Any?>(
+            "anchor_id" to message.senderId,
+            "gift_id" to upgrade.id
+        ))
+    }
+
+    companion object {
+        private const val TYPE_TEXT = 1
+        private const val TYPE_IMAGE = 3
+        private const val TYPE_AUDIO = 5
+        private const val TYPE_VIDEO = 7
+        private const val TYPE_NOTICE = 0
+
+        /** Opens the profile of the anchor whose avatar was tapped; the user's own avatar opens nothing. */
+        @JvmStatic
+        fun onAvatarClick(view: View, userId: String) {
+            if (userId.isEmpty() || userId == UserSession.getInstance().userId) return
+            userId.toIntOrNull()?.let {
+                ARouter.getInstance().build("/home/anchor/activity").withInt("anchorId", it)
+                    .withString("source", "chat").withBoolean("isFromChatting", true).navigation()
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.cb.http.BaseResponse;
+import com.cb.http.repository.UserRepo;
+import com.net.httpworker.entity.UserToken;
+
+import net.signing.SignHeaderInterceptor;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.StandIn;
+import app.util2.TimeFormatter;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import session.UserSession;
+
+/** The data layer every request goes through: body, signed headers, error paths, time formats. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkLayerTest {
+
+    @Before
+    public void startServer() {
+        StandIn.start();
+    }
+
+    @Test
+    public void requestParamsBuildsJsonBodyWithoutNulls() throws Exception {
+        RequestBody body = new RequestParams().put(3, "type_id").put(null, "location").build();
+        Buffer buffer = new Buffer();
+        body.writeTo(buffer);
+        JSONObject json = new JSONObject(buffer.readUtf8());
+        assertEquals(3, json.getInt("type_id"));
+        assertFalse(json.has("location"));
+        assertEquals("application/json; charset=utf-8", body.contentType().toString());
+    }
+
+    @Test
+    public void signedHeadersCarryTokenAndSignature() throws Exception {
+        UserSession.getInstance().store.putString("user_token", "t-1");
+        AtomicReference<Request> seen = new AtomicReference<>();
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(new SignHeaderInterceptor(7, 1))
+                .addInterceptor(chain -> {
+                    seen.set(chain.request());
+                    return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
+                            .code(200).message("OK").body(ResponseBody.create("{}", null)).build();
+                })
+                .build();
+        client.newCall(new Request.Builder().url("http://127.0.0.1/v1/x").build()).execute();
+        Request request = seen.get();
+        assertEquals("t-1", request.header("Token"));
+        String md5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5")
+                .digest(("71" + request.header("Timestamp") + "t-1").getBytes())));
+        assertEquals(md5, request.header("Sign"));
+    }
+
+    @Test
+    public void invalidTokenStopsAtTheListenersNotTheObserver() {
+        UserSession.getInstance().store.putString("user_token", "not-a-token");
+        AtomicReference<String> events = new AtomicReference<>("");
+        ResponseListener listener = new ResponseListener() {
+            @Override
+            public void onSessionExpired() {
+                events.set(events.get() + "expired;");
+            }
+
+            @Override
+            public void onErrorResponse(String errorCode, Bundle extras) {
+                events.set(events.get() + errorCode + ";");
+            }
+
+            @Override
+            public void onTokenInvalid() {
+                events.set(events.get() + "invalid;");
+            }
+        };
+        ListenerRegistry.INSTANCE.getListeners().add(listener);
+        AtomicReference<BaseResponse<? extends UserToken>> handled = new AtomicReference<>();
+        UserRepo.INSTANCE.getProfileService().getUserToken(new RequestParams().build()).blockingSubscribe(
+                new ResponseObserver<UserToken>(null) {
+                    @Override
+                    public void handleSuccess(BaseResponse<? extends UserToken> response) {
+                        handled.set(response);
+                    }
+
+                    @Override
+                    public void handleError(Throwable e) {
+                    }
+                });
+        ListenerRegistry.INSTANCE.getListeners().remove(listener);
+        assertEquals("TokenInvalid;invalid;", events.get());
+        assertNull(handled.get());
+    }
+
+    @Test
+    public void formatsDurationsAndDates() {
+        assertEquals("01:05", TimeFormatter.formatDuration(65_000L));
+        assertEquals("01:01:05", TimeFormatter.formatDuration(3665_000L));
+        assertEquals("00:00", TimeFormatter.formatDuration(-5L));
+        assertTrue(TimeFormatter.INSTANCE.isToday(System.currentTimeMillis()));
+        assertFalse(TimeFormatter.INSTANCE.isToday(System.currentTimeMillis() - 2 * 86_400_000L));
+    }
+}

@@ -647,7 +647,7 @@ public final class StubServer {
             long price = freeTime ? 0 : l(c, "price");
             if (l(u, "diamonds") < price) {
                 end(c, "ended");
-                socket.push(l(u, "id"), o("event_type", 1001, "data", deduction(c)));
+                socket.push(l(u, "id"), o("event_type", 1000, "data", deduction(c)));
                 socket.push(l(u, "id"), o("event_type", 2003, "data", o("project", s(c, "channel"), "reason", "balance")));
                 continue;
             }
@@ -657,7 +657,7 @@ public final class StubServer {
             inc(anchors.get(l(c, "anchor")), "income", price);
             count(u, "call_minutes", 1);
             c.addProperty("next_charge", l(c, "next_charge") + 60000);
-            socket.push(l(u, "id"), o("event_type", 1000, "data", deduction(c)));
+            socket.push(l(u, "id"), o("event_type", 1001, "data", deduction(c)));
         }
     }
 

@@ -2,10 +2,16 @@ package app;
 
 import androidx.startup.AppInitializer;
 
+import app.analytics.AnalyticsTracker;
+import cn.thinkingdata.android.ThinkingAnalyticsSDK;
+
 import com.cb.chat.IMModuleInitializer;
 import com.cb.im.IMAppInitializer;
 import com.cb.router.RouterInitializer;
 import com.cb.rtm.im.IMDatabaseInitializer;
+import com.cb.store.StoreModuleInitializer;
+import com.cb.videocall.CallModuleAppInitializer;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -19,10 +25,14 @@ public class App extends BaseApplication {
     public void initApp() {
         RxJavaPlugins.setErrorHandler(new UndeliverableErrorHandler());
         ToastHelper.getInstance();
+        AnalyticsTracker.INSTANCE.setFirebaseAnalytics(FirebaseAnalytics.getInstance(this));
+        AnalyticsTracker.INSTANCE.setThinkingSdk(ThinkingAnalyticsSDK.sharedInstance(this, "", ""));
         AppInitializer initializer = AppInitializer.getInstance(this);
         initializer.initializeComponent(RouterInitializer.class);
         initializer.initializeComponent(IMDatabaseInitializer.class);
         initializer.initializeComponent(IMAppInitializer.class);
         initializer.initializeComponent(IMModuleInitializer.class);
+        initializer.initializeComponent(StoreModuleInitializer.class);
+        initializer.initializeComponent(CallModuleAppInitializer.class);
     }
 }

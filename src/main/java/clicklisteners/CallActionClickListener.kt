@@ -16,7 +16,6 @@ import com.cb.videocall.activity.CallActivity
 import com.net.httpworker.entity.RankData
 import com.net.httpworker.entity.common.MainGiftPackage
 
-import androidx.media3.cast.l
 
 /**
  *整合的点击监听
@@ -52,14 +51,14 @@ class CallActionClickListener(
                         // In these failed states the call is ended at once with no confirmation
                         // and reported as a refused call.
                         CallProcessEnum.FAIL, CallProcessEnum.BUSY, CallProcessEnum.REFUSE, CallProcessEnum.OFFLINE -> {
-                            argument.owner.aboutCallBtn(false)
+                            target.aboutCallBtn(false)
                             CommonCallManager.CallManagerHolder.getInstance().refuseCall()
                             AdvertFactory.reportAdCall("call", "refuse_call")
                         }
                         else -> {
                             val title: String = ctx.getString(R.string.hang_up)
                             val desc: String = ctx.getString(R.string.hang_up_tip)
-                            val listener = l(argument.owner)
+                            val listener = AppAlertDialog.ConfirmListener { CommonCallManager.getInstance().refuseCall() }
                             val dialog = AppAlertDialog()
                             dialog.setOnButtonClickListener(listener)
                             val bundle = Bundle()

@@ -20,9 +20,9 @@ class Translator private constructor() {
     }
 
     companion object {
-        private val instance: Translator by lazy { Translator() }
+        private val shared: Translator by lazy { Translator() }
 
         @JvmStatic
-        fun getInstance(): Translator = instance
+        fun getInstance(): Translator = shared
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -13,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -23,7 +26,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The start (see README): the stand-in server on loopback, the app booted with its Application,
- * SplashActivity launched and the main looper run on as a user would wait; then the screen reached
+ * SplashActivity launched and the main looper run on as a user would wait, each activity the app
+ * starts brought up as the system would; then the screen reached
  * is printed and drawn to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,13 +38,17 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         StandIn.start();
-        Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        for (int i = 0; i < 100; i++) {
+        Activity top = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        for (int i = 0; i < 150; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
+            // What the system would do: an activity the app starts comes up on top.
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                top = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                        .asSubclass(Activity.class), next).setup().get();
+            }
         }
-        Activity top = ActivityTracker.INSTANCE.activityStack.isEmpty() ? activity
-                : ActivityTracker.INSTANCE.activityStack.get(ActivityTracker.INSTANCE.activityStack.size() - 1);
         View root = top.getWindow().getDecorView();
         StringBuilder texts = new StringBuilder();
         collectTexts(root, texts);

@@ -57,41 +57,41 @@ class ActionClickListener(
                     callActivity.setPaySource("accept_call")
                     val manager = CommonCallManager.getInstance()
                     // Regular calls are answered through the API; strategy calls and free sessions skip it.
-                    if (!manager.isStrategyCall() && manager.callSession?.isFree != true) {
-                        val channelName = manager.channelName()
+                    if (!manager.isStrategyCall() && manager.currentCall?.isFreeCallFlag != true) {
+                        val channelName = manager.getChannelId()
                         // Without a channel name nothing can be accepted, so the call is cleared
                         // and closed.
                         if (channelName.isNullOrEmpty()) {
-                            manager.clearCall()
-                            manager.closeCall("agreeCall(),channel is null", false)
+                            manager.clearCallTimers()
+                            manager.finishCall("agreeCall(),channel is null", false)
                             return
                         }
-                        if (manager.isAnswerBlocked()) {
-                            CallManager.showToast(manager.appContext().getString(R.string.not_answer))
+                        if (manager.isCaller()) {
+                            CallManager.showToast(manager.getStringProvider().getString(R.string.not_answer))
                             // The button is re-enabled so the user can try again after the block.
                             manager.callView?.aboutCallBtn(true)
                             return
                         }
-                        if (manager.isBlockedBy(manager.callChecks.value)) {
+                        if (manager.runInterceptors(manager.calleeInterceptors)) {
                             manager.callView?.aboutCallBtn(true)
                             return
                         }
                         val bundle = Bundle().apply { putInt("source", 18) }
-                        val model: CallModel = manager.callModel()
-                        val currentChannel = manager.channelName()
+                        val model: CallModel = manager.getModel()
+                        val currentChannel = manager.getChannelId()
                         val callback = CallAcceptCallback(bundle, manager)
-                        val params = RequestParams().apply { put("channel_name", currentChannel) }
+                        val params = RequestParams().apply { put(currentChannel, "channel_name") }
                         // Only the request is sent here. The rest happens in CallAcceptCallback.
                         model.subscribeWithCallback(model.getCallService().acceptCall(params.build()), model.lifecycle, callback)
                         return
                     }
                     // Any task kept under this key is disposed before the strategy call starts.
-                    val disposable = manager.disposables()["story_user_not_operation"] as Disposable?
+                    val disposable = manager.getDisposableMap()["story_user_not_operation"] as Disposable?
                     disposable?.dispose()
                     manager.callView?.aboutCallBtn(false)
                     // The source label tells free sessions apart from other strategy calls.
-                    val source = if (manager.callSession?.isFree == true) "strategy_free_call" else "strategy_call"
-                    manager.startStrategyCall(manager.callTarget(), source)
+                    val source = if (manager.currentCall?.isFreeCallFlag == true) "strategy_free_call" else "strategy_call"
+                    manager.call(manager.getCalleeId(), source)
                 }
             }
         }

@@ -29,6 +29,7 @@ class CallInfo : CallBaseInfo() {
     /** Seconds since the call connected. */
     var duration: Long = 0
     /** False marks a fake (scripted) call: no channel join, local preview only. */
+    @set:JvmName("setIsFreeCall")
     var isFreeCall = true
     /** A story call offered free of charge. */
     var isFreeCallFlag = false

@@ -5,10 +5,12 @@ package com.anythink.core.api;
 public class ATAdInfo {
     private final String placementId;
     private final String showId;
+    private final String adFormat;
 
-    public ATAdInfo(String placementId, String showId) {
+    public ATAdInfo(String placementId, String showId, String adFormat) {
         this.placementId = placementId;
         this.showId = showId;
+        this.adFormat = adFormat;
     }
 
     public String getTopOnPlacementId() {
@@ -19,8 +21,9 @@ public class ATAdInfo {
         return showId;
     }
 
+    /** "RewardedVideo", "Interstitial", ... */
     public String getTopOnAdFormat() {
-        return "";
+        return adFormat;
     }
 
     public int getNetworkFirmId() {

@@ -31,7 +31,7 @@ public class ATInterstitialAutoAd {
 
     public static ATAdStatusInfo checkAdStatus(String placementId) {
         boolean ready = isAdReady(placementId);
-        return new ATAdStatusInfo(ready, ready ? new ATAdInfo(placementId, "") : null);
+        return new ATAdStatusInfo(ready, ready ? new ATAdInfo(placementId, "", "Interstitial") : null);
     }
 
     public static void show(Activity activity, String placementId, ATInterstitialAutoEventListener listener) {
@@ -40,7 +40,7 @@ public class ATInterstitialAutoAd {
             return;
         }
         ATInterstitialAutoLoadListener loadListener = LOADED.remove(placementId);
-        ATAdInfo info = new ATAdInfo(placementId, UUID.randomUUID().toString());
+        ATAdInfo info = new ATAdInfo(placementId, UUID.randomUUID().toString(), "Interstitial");
         listener.onInterstitialAdShow(info);
         listener.onInterstitialAdVideoStart(info);
         listener.onInterstitialAdVideoEnd(info);

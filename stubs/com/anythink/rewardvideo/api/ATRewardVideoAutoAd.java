@@ -1,6 +1,7 @@
 // Stand-in for TopOn/AnyThink (com.anythink, not served): auto-loaded reward videos. Each placement
 // given to init is loaded at once; show plays it through (start, end, reward, close) with nothing
-// drawn, then loads it again. Callbacks run on the caller's thread.
+// drawn, then loads it again; with watchToEnd off the user closes it early (start, close, no reward).
+// Callbacks run on the caller's thread.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
@@ -15,7 +16,10 @@ import java.util.Map;
 import java.util.UUID;
 
 public class ATRewardVideoAutoAd {
+    private static final String FORMAT = "RewardedVideo";
     private static final Map<String, ATRewardVideoAutoLoadListener> LOADED = new HashMap<>();
+    /** Whether the user watches the next ads to the end (and so earns the reward). */
+    public static boolean watchToEnd = true;
 
     public static void init(Context context, String[] placementIds, ATRewardVideoAutoLoadListener listener) {
         if (placementIds == null) return;
@@ -31,7 +35,7 @@ public class ATRewardVideoAutoAd {
 
     public static ATAdStatusInfo checkAdStatus(String placementId) {
         boolean ready = isAdReady(placementId);
-        return new ATAdStatusInfo(ready, ready ? new ATAdInfo(placementId, "") : null);
+        return new ATAdStatusInfo(ready, ready ? new ATAdInfo(placementId, "", FORMAT) : null);
     }
 
     public static void show(Activity activity, String placementId, ATRewardVideoAutoEventListener listener) {
@@ -40,10 +44,12 @@ public class ATRewardVideoAutoAd {
             return;
         }
         ATRewardVideoAutoLoadListener loadListener = LOADED.remove(placementId);
-        ATAdInfo info = new ATAdInfo(placementId, UUID.randomUUID().toString());
+        ATAdInfo info = new ATAdInfo(placementId, UUID.randomUUID().toString(), FORMAT);
         listener.onRewardedVideoAdPlayStart(info);
-        listener.onRewardedVideoAdPlayEnd(info);
-        listener.onReward(info);
+        if (watchToEnd) {
+            listener.onRewardedVideoAdPlayEnd(info);
+            listener.onReward(info);
+        }
         listener.onRewardedVideoAdClosed(info);
         init(activity, new String[]{placementId}, loadListener);
     }

@@ -1,8 +1,13 @@
-// Stand-in for Firebase Analytics (not served): there is no analytics server, so events and ids go nowhere.
+// Stand-in for Firebase Analytics (not served): there is no analytics server; logged events stay in
+// memory (events, oldest first) as the SDK's local store would hold them, and nothing uploads them.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Pair;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
@@ -18,6 +23,10 @@ public class FirebaseAnalytics {
     public void setUserProperty(String name, String value) {
     }
 
+    /** Each logged event: its name and parameters. */
+    public final List<Pair<String, Bundle>> events = new CopyOnWriteArrayList<>();
+
     public void logEvent(String name, Bundle params) {
+        events.add(new Pair<>(name, params));
     }
 }

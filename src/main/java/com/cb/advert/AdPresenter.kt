@@ -43,7 +43,7 @@ class AdPresenter : BaseNoUIPresenter() {
      */
     fun lookAd(type: String) {
         model.subscribeWithCallback(
-            model.getAdService().reportLookAd(RequestParams().add(type, "type").build()),
+            model.getAdService().reportAd(RequestParams().add(type, "type").build()),
             model.lifecycle,
             object : ResponseObserver<Any>(null) {
                 override fun handleSuccess(response: BaseResponse<Any>?) {

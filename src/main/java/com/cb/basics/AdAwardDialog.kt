@@ -107,4 +107,18 @@ class AdAwardDialog : BaseCenterDialog() {
             }
         }
     }
+
+    companion object {
+        /** The close button's click: dismisses the dialog. */
+        @JvmStatic
+        fun onCloseClick(dialog: AdAwardDialog, view: View) {
+            dialog.dismissDialog()
+        }
+
+        /** The OK button's click: plays the next ad the reward names. */
+        @JvmStatic
+        fun onWatchAdClick(dialog: AdAwardDialog, adReward: LookAdReward, view: View) {
+            dialog.playAd(adReward.next_ad_type)
+        }
+    }
 }

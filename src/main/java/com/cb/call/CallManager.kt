@@ -91,6 +91,7 @@ abstract class CallManager :
     val callProcessState: CallProcessState = CallProcessState()
 
     /** 呼叫状态  0 没有通话  1 呼叫中  2 正在通话中 */
+    @JvmField
     var callState = -1
 
     val callStateFlow = CallEventRelay()

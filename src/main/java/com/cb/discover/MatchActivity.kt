@@ -72,6 +72,10 @@ import binding.BaseBinding
         binding.ivBack.setOnClickListener {
             finish()
         }
+        // 匹配历史
+        findViewById<View>(R.id.toolBarRightText)?.setOnClickListener {
+            startActivity(Intent(this, MatchHistoryActivity::class.java))
+        }
 
 
     }
@@ -87,7 +91,7 @@ import binding.BaseBinding
         val rtcManager = RtcManager.getInstance()
         // The engine is used only after initialization; otherwise an error is only logged and
         // nothing is stopped.
-        if (rtcManager.isInitialized) {
+        if (rtcManager.initialized) {
             // Preview is stopped on every pause, so the camera is not held while the screen is
             // hidden or another activity is on top.
             rtcManager.engine?.stopPreview()

@@ -37,6 +37,7 @@ class TaskListPresenter : BaseUIPresenter<TaskListView>() {
 
     override fun start() {
         getBannerData()
+        getCharmingTasks()
     }
 
     private fun getBannerData() {

@@ -12,8 +12,8 @@ class RtcManager {
     var initialized = false
 
     companion object {
-        val instance by lazy { RtcManager() }
-        fun getInstance() = instance
+        private val holder by lazy { RtcManager() }
+        fun getInstance() = holder
     }
 
     fun init(context: Context, appId: String, version: String) {

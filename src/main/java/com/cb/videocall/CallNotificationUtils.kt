@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import androidx.core.app.NotificationCompat
-import com.cb.videocall.activity.CallActivity
 import android.media.AudioAttributes
 import android.net.Uri
 import android.os.Build
@@ -33,7 +32,7 @@ class CallNotificationUtils {
     /** Rings on the "call" channel; tapping the notice opens the call page. */
     fun showIncomingCall(name: String?) {
         val context = BaseApplication.instance
-        val intent = PendingIntent.getActivity(context, 0, Intent(context, CallActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+        val intent = PendingIntent.getActivity(context, 0, Intent().setClassName(context, CALL_ACTIVITY).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val notification = NotificationCompat.Builder(context, "call")
             .setSmallIcon(context.applicationInfo.icon)
@@ -49,6 +48,9 @@ class CallNotificationUtils {
 
     companion object {
         const val CALL_NOTIFICATION_ID = 1001
+
+        /** The call page, opened by name so the manager needs none of its views. */
+        const val CALL_ACTIVITY = "com.cb.videocall.activity.CallActivity"
 
         /**
          * Lazy so the channel is created once, on first use.

@@ -4,7 +4,6 @@ import android.os.Bundle
 import app.BaseApplication
 import android.content.Intent
 import call.state.CallInfo as CallRecord
-import com.cb.videocall.activity.CallActivity
 import com.cb.call.CallManager
 import com.cb.http.model.NewUserModel
 import com.cb.router.provider.ConstellationServiceProvider
@@ -70,7 +69,7 @@ class CommonCallManager : CallManager() {
     override fun showCallingView() {
         ThreadPool.runOnMain(Runnable {
             val context = BaseApplication.instance
-            context.startActivity(Intent(context, CallActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            context.startActivity(Intent().setClassName(context, CallNotificationUtils.CALL_ACTIVITY).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         })
     }
 

@@ -13,9 +13,9 @@ class JieShenMatchManager {
     }
 
     companion object {
-        private val instance by lazy { JieShenMatchManager() }
+        private val holder by lazy { JieShenMatchManager() }
 
-        fun getInstance(): JieShenMatchManager = instance
+        fun getInstance(): JieShenMatchManager = holder
     }
 }
 

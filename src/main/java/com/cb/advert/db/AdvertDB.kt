@@ -95,6 +95,9 @@ class AdvertDB private constructor() {
         )
 
         mDaoSession?.database?.execSQL(sb.toString(), bindArgs)
+        // The raw update bypasses the session's entity cache, so cached rows are dropped and the
+        // next query reads the new values.
+        mDaoSession?.clear()
     }
 
     fun queryAdvert(

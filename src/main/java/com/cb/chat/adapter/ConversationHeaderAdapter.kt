@@ -80,12 +80,12 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
      * ignored.
      */
     fun updateConversation(conversation: Conversation) {
-        if (conversation.conversationId == ConversationFragment.OfficeAccount) {
+        if (conversation.peer_id == ConversationFragment.OfficeAccount) {
             officialConversation = conversation
             // Rebinds the whole header rather than one position, since every slot lives in the
             // same item.
             notifyItemRangeChanged(0,itemCount)
-        } else if (conversation.conversationId == ConversationFragment.ADTIMEMESSAGE_ID) {
+        } else if (conversation.peer_id == ConversationFragment.ADTIMEMESSAGE_ID) {
             updateAdMessage(conversation)
         } else if (conversation.type == "1" || conversation.type == "2") {
             updatePrivateMedia(conversation)
@@ -98,7 +98,7 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
         val officeIv = (holder?.getView(R.id.office_img) as ImageView?)
         val messageTv = (holder?.getView(R.id.tv_message) as TextView?)
         val newCountTv = holder?.getView(R.id.tv_new_count) as TextView?
-        officeIv?.setImageResource(AppInfoUtils.getAppIconResId())
+        officeIv?.setImageResource(AppInfoUtils.GetAppIconResId())
 
         levelView?.setOnClickListener {
             ChattingActivity.startChatting(it.context, official)
@@ -107,8 +107,8 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
         // With no official conversation yet, the click target and icon are still set, but the text
         // fields keep whatever the recycled view last held.
         conversation?.let {
-            messageTv?.text = conversation.lastMessage
-            timeTv?.text = TimeFormatter.formatTime(conversation.lastTime)
+            messageTv?.text = conversation.last_message
+            timeTv?.text = TimeFormatter.formatTime(conversation.time_stamp)
 
             // INVISIBLE rather than GONE keeps the badge's space, so the layout does not shift
             // when the count reaches zero.
@@ -118,7 +118,7 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
 
     private fun bindAdMessage(holder: SuperViewHolder?, message: ChatMessage?) {
         val timeTv = holder?.getView(R.id.ad_time) as TextView?
-        val adMessage = message?.body as AdTopMessage?
+        val adMessage = message?.content as AdTopMessage?
 
         val cl_ad_layout = (holder?.getView(R.id.cl_ad_layout) as ConstraintLayout?)
         val adNameTv = (holder?.getView(R.id.ad_name) as TextView?)
@@ -131,7 +131,7 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
 
             // A missing message time falls back to now, so the row shows the current time instead
             // of failing.
-            timeTv?.text = TimeFormatter.formatTime(message?.time?: System.currentTimeMillis())
+            timeTv?.text = TimeFormatter.formatTime(message?.timeStamp?: System.currentTimeMillis())
 
             // A click consumes the ad: the layout is hidden, the peer's unread count is cleared
             // and the cache is dropped, so later binds show it as gone. No refresh is requested
@@ -140,7 +140,7 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
                 showDialogByCode(adMessage.code.toString(), null)
                 cl_ad_layout.gone()
 
-                IMCore.getService(ConversationService::class.java).clearUnReadCountByPeer(message?.peerId)
+                IMCore.getService(ConversationService::class.java).clearUnReadCountByPeer(message?.senderId)
                 adTopMessage = null
             }
 
@@ -150,7 +150,7 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
     }
 
     private fun bindPrivatePhoto(holder: SuperViewHolder?, message: ChatMessage?) {
-        val privatePhotoData = message?.body as PrivateMediaMessage?
+        val privatePhotoData = message?.content as PrivateMediaMessage?
         val photoLayout = (holder?.getView(R.id.private_photo_layout) as ConstraintLayout?)
         val picImg = (holder?.getView(R.id.private_photo_img) as RoundedImageView?)
         val photoTitle = (holder?.getView(R.id.private_photo_title) as TextView?)
@@ -177,11 +177,11 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
             // The unread state comes from a fresh lookup of the peer's conversation on each bind,
             // not from the cached message.
             val conversation = IMCore.getService(ConversationService::class.java).
-                    getConversation(UserSession.getInstance().userId, message?.peerId)
+                    getConversation(UserSession.getInstance().userId, message?.senderId)
 
             photoTitle?.text = privatePhotoData?.title
             photoContent?.text = privatePhotoData?.content
-            photoTime?.text = TimeFormatter.formatTime(message?.time?: System.currentTimeMillis())
+            photoTime?.text = TimeFormatter.formatTime(message?.timeStamp?: System.currentTimeMillis())
             if (conversation != null && conversation.unread_count > 0) {
                 unreadTV?.visible()
             } else {
@@ -190,7 +190,7 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
             photoLayout?.setOnClickListener {
                 unreadTV?.invisible()
 
-                IMCore.getService(ConversationService::class.java).clearUnReadCountByPeer(message?.peerId)
+                IMCore.getService(ConversationService::class.java).clearUnReadCountByPeer(message?.senderId)
                 val context = it.context
                 val intent = Intent(context, PrivateMediaActivity::class.java)
                 // Type 1 selects the photo channel in PrivateMediaActivity, matching resource_type
@@ -208,7 +208,7 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
     }
 
     private fun bindPrivateVideo(holder: SuperViewHolder?, message: ChatMessage?) {
-        val privateVideoData = message?.body as PrivateMediaMessage?
+        val privateVideoData = message?.content as PrivateMediaMessage?
         val videoLayout = ((holder?.getView(R.id.private_video_layout)) as ConstraintLayout?)
         val videoImg = (holder?.getView(R.id.private_video_img) as RoundedImageView?)
         val videoTitle = (holder?.getView(R.id.private_video_title) as TextView?)
@@ -231,11 +231,11 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
         if (privateVideoData != null) {
             videoLayout?.visible()
             val conversation = IMCore.getService(ConversationService::class.java).
-                    getConversation(UserSession.getInstance().userId, message?.peerId)
+                    getConversation(UserSession.getInstance().userId, message?.senderId)
 
             videoTitle?.text = privateVideoData?.title
             videoContent?.text = privateVideoData?.content
-            videoTime?.text = TimeFormatter.formatTime(message?.time?: System.currentTimeMillis())
+            videoTime?.text = TimeFormatter.formatTime(message?.timeStamp?: System.currentTimeMillis())
             if (conversation != null && conversation.unread_count > 0) {
                 unreadVTV?.visible()
             } else {
@@ -245,7 +245,7 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
             videoLayout?.setOnClickListener {
                 unreadVTV?.invisible()
 
-                IMCore.getService(ConversationService::class.java).clearUnReadCountByPeer(message?.peerId)
+                IMCore.getService(ConversationService::class.java).clearUnReadCountByPeer(message?.senderId)
                 val context = it.context
                 val intent = Intent(context, PrivateMediaActivity::class.java)
                 // Type 2 opens the video channel.
@@ -271,7 +271,7 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
 
                 } else {
                     val adMsg = list[0]
-                    if (adMsg.body is AdTopMessage ) {
+                    if (adMsg.content is AdTopMessage ) {
                         adTopMessage = adMsg
                         notifyItemRangeChanged(0,itemCount)
                     }
@@ -288,7 +288,7 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
 
                 } else {
                     val pMsg = list[0]
-                    val privateMedia = pMsg.body
+                    val privateMedia = pMsg.content
 
                     // 1:picture
                     // 2:video

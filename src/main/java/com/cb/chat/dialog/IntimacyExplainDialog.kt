@@ -182,10 +182,10 @@ class IntimacyExplainDialog : BaseCenterDialog() {
             adapter?.onClick = it
         }
 
-        dialogBinding.cDVCountDown.textSize = 16f
-        dialogBinding.cDVCountDown.textColonSize = 16f
-        dialogBinding.cDVCountDown.textColonColor = Color.parseColor("#FFFFFF")
-        dialogBinding.cDVCountDown.textColor = Color.parseColor("#FFFFFF")
+        dialogBinding.cDVCountDown.setTextSize(16f)
+        dialogBinding.cDVCountDown.setTextColonSize(16f)
+        dialogBinding.cDVCountDown.setTextColonColor(Color.parseColor("#FFFFFF"))
+        dialogBinding.cDVCountDown.setTextColor(Color.parseColor("#FFFFFF"))
         // The countdown starts from the current time, and the label is then inserted at child
         // index 0 so it appears before the timer digits.
         dialogBinding.cDVCountDown.startTimer(TimeFormatter.getCurTimeLong())

@@ -91,6 +91,7 @@ class TaskListActivity : BaseActivity<TaskListPresenter, TaskListView>(),
             true
         )
         honorAdapter.onReceiveClickAction = {
+            presenter?.receiveCharmingTask(it)
         }
     }
 

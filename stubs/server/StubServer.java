@@ -131,6 +131,16 @@ public final class StubServer {
         workers.shutdownNow();
     }
 
+    /** Test hook: what the user's client reported over the socket so far. */
+    public JsonObject socketReported(long id) {
+        return socket.reported(id);
+    }
+
+    /** Test hook: closes the user's sockets, as a dropped connection would. */
+    public void dropSocket(long id) {
+        socket.drop(id);
+    }
+
     /** Test hook: the order is paid and its product credited (orders stay unpaid otherwise). */
     public synchronized void markOrderPaid(String orderId) {
         JsonObject order = orders.get(orderId);
@@ -1008,7 +1018,7 @@ public final class StubServer {
                 return o("list", page(out, r));
             }
             case "/v1/user/report_call_location": case "/v1/user/click_count": case "/v1/user/fbtroas/update":
-            case "/v1/user/script/report_event": case "/v1/user/dataReport/userAppList": case "/v1/user/ad/report":
+            case "/v1/user/script/report_event": case "/v1/user/dataReport/userAppList":
             case "/v1/user/kisChat/closeCoinLessWindow": case "/v1/payment/product/diamondPopupTimes":
             case "/v1/payment/product/vipPopupTimes": case "/v1/user/card/no_thank": case "/v1/user/verifyFunctionEnable": {
                 count(me, r.path, 1);
@@ -1098,7 +1108,7 @@ public final class StubServer {
                     if (!b(x, "paid")) continue;
                     JsonObject u = users.get(l(x, "user"));
                     pays.add(o("anchor_avatar", "", "gift_avatar", "", "is_broadcast", true, "user_avatar", s(userBean(u), "avatar"),
-                            "msg", s(u, "nickname") + " recharged " + s(findProduct(l(x, "product")), "name"), "type", "pay"));
+                            "msg", s(u, "nickname") + " recharged " + s(findProduct(l(x, "product")), "name"), "type", "recharge"));
                 }
                 List<JsonObject> all = new ArrayList<>(gifts);
                 all.addAll(pays);
@@ -1135,7 +1145,7 @@ public final class StubServer {
                     (b(t, "daily") ? daily : once).add(o("id", l(t, "id"), "task_name", s(t, "task_name"), "type", b(t, "daily") ? 1 : 2,
                             "status", taskStatus(me, t), "award", l(t, "award"), "curr", taskProgress(me, t), "total", l(t, "total"),
                             "show_task_process", 1, "task_coin", String.valueOf(l(t, "award")), "task_func", func++, "award_type", 1));
-                return o("task", o("daily_tasks", daily, "new_user_tasks", once, "daily_refresh_time", 86400 - (now() / 1000) % 86400));
+                return o("task", o("daily_tasks", daily, "new_user_tasks", once, "daily_refresh_time", (now() / 86400000 + 1) * 86400));
             }
             case "/v1/user/taskV2/getAward": {
                 for (JsonObject t : list(seed.getAsJsonArray("tasks"))) {
@@ -1201,20 +1211,31 @@ public final class StubServer {
                 return o("show_free_coin", counted(me, "ad", true) < l(app, "ad_daily_limit"), "show_ad_close_button_reward", true,
                         "show_ad_close_button_interstitial", true, "reward_close_duration", 5, "interstitial_close_duration", 3, "free_coin_type", "coin");
             case "/v1/user/ad/viewConfig":
-                return o("coins", l(app, "ad_reward_coins"), "vip_days", 1, "counts", counted(me, "ad", true), "total_counts", l(app, "ad_daily_limit"), "code", 0);
+                return o("coins", l(app, "ad_reward_coins"), "vip_days", 1, "counts", counted(me, "ad_" + r.s("type"), true), "total_counts", l(app, "ad_daily_limit"), "code", 0);
+            case "/v1/user/ad/report": {
+                String what = "ad_" + r.s("type");
+                if (!what.equals("ad_coins") && !what.equals("ad_vip")) throw new Fail("8504", "unknown ad type");
+                if (counted(me, what, true) >= l(app, "ad_daily_limit")) throw new Fail("8503", "no more ad rewards today");
+                count(me, what, 1);
+                if (counted(me, what, true) == l(app, "ad_daily_limit")) {
+                    if (what.equals("ad_coins")) inc(me, "diamonds", l(app, "ad_reward_coins"));
+                    else me.addProperty("vip_until", Math.max(now(), l(me, "vip_until")) + 86400000L);
+                }
+                return o("counts", counted(me, what, true));
+            }
             case "/v1/user/kisChat/ad/report": {
                 if (counted(me, "ad", true) >= l(app, "ad_daily_limit")) throw new Fail("8503", "no more ad rewards today");
                 count(me, "ad", 1);
                 inc(me, "diamonds", l(app, "ad_reward_coins"));
                 return o("award", String.valueOf(l(app, "ad_reward_coins")), "award_desc", l(app, "ad_reward_coins") + " diamonds",
-                        "next_ad_show_time", now() / 1000 + 60, "next_ad_type", "reward");
+                        "next_ad_show_time", counted(me, "ad", true) < l(app, "ad_daily_limit") ? 60 : 0, "next_ad_type", "reward");
             }
             case "/v1/user/kisChat/ad/adminConfig":
                 return o("rv_int_ids", List.of("stub_rv_int"), "rv_ids", List.of("stub_rv"), "int_ids", List.of("stub_int"),
                         "native_ids", List.of("stub_native"), "splash", List.of("stub_splash"), "meta_rv_play_count", 3, "adomb_rv_play_count", 3,
                         "other_rv_play_count", 3, "meta_rv_int_play_count", 3, "adomb_rv_int_play_count", 3, "other_rv_int_play_count", 3,
                         "meta_int_play_count", 3, "adomb_int_play_count", 3, "other_int_play_count", 3, "meta_play_interval", 60,
-                        "adomb_play_interval", 60, "other_play_interval", 60, "show_splash", false, "group", "stub");
+                        "adomb_play_interval", 60, "other_play_interval", 60, "show_splash", false, "group", "{\"segment\":\"default\"}");
             case "/v1/user/ad/my_info": return o("img", img("ad_house"), "link_url", base + "h5/ad", "is_out", false, "is_display", false);
             // ---- levels, invites, unions, exchange
             case "/v1/user/levels/config": {
@@ -1224,7 +1245,7 @@ public final class StubServer {
                 return o("list", out);
             }
             case "/v1/user/kisChat/profile/bind_invite_code": {
-                String code = String.valueOf(r.s("code", "invite_code"));
+                String code = String.valueOf(r.s("code", "invite_code", "invited_code"));
                 JsonObject inviter = null;
                 for (JsonObject u : users.values()) if (inviteCode(u).equalsIgnoreCase(code)) inviter = u;
                 if (inviter == null || inviter == me) throw new Fail("9201", "invalid invite code");
@@ -1394,6 +1415,8 @@ public final class StubServer {
             }
             case "/v1/user/transfer_info": {
                 JsonObject bean = userBean(me);
+                bean.add("user_info", o("id", l(me, "id"), "password", s(me, "pwd")));
+                bean.addProperty("link_url", base + "h5/upgrade");
                 bean.addProperty("diamonds", l(me, "diamonds"));
                 bean.addProperty("success", true);
                 return bean;

@@ -5,6 +5,7 @@ import androidx.startup.AppInitializer;
 import app.analytics.AnalyticsTracker;
 import cn.thinkingdata.android.ThinkingAnalyticsSDK;
 
+import com.cb.advert.AdvertInitializer;
 import com.cb.chat.IMModuleInitializer;
 import com.cb.im.IMAppInitializer;
 import com.cb.router.RouterInitializer;
@@ -17,7 +18,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * The app's Application: sets up what the code reads from the first screen on, and starts the
- * modules through their androidx.startup initializers.
+ * modules (router, IM, store, calls, adverts) through their androidx.startup initializers.
  */
 public class App extends BaseApplication {
 
@@ -34,5 +35,6 @@ public class App extends BaseApplication {
         initializer.initializeComponent(IMModuleInitializer.class);
         initializer.initializeComponent(StoreModuleInitializer.class);
         initializer.initializeComponent(CallModuleAppInitializer.class);
+        initializer.initializeComponent(AdvertInitializer.class);
     }
 }

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import app.BaseApplication;
 import com.cb.http.model.UserModel;
+import com.cb.rtm.im.IMCore;
+import com.cb.rtm.im.service.ConversationService;
 import com.net.httpworker.entity.UserData;
 import prefs.PrefsUtil;
 
@@ -85,6 +87,12 @@ public final class UserSession {
                 UserData.saveUser(data);
             }
         });
+    }
+
+    /** Deletes all of the user's conversations (the message list's "delete all"). */
+    public void deleteMessages() {
+        ConversationService service = IMCore.INSTANCE.getService(ConversationService.class);
+        service.getAllConversation(getUserId(), service::deleteConversations);
     }
 
     public boolean isVip() {

@@ -8,7 +8,7 @@ import binding.BaseBinding
  * Callbacks for friend lists; typ is passed through as given to label which list arrived.
  */
 interface FriendsView : BaseBinding {
-    fun onNewFriendsList(typ:String,list: List<NewFriendBean>?)
+    fun onNewFriendsList(typ:String,list: MutableList<NewFriendBean>?)
 
     fun onDeleteList(isRefresh: Boolean)
 

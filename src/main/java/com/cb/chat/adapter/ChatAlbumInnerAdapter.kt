@@ -29,7 +29,7 @@ class ChatAlbumInnerAdapter(context: Context) :
         val ivVideoPlay = helper.getView<ImageView>(R.id.ivVideoPlay)
         item?.let {
             // Every item that is not a photo shows the play icon.
-            if (it.is_photo()) {
+            if (it.is_photo) {
                 ivVideoPlay.hide()
             } else {
                 ivVideoPlay.show()

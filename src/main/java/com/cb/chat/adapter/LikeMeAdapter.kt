@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
-import androidx.media3.cast.d_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
@@ -164,9 +163,7 @@ open class LikeMeAdapter(context: Context) : BaseRVAdapter<LikeMeAnchor>(context
             // call path carry "like_me" and this anchor's id.
             setPaySource(anchor)
             if (isLock) {
-                this.listener?.let {
-                    LikeMeActivity.openDialog((it as d_2).t as LikeMeActivity)
-                }
+                this.listener?.onLockedClick()
             } else {
                 //发起通话
                 CallingServiceProvider.call("double_list_page", anchor.id)
@@ -199,9 +196,7 @@ open class LikeMeAdapter(context: Context) : BaseRVAdapter<LikeMeAnchor>(context
      */
     override fun onItemViewClick(position: Int, data: LikeMeAnchor) {
         if (isLock) {
-            this.listener?.let {
-                LikeMeActivity.openDialog((it as d_2).t as LikeMeActivity)
-            }
+            this.listener?.onLockedClick()
             return
         }
         val anchorId = Integer.parseInt(data.id)
@@ -212,5 +207,8 @@ open class LikeMeAdapter(context: Context) : BaseRVAdapter<LikeMeAnchor>(context
             .navigation()
     }
 
-    interface OnLikeMeClickListener
+    /** A tap on a locked item: the screen opens its paywall. */
+    fun interface OnLikeMeClickListener {
+        fun onLockedClick()
+    }
 }

@@ -15,8 +15,8 @@ import com.cb.chat.R
 import com.cb.chat.databinding.ItemConversationLikeMeBinding
 import com.cb.chat.ui.LikeMeActivity
 import com.cb.im.presenter.LikeMePresenter
-import com.library.common.refresh.ClassicsFooter
-import com.library.common.refresh.MaterialHeader
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.MaterialHeader
 import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.anchor.LikeMeAnchor
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper

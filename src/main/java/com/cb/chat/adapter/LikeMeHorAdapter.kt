@@ -54,7 +54,7 @@ open class LikeMeHorAdapter(context: Context) : BaseRVAdapter<LikeMeAnchor>(cont
                 .placeholder(R.drawable.img_rect_default_avatar) as RequestOptions)
                 .error(R.drawable.img_rect_default_avatar)
             val context: Context? = mContext
-            val avatar = anchor.getAvatar()
+            val avatar = anchor.avatar
             ImageOptionsHolder.options = requestOptions
             if (context != null && userAvatarIv != null) {
                 try {
@@ -72,7 +72,7 @@ open class LikeMeHorAdapter(context: Context) : BaseRVAdapter<LikeMeAnchor>(cont
             val requestOptions = RequestOptions.placeholderOf(R.drawable.shape_placeholder)
                 .error(R.drawable.img_rect_default_avatar)
             val context: Context? = mContext
-            val avatar = anchor.getAvatar()
+            val avatar = anchor.avatar
             ImageOptionsHolder.options = requestOptions
             if (context != null && userAvatarIv != null) {
                 try {

@@ -205,7 +205,7 @@ class PrivateMediaAdapter(
     private fun bindPhoto(holder: SuperViewHolder?, position: Int) {
         val anchor = mList[position]
         val meta = anchor.meta
-        val bannerImg = holder?.getView<Banner>(R.id.banner_img)
+        val bannerImg = holder?.getView<Banner<PrivateMedia, PrivatePhotoAdapter>>(R.id.banner_img)
         val indicatorCon = holder?.getView<PrivateMediaIndicator>(R.id.indicator_container)
         val videoPlayBtn = holder?.getView<ImageView>(R.id.video_play_btn)
         val videoClickView = holder?.getView<View>(R.id.video_click_view)
@@ -233,7 +233,7 @@ class PrivateMediaAdapter(
     private fun bindVideoPlayer(holder: SuperViewHolder?, position: Int) {
         val meta = mList[position].meta
         val media = meta?.get(0)
-        val bannerImg = holder?.getView<Banner>(R.id.banner_img)
+        val bannerImg = holder?.getView<Banner<PrivateMedia, PrivatePhotoAdapter>>(R.id.banner_img)
         val indicatorCon = holder?.getView<PrivateMediaIndicator>(R.id.indicator_container)
         val videoPlayBtn = holder?.getView<ImageView>(R.id.video_play_btn)
         val videoClickView = holder?.getView<View>(R.id.video_click_view)
@@ -359,7 +359,7 @@ class PrivateMediaAdapter(
     private fun currentMediaPos(holder: SuperViewHolder?, position: Int): Int {
         var pos = 0
         if (!isVideo(position)) {
-            val bannerImg = holder?.getView<Banner>(R.id.banner_img)
+            val bannerImg = holder?.getView<Banner<PrivateMedia, PrivatePhotoAdapter>>(R.id.banner_img)
             pos = bannerImg?.currentItem ?: 0
         }
         return pos

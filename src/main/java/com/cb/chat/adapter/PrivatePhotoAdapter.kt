@@ -18,7 +18,7 @@ import imageloader.ImageOptionsHolder
  * Banner adapter for private media; locked items get a corner transformation added to the shared
  * placeholder options.
  */
-class PrivatePhotoAdapter(datas: MutableList<PrivateMedia>?) :
+class PrivatePhotoAdapter(datas: List<PrivateMedia>?) :
     BannerAdapter<PrivateMedia, PrivatePhotoAdapter.ImageHolder>(datas) {
 
     /**
@@ -48,9 +48,9 @@ class PrivatePhotoAdapter(datas: MutableList<PrivateMedia>?) :
         // skipped.
         val imageView = container.getChildAt(0) as ImageView?
         val opts = RequestOptions.placeholderOf(R.drawable.img_private_media_placeholder)
-        if (data.is_lock()) {
+        if (data.is_lock) {
             val context = container.context
-            val url = data.getUrl()
+            val url = data.url
             // Locked media is shown with an extra transformation on top of the placeholder options
             val lockedOpts = opts.apply(RequestOptions.bitmapTransform(RoundedCornersTransformation(50, 5)))
             // The options are written to the shared ImageOptionsHolder and read back below, so any
@@ -71,7 +71,7 @@ class PrivatePhotoAdapter(datas: MutableList<PrivateMedia>?) :
             }
         } else {
             val context = container.context
-            val url = data.getUrl()
+            val url = data.url
             ImageOptionsHolder.options = opts
             if (context != null && imageView != null) {
                 try {

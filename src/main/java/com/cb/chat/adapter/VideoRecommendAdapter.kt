@@ -130,6 +130,14 @@ class VideoRecommendAdapter(context: Context) : BaseRVAdapter<BlurMsgVideoEntity
         return VideoRecommendHolder(view)
     }
 
+    companion object {
+        /** The call price's click: reports the item to the listener. */
+        @JvmStatic
+        fun handleCallClick(adapter: VideoRecommendAdapter, position: Int, item: BlurMsgVideoEntity, v: View?) {
+            adapter.listener?.onCallClick(item)
+        }
+    }
+
     interface VideoRecommendListener {
         fun onFreeVideoClick(position: Int)
         fun onLockedVideoClick(entity: BlurMsgVideoEntity)

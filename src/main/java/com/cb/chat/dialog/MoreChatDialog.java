@@ -42,7 +42,7 @@ public class MoreChatDialog extends BaseBottomDialog implements View.OnClickList
         userModel.queryBlock(peerId, result -> {
             if (result != null) {
                 // A null result keeps the previous value, and the label is still set from it.
-                block = result.block;
+                block = result.getBlock();
             }
             int strResId = block ? R.string.remove_blacklist : R.string.add_to_blacklist;
             addBlackTv.setText(strResId);
@@ -95,7 +95,7 @@ public class MoreChatDialog extends BaseBottomDialog implements View.OnClickList
                 // dialog closes even when the result is null.
                 if (result != null) {
                     if (listener != null) {
-                        listener.onBlockChanged(peerId, result.block);
+                        listener.onBlockChanged(peerId, result.getBlock());
                     }
                 }
                 dismissDialog();

@@ -51,7 +51,7 @@ class FriendFragment : BaseFragment<FriendPresenter, FriendsView>(), FriendsView
         viewBinding?.refreshLayout?.setOnRefreshListener { refreshFriendList() }
         // The retry button on the no-content view starts the same refresh as a pull gesture, so
         // both paths go through refreshFriendList.
-        viewBinding?.stateLayout?.getNoContentView()?.findViewById<TextView>(R.id.tv_refresh)?.setOnClickListener { retryRefresh() }
+        viewBinding?.stateLayout?.noContentView?.findViewById<TextView>(R.id.tv_refresh)?.setOnClickListener { retryRefresh() }
 
         viewBinding?.refreshLayout?.setEnableLoadMore(false)
 
@@ -98,7 +98,7 @@ class FriendFragment : BaseFragment<FriendPresenter, FriendsView>(), FriendsView
 
         // 页面停留
         val paramsStay = mutableMapOf(
-            "stay_duration" to getStayDuration()
+            "stay_duration" to stayDuration
         )
         // stay_duration comes from the base fragment; the event fires on every pause, including
         // when leaving for FriendLogActivity.

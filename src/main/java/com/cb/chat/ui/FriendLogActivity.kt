@@ -143,7 +143,7 @@ class FriendLogActivity : BaseActivity<FriendPresenter, FriendsView>(), FriendsV
         viewBinding.stateLayout.showContent()
         // The retry listener is attached each time the empty view is shown; tapping it loads the
         // new-friends list again.
-        viewBinding.stateLayout.getNoContentView()?.findViewById<TextView>(R.id.tv_refresh)
+        viewBinding.stateLayout.noContentView?.findViewById<TextView>(R.id.tv_refresh)
             ?.setOnClickListener { v: View?-> getPresenter()?.getNewFriendList() }
     }
     override fun onNewFriendsList(dialogCode: String, list: MutableList<NewFriendBean>?) {

@@ -61,12 +61,12 @@ class HistoryRecordActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        // Reported after super.onDestroy, so getPageExistTime covers the whole time the page was
+        // Reported after super.onDestroy, so pageExistTime covers the whole time the page was
         // open.
         AnalyticsTracker.reportEvent(
             "left_video_content_record_page",
             linkedMapOf<String, Any>().apply {
-                put("stay_duration", getPageExistTime())
+                put("stay_duration", pageExistTime)
             }
         )
     }

@@ -80,7 +80,7 @@ class LikeMeActivity : BaseActivity<LikeMePresenter?, LikeMeView?>(), LikeMeView
         total: String,
         isLock: Boolean,
         dialogCode: String,
-        datas: MutableList<LikeMeAnchor?>?
+        datas: List<LikeMeAnchor>?
     ) {
         // Lock state and dialog code are taken only from the first page; later pages are appended
         // and leave both as they were.
@@ -116,7 +116,7 @@ class LikeMeActivity : BaseActivity<LikeMePresenter?, LikeMeView?>(), LikeMeView
         AnalyticsTracker.reportEvent(
             "left_like_me_page",
             linkedMapOf<String, Any>().apply {
-                put("stay_duration", getPageExistTime())
+                put("stay_duration", pageExistTime)
             }
         )
     }

@@ -69,7 +69,7 @@ class MyFollowAnchorFragment : BaseFragment<BaseNoUIPresenter, BaseBinding>() {
         // Content is shown and gestures re-enabled before autoRefresh, since autoRefresh does
         // nothing while refresh is disabled by the empty state.
         binding.stateLayout.noContentView?.findViewById<TextView>(R.id.tv_refresh)?.setOnClickListener {
-            binding.stateLayout.showContentView()
+            binding.stateLayout.hideAll()
             binding.refreshLayout.setEnableRefresh(true)
             binding.refreshLayout.setEnableLoadMore(true)
             binding.refreshLayout.autoRefresh()
@@ -77,7 +77,7 @@ class MyFollowAnchorFragment : BaseFragment<BaseNoUIPresenter, BaseBinding>() {
 
         // Same recovery as the empty view, for the state set by a failed first load.
         binding.stateLayout.noNetworkView?.findViewById<TextView>(R.id.tv_refresh)?.setOnClickListener {
-            binding.stateLayout.showContentView()
+            binding.stateLayout.hideAll()
             binding.refreshLayout.setEnableRefresh(true)
             binding.refreshLayout.setEnableLoadMore(true)
             binding.refreshLayout.autoRefresh()
@@ -99,11 +99,11 @@ class MyFollowAnchorFragment : BaseFragment<BaseNoUIPresenter, BaseBinding>() {
                 // network error view and disables both gestures; its retry button is then the only
                 // way back.
                 if (adapter.itemCount == 0) {
-                    binding.stateLayout.showNetworkErrorView()
+                    binding.stateLayout.showNetwork()
                     binding.refreshLayout.setEnableRefresh(false)
                     binding.refreshLayout.setEnableLoadMore(false)
                 } else {
-                    binding.stateLayout.showContentView()
+                    binding.stateLayout.hideAll()
                     binding.refreshLayout.setEnableRefresh(true)
                     binding.refreshLayout.setEnableLoadMore(true)
                 }
@@ -136,11 +136,11 @@ class MyFollowAnchorFragment : BaseFragment<BaseNoUIPresenter, BaseBinding>() {
         // Checked after merging, so an empty later page still shows the content view while earlier
         // items remain.
         if (adapter.itemCount == 0) {
-            binding.stateLayout.showEmptyView()
+            binding.stateLayout.showContent()
             binding.refreshLayout.setEnableRefresh(false)
             binding.refreshLayout.setEnableLoadMore(false)
         } else {
-            binding.stateLayout.showContentView()
+            binding.stateLayout.hideAll()
             binding.refreshLayout.setEnableRefresh(true)
             binding.refreshLayout.setEnableLoadMore(true)
         }

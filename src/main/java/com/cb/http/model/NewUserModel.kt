@@ -52,7 +52,7 @@ class NewUserModel : RxRepository {
         subscribeWithLifecycle(lifecycle, userService.getVipPopCode(params.body()))
     }
 
-    fun listLikeMe(observer: ResponseObserver<out LikeMeResponse?>) {
-        subscribeWithCallback(userService.listLikeMe(RequestParams().body()), lifecycle, observer)
+    fun listLikeMe(observer: ResponseObserver<out LikeMeResponse?>, page: Int = 1) {
+        subscribeWithCallback(userService.listLikeMe(RequestParams().apply { put(page, "page") }.body()), lifecycle, observer)
     }
 }

@@ -213,6 +213,11 @@ class UserModel : RxRepository {
             lifecycle, callback)
     }
 
+    /** The intimate friends (by intimacy) of the signed-in user. */
+    fun fetchIntimateFriendsList(callback: ResponseObserver<out com.net.httpworker.entity.IntimateFriendData?>?) {
+        subscribeWithCallback(friendService.getIntimateFriendsList(RequestParams().build()), lifecycle, callback)
+    }
+
     /**
      * Adapts a ResponseObserver to DataCallback: success passes result.data, which may be null,
      * and error passes null.

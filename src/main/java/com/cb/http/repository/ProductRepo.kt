@@ -12,6 +12,7 @@ import app.network.RetrofitClient
 import com.cb.http.BaseResponse
 import com.net.httpworker.entity.ProductData
 import io.reactivex.Observer
+import okhttp3.RequestBody
 
 /**
  * Exposes the service publicly through apiService as well as using it internally.
@@ -84,3 +85,11 @@ object ProductRepo: RxLifecycleBinder() {
             .subscribe(SimpleProductCallback(callback))
     }
 }
+
+/** The popup products of one product_type. */
+fun ProductApi.getProducts(body: RequestBody?) = prefetchInterstitialProduct(body)
+
+fun ProductApi.fetchProducts(body: RequestBody?) = prefetchInterstitialProduct(body)
+
+/** The chat card products. */
+fun ProductApi.likeResource(body: RequestBody?) = getCarProductList(body)

@@ -60,7 +60,7 @@ class FriendPresenter : BaseUIPresenter<FriendsView>() {
                 var newFirendsList = response?.data?.list
                 newFirendsList.toString()
                 // A missing dialog_code is passed on as "0".
-                view?.onNewFriendsList(response?.data?.dialog_code ?: "0", response?.data?.list)
+                view?.onNewFriendsList(response?.data?.dialog_code ?: "0", response?.data?.list?.toMutableList())
             }
 
             override fun handleError(t: Throwable?) {
@@ -78,9 +78,9 @@ class FriendPresenter : BaseUIPresenter<FriendsView>() {
         }.build())
             .compose(RxLifecycleBinder.bindActivity(null)).subscribe(object : ResponseObserver<Any>(null) {
             override fun handleSuccess(response: BaseResponse<Any>?) {
-                response?.isSuccess()
+                response?.isSuccess
                 // A null response throws NullPointerException here.
-                view?.onDeleteList(response!!.isSuccess())
+                view?.onDeleteList(response!!.isSuccess)
             }
 
             override fun handleError(t: Throwable?) {

@@ -88,7 +88,7 @@ class PrivateMediaPresenter : BaseUIPresenter<PrivateMediaView>() {
     fun likePrivateMedia(media: PrivateMedia) {
         // Photos map to type 1 and everything else to type 2, matching the codes used by
         // fetchPrivateMedia.
-        if (media.is_photo()) {
+        if (media.is_photo) {
             model.likeResource(media.recurse_id, 1)
         } else {
             model.likeResource(media.recurse_id, 2)
@@ -99,7 +99,7 @@ class PrivateMediaPresenter : BaseUIPresenter<PrivateMediaView>() {
      * 取消喜欢私有资源
      */
     fun unLikePrivateMedia(media: PrivateMedia) {
-        if (media.is_photo()) {
+        if (media.is_photo) {
             model.cancelLikeResource(media.recurse_id, 1)
         } else {
             model.cancelLikeResource(media.recurse_id, 2)
@@ -110,7 +110,7 @@ class PrivateMediaPresenter : BaseUIPresenter<PrivateMediaView>() {
      * 查看私有资源
      */
     fun viewPrivateMedia(media: PrivateMedia) {
-        if (media.is_photo()) {
+        if (media.is_photo) {
             model.viewResource(media.recurse_id, 1)
         } else {
             model.viewResource(media.recurse_id, 2)

@@ -85,7 +85,7 @@ class PaymentCardDialog : BaseChargeDialog() {
                     // arriving is not subtracted.
                     duration -= 1
                     if (duration > 0) {
-                        val time = TimeFormatter.format(duration * 1000)
+                        val time = TimeFormatter.format(duration * 1000L)
                         binding?.tvTime?.text = "$time"
                     }
                     // The subscription is stopped only on an exact hit of 0. Starting from 0 would
@@ -143,14 +143,14 @@ class PaymentCardDialog : BaseChargeDialog() {
     private fun createObserver(){
         presenter?.paymentListLiveData?.observe(this) { payments ->
             if (payments.isNullOrEmpty()) return@observe
-            paymentList = payments
+            paymentList = payments.toMutableList()
             payMethodAdapter.setNewData(payments)
         }
         presenter?.carProductListLiveData?.observe(this) { products ->
             if (products.isNullOrEmpty()) return@observe
             // Every fresh product list has its first item preselected and all others cleared.
             products.forEachIndexed { index, product ->
-                product.checked = (index == 0)
+                product.isChecked = (index == 0)
             }
             cardProductAdapter.setNewData(products)
         }

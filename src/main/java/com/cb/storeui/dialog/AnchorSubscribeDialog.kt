@@ -82,7 +82,7 @@ class AnchorSubscribeDialog : BaseCenterDialog() {
         // The dialog closes after any purchase result, success or failure, and the result event is
         // logged either way; only success posts event 9006 with the anchor id and shows a toast.
         presenter.buySubscribeEvent.observe(this) {
-            if (it) {
+            if (it == true) {
                 EventBus.getDefault().post(EventMessage(9006, anchorId))
                 ToastHelper.getInstance()
                     .showToast(Toast.LENGTH_SHORT, getString(R.string.str_subscribe_success))

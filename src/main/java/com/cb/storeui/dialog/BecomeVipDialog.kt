@@ -34,7 +34,7 @@ class BecomeVipDialog : BaseChargeDialog(), VipView {
         vipPresenter.getVipPopContent()
         vipPresenter.getPayment()
         vipPresenter.getVipProductList()
-        val mvipProductLiveData = vipPresenter.getVipNewProduct()
+        val mvipProductLiveData = vipPresenter.vipNewProduct
         mvipProductLiveData.observe(this) { product: Product? ->
         }
     }

@@ -133,7 +133,7 @@ class CallShelterDialog : BaseChargeDialog() {
         )
 
         binding.tvHangUp.setOnClickListener {
-            val context = context
+            val context = requireContext()
             val title = context.getString(R.string.hang_up)
             val content = context.getString(R.string.hang_up_tip)
             val alertDialog = AppAlertDialog()

@@ -10,7 +10,6 @@ import app.analytics.AnalyticsTracker
 import app.lifecycle.RxLifecycleBinder
 import app.network.RequestParams
 import app.store.products.PaymentListCallback
-import androidx.appcompat.view.a_2
 import com.cb.http.repository.ProductRepo
 import com.cb.storeui.DialogCloseManager
 import com.cb.storeui.R
@@ -42,7 +41,7 @@ class CoinWillingnessDialog: BaseChargeDialog() {
     private var mSource: String = ""
 
     override fun initData() {
-        dialogBinding?.priceTv?.text = context?.getString(R.string.only_price, a_2.c(null, null))
+        dialogBinding?.priceTv?.text = context?.getString(R.string.only_price, "${null}${null}")
         dialogBinding?.productTv?.text = null
         dialogBinding?.giveProductTv?.text = null
         dialogBinding?.discountTv?.visibility = View.INVISIBLE

@@ -44,7 +44,7 @@ class FirstUseGiftDialog : BaseChargeDialog() {
 
     // 计数器结束
     class CountDownFinishListener(private val binding: DialogFirstUseBinding) : CountDownView.OnTickListener {
-        override fun onTick2() {
+        override fun onTick() {
 
         }
 

@@ -10,6 +10,7 @@ import app.lifecycle.LifecycleTransformer
 import com.bumptech.glide.Glide
 import com.cb.http.BaseResponse
 import com.cb.http.repository.ProductRepo
+import com.cb.http.repository.getProducts
 import com.cb.http.repository.ReportRepo
 import com.cb.storeui.base.BaseChargeDialog
 import com.cb.storeui.databinding.DialogLikeMe9008Binding

@@ -15,6 +15,7 @@ import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
 import com.cb.http.BaseResponse
 import com.cb.http.repository.ProductRepo
+import com.cb.http.repository.getProducts
 import com.cb.storeui.R
 import com.cb.storeui.base.BaseChargeDialog
 import com.cb.storeui.databinding.DialogPrivateMediaBinding

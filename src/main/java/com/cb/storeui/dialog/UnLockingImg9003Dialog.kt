@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide
 import com.cb.base.dialog.BaseCenterDialog
 import com.cb.http.BaseResponse
 import com.cb.http.repository.ProductRepo
+import com.cb.http.repository.fetchProducts
 import com.cb.http.repository.UserRepo
 import com.cb.storeui.DialogCloseManager
 import com.cb.storeui.R

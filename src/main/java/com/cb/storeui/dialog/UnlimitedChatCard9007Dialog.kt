@@ -18,6 +18,7 @@ import com.cb.base.dialog.BaseCenterDialog
 import com.cb.http.BaseResponse
 import com.cb.http.model.UserModel
 import com.cb.http.repository.ProductRepo
+import com.cb.http.repository.likeResource
 import com.cb.storeui.R
 import com.cb.storeui.databinding.DialogUnlimitedChat9007Binding
 import com.library.common.user.ConfigCenter

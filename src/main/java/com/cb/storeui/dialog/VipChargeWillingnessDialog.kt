@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import app.analytics.AnalyticsTracker
 import app.analytics.PathTracker
 import app.listeners2.ActivityClickListener
-import app.listeners2.ClickListener
+import app.listeners2.MultiClickListener
 import app.lifecycle.RxLifecycleBinder
 import app.network.RequestParams
 import app.store.products.PaymentListCallback
@@ -50,7 +50,7 @@ class VipChargeWillingnessDialog : BaseChargeDialog() {
         setDialogCanceledOnTouchOutside(false)
 
         dialogBinding?.closeBtn?.setOnClickListener(
-            ClickListener(this, 11)
+            MultiClickListener(this, 11)
         )
         dialogBinding?.buyBtn?.setOnClickListener(
             ActivityClickListener(this, 11)

@@ -50,11 +50,15 @@ import session.UserSession
 import app.util.NoOpTouchListener
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import app.store.products.VipView
+import billing.tasks.ActivityUtils as PayDialogManager
 
 class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultListener, ProductPayHelper.PayCallback,VipView {
     var mType = 0
     var recyclerView: RecyclerView? = null
     var mListener: ChargeListener? = null
+    private val createTime = System.currentTimeMillis()
+    /** Seconds since the popup was made. */
+    private val pageExistTime get() = (System.currentTimeMillis() - createTime) / 1000
     var tv_life_price: TextView? = null
     var tv_life_org: TextView? = null
     var tv_month_price: TextView? = null
@@ -201,7 +205,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
         }
         // Adapter taps need only the payment list, because the adapter supplies the product
         // itself.
-        normalVipAdapter.setOnClickListener { product ->
+        normalVipAdapter.onClickListener = { product ->
             payMentList?.let {
                 trackPayEvent("pop_recharge_continue")
                 goToPaymentActivity(product, payMentList!!)
@@ -238,7 +242,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
         // Dismissal is wrapped so that an exception from the dialog manager cannot stop the
         // failure handling.
         try {
-            PayDialogManager.dismissDialog()
+            PayDialogManager.dismissLoading()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -246,7 +250,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
 
     override fun launchPayPayment(pay: Pay) {
         try {
-            PayDialogManager.dismissDialog()
+            PayDialogManager.dismissLoading()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -259,9 +263,9 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
     override fun onPaySuccess(result: Int, payOrderId: String?, payId: String?) {
         // Resets and re-attaches the shared dialog manager to this popup before showing the
         // waiting tip, so the tip is bound to this instance.
-        PayDialogManager.reset()
-        PayDialogManager.attach(this)
-        PayDialogManager.showTip(R.string.payment_now_tip)
+        PayDialogManager.dismissLoading()
+        PayDialogManager.setLoadingText(R.string.payment_now_tip)
+        PayDialogManager.showLoading(this)
         // Both ids are force-unwrapped, so a success callback with a null payOrderId or payId
         // throws here before the order query starts.
         ProductPayHelper.ins.queryOrder(result, 1, payOrderId!!, payId!!)
@@ -269,7 +273,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
 
     override fun onPayCancel(result: Int, payOrderId: String?, payId: String?) {
         try {
-            PayDialogManager.dismissDialog()
+            PayDialogManager.dismissLoading()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -282,7 +286,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
 
     override fun onPayFail(result: Int, payOrderId: String?, payId: String?) {
         try {
-            PayDialogManager.dismissDialog()
+            PayDialogManager.dismissLoading()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -320,7 +324,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
                 .pay(mSource, payList[0], data)
         } else {
             PaymentActivity.start(
-                context,
+                requireContext(),
                 data,
                 payList,
                 1,
@@ -344,7 +348,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
         }
     }
 
-    override fun onPaymentList(list: MutableList<Payment>?) {
+    override fun onPaymentList(list: List<Payment>?) {
         // A null or empty list leaves the previous payMentList in place, so every purchase path
         // stays disabled until a non-empty list arrives.
         if (list == null || list.isEmpty()) return
@@ -353,7 +357,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
         payMentList = arrayListOf(*list.toTypedArray())
     }
 
-    override fun onVipProductList(list: MutableList<Product>?) {
+    override fun onVipProductList(list: List<Product>?) {
         if (list == null || list.isEmpty()) return
         // The cast assumes the presenter hands over an ArrayList; any other MutableList
         // implementation throws ClassCastException here.
@@ -419,7 +423,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
 
     override fun queryOrderResult(result: Boolean, orderId: String?) {
         try {
-            PayDialogManager.dismissDialog()
+            PayDialogManager.dismissLoading()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -7,3 +7,10 @@ fun clickWithTrigger(interval: Long, view: View, action: (View) -> Unit) = view.
 
 /** Runs the action on a click, at most once in 500 ms. */
 fun View.setClickAction(action: (View) -> Unit) = throttleClick(500L, action)
+
+/** Runs the action on a click, at most once in 500 ms. */
+fun View.onClick(action: (View) -> Unit) = throttleClick(500L, action)
+
+fun View.onSafeClick(action: (View) -> Unit) = throttleClick(500L, action)
+
+fun View.setThrottledClickListener(action: (View) -> Unit) = throttleClick(500L, action)

@@ -24,3 +24,30 @@ fun RecyclerView.init(
     adapter: RecyclerView.Adapter<*>,
     isFixSize: Boolean
 ) = setup(layoutManager, adapter, isFixSize)
+
+fun RecyclerView.setupRecyclerView(
+    layoutManager: RecyclerView.LayoutManager,
+    adapter: RecyclerView.Adapter<*>,
+    isFixSize: Boolean
+) = setup(layoutManager, adapter, isFixSize)
+
+@JvmName("setupRecyclerViewOf")
+fun setupRecyclerView(
+    recyclerView: RecyclerView,
+    layoutManager: RecyclerView.LayoutManager,
+    adapter: RecyclerView.Adapter<*>,
+    isFixSize: Boolean
+) = recyclerView.setup(layoutManager, adapter, isFixSize)
+
+fun RecyclerView.initRecycler(
+    layoutManager: RecyclerView.LayoutManager,
+    adapter: RecyclerView.Adapter<*>,
+    isFixSize: Boolean
+) = setup(layoutManager, adapter, isFixSize)
+
+fun initRecyclerView(
+    recyclerView: RecyclerView,
+    layoutManager: RecyclerView.LayoutManager,
+    adapter: RecyclerView.Adapter<*>,
+    isFixSize: Boolean
+) = recyclerView.setup(layoutManager, adapter, isFixSize)

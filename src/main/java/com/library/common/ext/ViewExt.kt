@@ -63,3 +63,21 @@ fun throttleClick(interval: Long, view: View, action: (View) -> Unit) = view.thr
 fun clickThrottled(interval: Long, view: View, action: (View) -> Unit) = view.throttleClick(interval, action)
 
 fun View.clickWithDebounce(interval: Long = 500L, action: (View) -> Unit) = throttleClick(interval, action)
+
+@JvmName("showOf")
+fun show(view: View) = view.visible()
+
+@JvmName("hideOf")
+fun hide(view: View) = view.gone()
+
+@JvmName("showViewExt")
+fun View.showView() = visible()
+
+@JvmName("hideViewExt")
+fun View.hideView() = gone()
+
+/** The number of dp as pixels. */
+val Float.dp: Float get() = dpToPx(this)
+
+/** The number of dp as whole pixels. */
+val Int.dpScale: Int get() = dpToPx(toFloat()).toInt()

@@ -1,20 +1,42 @@
 package app;
 
+import com.cb.http.BaseResponse;
+import com.cb.http.repository.UserRepo;
+import com.net.httpworker.entity.UserData;
+
+import app.network.RequestParams;
 import server.StubServer;
+import session.UserSession;
 
 /**
  * Starts the stand-in server once per test run, on the port of the app's base URL setting (set
- * with the other settings in pom.xml).
+ * with the other settings in pom.xml), and logs a seeded account in for the tests that start
+ * behind the login.
  */
 public final class StandIn {
+    public static StubServer server;
 
     private StandIn() {
     }
 
-    public static synchronized void start() {
+    public static synchronized StubServer start() {
         if (System.getProperty("stub.running") == null) {
-            StubServer.start(Integer.getInteger("stub.port"));
+            server = StubServer.start(Integer.getInteger("stub.port"));
             System.setProperty("stub.running", "true");
         }
+        return server;
+    }
+
+    /** Logs the seeded account in through the app's login API and keeps it in the session. */
+    public static UserData loginAs(long id, String password) {
+        start();
+        BaseResponse<UserData> response = UserRepo.INSTANCE.getLoginService()
+                .loginByAccount(new RequestParams().put(id, "id").put(password, "pwd").build()).blockingFirst();
+        UserData data = response.getData();
+        UserSession.getInstance().store.putString("user_token", data.getToken());
+        UserSession.getInstance().store.putString("user_id", String.valueOf(id));
+        UserSession.getInstance().store.putInt("user_role", data.getUser().getRole());
+        UserSession.getInstance().store.putInt("login_type", data.getUser().getLogin_type());
+        return data;
     }
 }

@@ -1,6 +1,6 @@
 package com.cb.gift
 
-import androidx.appcompat.app.b_2
+import app.network.RequestParams
 
 import app.analytics.AnalyticsTracker
 
@@ -47,7 +47,7 @@ class GiftManager {
             // to this gift object.
             val uuid: String? = UUID.randomUUID().toString()
             gift.messageId = uuid
-            val params = b_2.c(uuid, "message_id")
+            val params = RequestParams().put(uuid, "message_id")
             params.put(userId, "dst_id")
             params.put(gift.id, "gift_id")
             params.put(gift.scene ?: "customer_send_gift", "demand_scene")

@@ -39,14 +39,14 @@ class IGiftServiceImpl : IGiftService {
         callback: ISendGiftCallback?
     ) {
         val listener = SendGiftListener(callback, anchorId, roomId, bean, this)
-        GiftManager.getInstance().sendGift(anchorId, num, bean, listener)
+        GiftManager.sendGift(anchorId, num, bean, listener)
     }
 
     override fun updateGiftDialogBalance() {
         giftDialog?.updateBalance()
     }
 
-    private class SendGiftListener(
+    class SendGiftListener(
         private val callback: ISendGiftCallback?, private val anchorId: Int,
         private val roomId: String?, private val bean: GiftsBean,
         private val impl: IGiftServiceImpl

@@ -1,6 +1,6 @@
 package com.cb.program
 
-import android.support.v4.media.session.b_2
+import android.os.Bundle
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import app.network.ResponseObserver
@@ -97,7 +97,7 @@ class ProgramPresenter : BaseUIPresenter<ProgramOrderCallback>() {
     ) {
         if (!anchorId.isNullOrEmpty() && TextUtils.isDigitsOnly(anchorId)) {
             // The observer carries a "source" value of 6, which the order path above does not set.
-            val bundle = b_2.b("source", 6)
+            val bundle = Bundle().apply { putInt("source", 6) }
             // Success and failure are reported through the same view callbacks as placeProgram, so
             // the view cannot tell which path ran.
             ProgramRepo.reportProgramEvent(

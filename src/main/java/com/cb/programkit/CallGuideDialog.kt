@@ -15,7 +15,7 @@ import com.cb.base.dialog.BaseCenterDialog
 import com.cb.http.BaseResponse
 import com.cb.http.repository.UserRepo
 import com.cb.router.provider.CallingServiceProvider
-import com.library.common.ext.singleClick
+import com.library.common.ext.throttleClick
 import com.net.httpworker.entity.ProgramList
 import com.net.httpworker.entity.anchor.AnchorData
 import com.bumptech.glide.request.RequestOptions
@@ -54,7 +54,7 @@ class CallGuideDialog : BaseCenterDialog() {
 
         view?.findViewById<LinearLayoutCompat>(R.id.llCall)?.let {
             // Clicks within 1000 ms are ignored, so a double tap does not start two calls.
-            it.singleClick(1000L) {
+            it.throttleClick(1000L) {
                 anchorId?.toIntOrNull()?.let {
                     CallingServiceProvider.call("unlock_program_video_call", it.toString())
                 }

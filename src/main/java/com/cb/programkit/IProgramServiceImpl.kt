@@ -32,7 +32,7 @@ class IProgramServiceImpl : IProgramService {
 
     override fun showProgramDialogInCall(
         context: Context?, anchorId: String?,
-        programList: MutableList<ProgramList>, project: String?, isChatting: Boolean,
+        programList: List<ProgramList>, project: String?, isChatting: Boolean,
         callback: ProgramBuyResultCallback?
     ) {
         ProgramListDialog().apply {

@@ -27,12 +27,13 @@ class ProgramGuideDialog : BaseCenterDialog() {
 
     }
 
-    override fun initView(view: View?) {
+    // -1 for both rates lets the dialog fill the screen so the guide arrow can be placed by
+    // margins.
+    override fun setDialogWidthRate(): Float = -1f
 
-        // -1 for both rates lets the dialog fill the screen so the guide arrow can be placed by
-        // margins.
-        initWidthRate(w = -1f)
-        initHeightRate(h = -1f)
+    override fun setDialogHeightRate(): Float = -1f
+
+    override fun initView(view: View?) {
 
         val guideView = view?.findViewById<ImageView>(R.id.guide_view)
         val lp = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)

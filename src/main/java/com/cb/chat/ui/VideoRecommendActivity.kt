@@ -126,7 +126,7 @@ class VideoRecommendActivity : BaseActivity<VideoRecommendPresenter, BlurCardVie
                 registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback(){
                     override fun onPageSelected(position: Int) {
                         super.onPageSelected(position)
-                        val item = this@VideoRecommendActivity.adapter.mList[position]
+                        val item = this@VideoRecommendActivity.adapter.list[position]
                         if (!item.isFree){
                             presenter?.cardOder(anchorId, item.id, "video")
                         }else{
@@ -194,7 +194,7 @@ class VideoRecommendActivity : BaseActivity<VideoRecommendPresenter, BlurCardVie
      */
     override fun onCardEnough(data: ArrayList<BlurMsgVideoEntity>?) {
         val currentItem = binding?.viewPager2?.currentItem!!
-        adapter.mList[currentItem].isFree = true
+        adapter.list[currentItem].isFree = true
         startCurrentPlay(currentItem)
     }
 
@@ -244,7 +244,7 @@ class VideoRecommendActivity : BaseActivity<VideoRecommendPresenter, BlurCardVie
             val currentPosition = GSYVideoManager.instance().currentPosition / 1000
             // Without a binding, the first item is reported.
             val position = binding?.viewPager2?.currentItem ?: 0
-            val item = adapter.mList?.get(position)
+            val item = adapter.list?.get(position)
             let {
                 params["anchor_id"] = anchorId ?: -1
                 params["video_id"] = item?.id ?: -1

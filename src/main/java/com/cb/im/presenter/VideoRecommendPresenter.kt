@@ -1,6 +1,6 @@
 package com.cb.im.presenter
 
-import android.support.v4.media.session.b_2
+import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import com.cb.base.framework.BaseUIPresenter
 import com.cb.http.BaseResponse
@@ -26,7 +26,7 @@ class VideoRecommendPresenter : BaseUIPresenter<BlurCardView>() {
     fun cardOder(targetId: String?, gender: Int, cardType: String) {
         targetId ?: return
         if (targetId.isEmpty()) return
-        val eventAttr = b_2.b("source", 16)
+        val eventAttr = bundleOf("source" to 16)
         userModel.loadBlurMessage(targetId.toInt(), gender, "", cardType, CardOrderObserver(eventAttr, this))
     }
 
@@ -36,18 +36,23 @@ class VideoRecommendPresenter : BaseUIPresenter<BlurCardView>() {
     override fun onDetach() {
     }
 
+    /** The anchor's profile, or null when the request failed. */
+    interface AnchorDataCallback {
+        fun onResult(data: AnchorData?)
+    }
+
     fun getUserProfile(userId: Int) {
 
         // The view is updated first, then the result is kept in anchorData for observers that
         // attach later. The `value` setter requires the main thread.
-        val dataCallback = object : UserModel.DataCallback<AnchorData>() {
-            override fun onResult(data: AnchorData) {
+        val dataCallback = object : AnchorDataCallback {
+            override fun onResult(data: AnchorData?) {
                 this@VideoRecommendPresenter.view?.onRemoteInfo(data)
                 anchorData.value = data
             }
         }
 
-        val userProfileService = userModel.userService.getAnchorDetail(
+        val userProfileService = userModel.userService.getNewProfile(
             RequestParams()
                 .apply { put(userId, "be_like") }
                 .build()

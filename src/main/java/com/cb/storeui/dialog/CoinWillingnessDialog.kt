@@ -49,7 +49,7 @@ class CoinWillingnessDialog: BaseChargeDialog() {
         dialogBinding?.imgGive?.visibility = View.GONE
         val listener = PaymentListCallback(null)
         ProductRepo.productService.queryProducts(RequestParams().build())
-            .compose(RxLifecycleBinder.bind(null))
+            .compose(RxLifecycleBinder.bindFragment(null))
             .subscribe(listener)
     }
 

@@ -98,7 +98,7 @@ class OneTimeProductDialog : BaseChargeDialog(), ProductListCallback {
         val callback = SimpleProductCallback(this)
         // The products arrive through onProductList via SimpleProductCallback.
         ProductRepo.productService.lastSuccessProducts(RequestParams().build())
-            .compose(RxLifecycleBinder.bind(null))
+            .compose(RxLifecycleBinder.bindFragment(null))
             .subscribe(callback)
     }
 

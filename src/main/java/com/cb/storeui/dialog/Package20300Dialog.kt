@@ -66,7 +66,7 @@ class Package20300Dialog : BaseChargeDialog(), ProductListCallback {
     override fun initData() {
         val callback = PrefetchProductCallback(this)
         ProductRepo.productService.prefetchInterstitialProduct(RequestParams().build())
-            .compose(RxLifecycleBinder.bind(null))
+            .compose(RxLifecycleBinder.bindFragment(null))
             .subscribe(callback)
     }
 

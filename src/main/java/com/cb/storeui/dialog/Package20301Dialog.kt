@@ -110,7 +110,7 @@ class Package20301Dialog : BaseChargeDialog(),ProductListCallback {
 
     override fun initData() {
         ProductRepo.productService.getProductList(RequestParams().build())
-            .compose(RxLifecycleBinder.bind(null))
+            .compose(RxLifecycleBinder.bindFragment(null))
             .subscribe(ProductCallback(this))
     }
 

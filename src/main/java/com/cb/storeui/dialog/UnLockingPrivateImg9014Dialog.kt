@@ -9,7 +9,7 @@ import analytics.event.EventMessage
 import adapter.CarouselAdapter
 import jp.wasabeef.glide.transformations.BlurTransformation
 import imageloader.ImageOptionsHolder
-import popup.showDialogByCode
+import app.listeners2.showDialogByCode
 import app.network.ResponseObserver
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions

@@ -8,8 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import app.analytics.AnalyticsTracker
 import app.analytics.PathTracker
-import app.listeners2.ActivityClickListener
-import app.listeners2.MultiClickListener
 import app.lifecycle.RxLifecycleBinder
 import app.network.RequestParams
 import app.store.products.PaymentListCallback
@@ -49,12 +47,8 @@ class VipChargeWillingnessDialog : BaseChargeDialog() {
         setDialogCancelable(false)
         setDialogCanceledOnTouchOutside(false)
 
-        dialogBinding?.closeBtn?.setOnClickListener(
-            MultiClickListener(this, 11)
-        )
-        dialogBinding?.buyBtn?.setOnClickListener(
-            ActivityClickListener(this, 11)
-        )
+        dialogBinding?.closeBtn?.setOnClickListener { onCloseClick(this, it) }
+        dialogBinding?.buyBtn?.setOnClickListener { onContinueClick(this, it) }
         startAnim()
     }
 

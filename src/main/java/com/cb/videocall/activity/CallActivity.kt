@@ -70,12 +70,10 @@ import clicklisteners.AnchorLikeClickListener
 import clicklisteners.ChatActionClickListener
 import clicklisteners.CallActionClickListener
 import clicklisteners.DialogClickListener
-import app.listeners.EmojiClickListener
-import app.listeners.MessageSendClickListener
-import app.listeners.ProgramClickListener
+import app.listeners.ClickRouterTwo
 import app.callui.ClickHandler
 import listeners.SwitchClickListener
-import listeners.CameraSwitchClickListener
+import com.cb.router.provider.StoreServiceProvider
 import clicklisteners.MixedClickListener
 import billing.tasks.AgeCalculator
 import call.CallView
@@ -90,7 +88,7 @@ import app.chat.model.ChatMessage
 import session.UserSession
 import app.gift.GiftViewHolderBinder
 import imageloader.ImageOptionsHolder
-import app.keyboard.KeyboardShowRunnable
+import app.dispatch.TaskRunnable
 import gift.GiftItemData
 
 class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, RoomCallback {
@@ -204,7 +202,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
     override fun onReceiveBroadInfo(broadcastInfo: List<BroadcastInfo>) {
         callingHolder?.binding?.broadcastView?.visible()
         callingHolder?.binding?.broadcastView?.setOnClickListener {
-            val mutableMapOf: MutableMap<String?, Any?> = LinkedHashMap()
+            val mutableMapOf: MutableMap<String, Any?> = LinkedHashMap()
             mutableMapOf["source_page"] = "video_call_page"
             AnalyticsTracker.track("click_running_light", mutableMapOf)
             HomeServiceProvider.showSuperLikeDialog(this)
@@ -469,7 +467,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
                         val callId = call.channel
                         val classification = call.source
                         val strategy = call.isFreeCallFlag
-                        val mutableMapOf: MutableMap<String?, Any?> = HashMap()
+                        val mutableMapOf: MutableMap<String, Any?> = HashMap()
                         mutableMapOf["call_id"] = callId
                         mutableMapOf["classification"] = classification
                         mutableMapOf["strategy"] = strategy
@@ -483,10 +481,14 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
     }
 
     override fun callFinish(isServiceFinish: Boolean, isFinish: Boolean) {
+        // Read before the call is cleared: finishCall resets the manager right after this returns.
+        val channelId = CommonCallManager.getInstance().getChannelId()
+        val calleeId = CommonCallManager.getInstance().getRemoteUid()
+        val duration = CommonCallManager.getInstance().currentCall?.duration ?: 0L
+        val isCaller = CommonCallManager.getInstance().isCaller()
         runOnUiThread {
             if (isServiceFinish) {
-                val channelId = CommonCallManager.getInstance().getChannelId()
-                val calleeId = CommonCallManager.getInstance().getRemoteUid()
+                VideoFinishActivity.start(this, channelId, calleeId, VideoFinishActivity.TYPE_NORMAL, duration, isCaller)
             }
             supportFinishAfterTransition()
         }
@@ -544,7 +546,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
     override fun keyboardHideAndShow(isShow: Boolean) {
         if (isShow) {
             callingHolder?.let {
-                runOnUiThread(KeyboardShowRunnable(5, it, this))
+                runOnUiThread(TaskRunnable(5, it, this))
             }
         } else {
             callingHolder?.hideKeyboard()
@@ -784,9 +786,9 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
             }
 
             // event bind
-            binding?.ivCallClose?.setOnClickListener(DialogClickListener(7, this@CallActivity, this))
+            binding?.ivCallClose?.setOnClickListener(SwitchClickListener(7, this@CallActivity, this))
             binding?.ivCallReport?.setOnClickListener(PrimaryClickRouter(this, 16))
-            binding?.tvLeftTimePay?.setOnClickListener(SwitchClickListener(1))
+            binding?.tvLeftTimePay?.setOnClickListener { StoreServiceProvider.showCoinChargeDialog(it.context, 2, null) }
             binding?.llMessageBox?.setOnClickListener(TertiaryClickRouter(this, 14))
             binding?.ivVideoGift?.setOnClickListener(
                 MixedClickListener(
@@ -795,7 +797,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
                     this@CallActivity
                 )
             )
-            binding?.flSwitchCamera?.setOnClickListener(CameraSwitchClickListener(1))
+            binding?.flSwitchCamera?.setOnClickListener(TertiaryClickRouter(this, 14))
             binding?.flCloseCarmer?.setOnClickListener(ClickHandler(3, this, this@CallActivity))
             binding?.flMike?.setOnClickListener(
                 androidx.navigation.b_2(
@@ -804,12 +806,12 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
                 )
             )
             binding?.ivMessageEmoji?.setOnClickListener(
-                ChatActionClickListener(
+                ClickRouterTwo(
                     this,
                     15
                 )
             )
-            binding?.ivMessageEmojiOuter?.setOnClickListener(EmojiClickListener(this, 12))
+            binding?.ivMessageEmojiOuter?.setOnClickListener(DialogClickListener(this, 12))
             binding?.etMessageInputOuter?.setOnClickListener(
                 com.applovin.impl.mediation.debugger.ui.testmode.f_2(this, 21)
             )
@@ -824,7 +826,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
                 SendButtonWatcher(this)
             )
             binding?.ivMessageSend?.setOnClickListener(
-                MessageSendClickListener(
+                ChatActionClickListener(
                     5,
                     this,
                     this@CallActivity
@@ -837,8 +839,8 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
                     this@CallActivity
                 )
             )
-            binding?.ivVideoProgram?.setOnClickListener(ProgramClickListener(2, this@CallActivity, this))
-            val mutableMapOf: MutableMap<String?, Any?> = LinkedHashMap()
+            binding?.ivVideoProgram?.setOnClickListener(MixedClickListener(2, this@CallActivity, this))
+            val mutableMapOf: MutableMap<String, Any?> = LinkedHashMap()
             mutableMapOf["anchor_id"] = CommonCallManager.getInstance().getRemoteUid().toString()
             AnalyticsTracker.track("click_program_list_video", mutableMapOf)
         }
@@ -928,7 +930,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
      * A touch at or below the top of the message box, while it is visible, hides the keyboard; the
      * event is always passed on.
      */
-    override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
+    override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         if (event != null && event.action == MotionEvent.ACTION_DOWN) {
             if (callingHolder?.binding?.llMessageBox != null) {
                 val coordinates = callingHolder?.binding?.llMessageBox?.top

@@ -876,6 +876,25 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
             }
         }
 
+        val owner: CallActivity
+            get() = this@CallActivity
+
+        /**
+         * Closes the emoji panel, the one popup the in-call screen opens over its buttons.
+         */
+        fun dismissMenu() {
+            if (emojiPopup.isShowing) emojiPopup.dismiss()
+        }
+
+        fun switchCamera(view: View) {
+            val rtcManager = RtcManager.getInstance()
+            if (rtcManager.initialized) {
+                rtcManager.engine?.switchCamera()
+            } else {
+                Log.e("[ RtcManager ]", "RtcManager not init")
+            }
+        }
+
         // 点击键盘外部隐藏键盘
         fun hideKeyboard() {
             KeyboardUtils.hideKeyboard(this@CallActivity, binding?.etMessageInput)
@@ -972,6 +991,10 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
     }
 
     fun cancelTimer() {
+    }
+
+    private fun hasCameraPermission(): Boolean {
+        return EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA)
     }
 
     override fun anchorBusy() {

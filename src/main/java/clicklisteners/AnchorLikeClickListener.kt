@@ -33,31 +33,31 @@ class AnchorLikeClickListener(
 
     override fun onClick(v: View?) {
         when (kind) {
-            0 -> {
-                ChattingAdapter.onGameMessageClick(first as GameMessage, second as ChattingAdapter, v)
-            }
-            1 -> {
-                ChattingAdapter.onIntimacyValueClick(second as ChattingAdapter, first as ChatMessage, v)
-            }
-            2 -> {
-                RankHeaderAdapter.addFriendTop3Click(first as RankHeaderAdapter, second as RankData, v)
-            }
+            // 0 -> {
+                // ChattingAdapter.onGameMessageClick(first as GameMessage, second as ChattingAdapter, v)
+            // }
+            // 1 -> {
+                // ChattingAdapter.onIntimacyValueClick(second as ChattingAdapter, first as ChatMessage, v)
+            // }
+            // 2 -> {
+                // RankHeaderAdapter.addFriendTop3Click(first as RankHeaderAdapter, second as RankData, v)
+            // }
             else -> {
                 first as CallActivity.CallingHolder
                 second as CallActivity
                 // The like animation plays before the like request is sent.
                 first.binding?.likeImg?.playAnimation()
                 (second.getPresenter() as CallPresenter?)?.doAnchorLike(
-                    CommonCallManager.CallManagerHolder.getInstance().remoteUid
+                    CommonCallManager.CallManagerHolder.getInstance().getRemoteUid()
                 )
                 //显示sendLikeLayout
                 first.binding?.sendLikeLayout?.visibility = View.VISIBLE
                 first.binding?.sendLikeLottieTv?.text = (first.owner.getString(R.string.send_you_like))
                 // The send-like animation runs once over 300 ms.
-                first.sendLikeAnim.value.duration = 300
-                first.sendLikeAnim.value.repeatCount = 0
-                first.sendLikeAnim.value.interpolator = LinearInterpolator()
-                first.sendLikeAnim.value.start()
+                first.sendLikeAnim.duration = 300
+                first.sendLikeAnim.repeatCount = 0
+                first.sendLikeAnim.interpolator = LinearInterpolator()
+                first.sendLikeAnim.start()
 
                 // After 3.5 seconds LikeFadeRunnable with kind 1 handles the send-like layout;
                 // nothing is posted if the binding is missing.

@@ -32,14 +32,14 @@ class CallActionClickListener(
      */
     override fun onClick(v: View?) {
         when (kind) {
-            0 -> {
-                ChattingAdapter.onPayActivityClick(target as ChattingAdapter, argument as OfficialPayActivityMessage, v)
-            }
-            1 -> {
-                RankHeaderAdapter.profileTop1Click(target as RankHeaderAdapter, argument as RankData, v)
-            }
+            // 0 -> {
+                // ChattingAdapter.onPayActivityClick(target as ChattingAdapter, argument as OfficialPayActivityMessage, v)
+            // }
+            // 1 -> {
+                // RankHeaderAdapter.profileTop1Click(target as RankHeaderAdapter, argument as RankData, v)
+            // }
             2 -> {
-                GiftPackage.onIconClick(target as GiftPackage, argument as MainGiftPackage, v)
+                GiftPackage.onIconClick(target as GiftPackage, argument as MainGiftPackage, v!!)
             }
             else -> {
                 target as CallActivity

@@ -4,8 +4,8 @@ import android.view.View
 
 import com.cb.call.presenter.CallPresenter
 import com.cb.chat.adapter.ChattingAdapter
-import com.cb.chat.adapter.LikeMeConversationAdapter
-import com.cb.chat.adapter.LikeMeHorAdapter
+// import com.cb.chat.adapter.LikeMeConversationAdapter
+// import com.cb.chat.adapter.LikeMeHorAdapter
 import com.cb.chat.databinding.DialogTranslateBinding
 import com.cb.chat.dialog.TranslateDialog
 import com.cb.homeui.adapter.RankHeaderAdapter
@@ -31,24 +31,24 @@ class ChatActionClickListener(
     override fun onClick(v: View?) {
         when (kind) {
 
-            0 -> {
-                ChattingAdapter.onOfficialNotifyClick(target as OfficialNotityMessage, argument as ChattingAdapter, v)
-            }
-            1 -> {
-                LikeMeConversationAdapter.onLikeMeEntryClick(target as LikeMeConversationAdapter, argument as LikeMeHorAdapter, v)
-            }
-            2 -> {
-                target as TranslateDialog
-                // The binding is passed first and the dialog second, the reverse of the stored
-                // order.
-                TranslateDialog.onSendClick(argument as DialogTranslateBinding, target, v)
-            }
-            3 -> {
-                RankHeaderAdapter.profileTop3Click(target as RankHeaderAdapter, argument as RankData, v)
-            }
-            4 -> {
-                TaskHonorAdapter.onReceiveClicked(target as TaskHonorAdapter, argument as CharmingTask, v)
-            }
+            // 0 -> {
+                // ChattingAdapter.onOfficialNotifyClick(target as OfficialNotityMessage, argument as ChattingAdapter, v)
+            // }
+            // 1 -> {
+                // LikeMeConversationAdapter.onLikeMeEntryClick(target as LikeMeConversationAdapter, argument as LikeMeHorAdapter, v)
+            // }
+            // 2 -> {
+                // target as TranslateDialog
+                // // The binding is passed first and the dialog second, the reverse of the stored
+                // // order.
+                // TranslateDialog.onSendClick(argument as DialogTranslateBinding, target, v)
+            // }
+            // 3 -> {
+                // RankHeaderAdapter.profileTop3Click(target as RankHeaderAdapter, argument as RankData, v)
+            // }
+            // 4 -> {
+                // TaskHonorAdapter.onReceiveClicked(target as TaskHonorAdapter, argument as CharmingTask, v)
+            // }
 
             else -> {
                 target as CallActivity.CallingHolder
@@ -58,7 +58,7 @@ class ChatActionClickListener(
                 val message: String? = target.binding?.etMessageInput?.text?.toString()
                 (argument.getPresenter() as CallPresenter?)?.sendTextMessage(
                     message,
-                    CommonCallManager.CallManagerHolder.getInstance().remoteUid
+                    CommonCallManager.CallManagerHolder.getInstance().getRemoteUid()
                 )
                 // The input is cleared after sending, whether or not a presenter existed.
                 target.binding?.etMessageInput?.setText("")

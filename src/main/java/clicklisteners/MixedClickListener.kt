@@ -2,12 +2,14 @@ package clicklisteners
 
 import android.view.View
 
-import com.cb.chat.adapter.LikeMeHorAdapter
+// import com.cb.chat.adapter.LikeMeHorAdapter
 import com.cb.mineui.R
 import com.cb.mineui.activity.ProfileActivity.BirthdayPickListener
+import com.cb.router.provider.GiftServiceProvider
 import com.cb.router.provider.ProgramProvider
 import com.cb.videocall.CommonCallManager
 import com.cb.videocall.activity.CallActivity
+import com.cb.videocall.activity.GiftCallback
 import com.cb.videocall.activity.ProgramBuyCallback
 import com.net.httpworker.entity.anchor.LikeMeAnchor
 import com.ycuwq.datepicker.date.DatePicker
@@ -32,7 +34,7 @@ class MixedClickListener(
      */
     override fun onClick(v: View?) {
         when (kind) {
-            0 -> LikeMeHorAdapter.onAnchorClick(target as LikeMeHorAdapter, argument as LikeMeAnchor, v)
+            // 0 -> LikeMeHorAdapter.onAnchorClick(target as LikeMeHorAdapter, argument as LikeMeAnchor, v)
 
             1 -> {
                 target as BirthdayDialog
@@ -74,6 +76,13 @@ class MixedClickListener(
                 }
             }
 
+            3 -> {
+                target as CallActivity.CallingHolder
+                argument as CallActivity
+                // The gift panel reports back through GiftCallback, which sends to the call's peer.
+                GiftServiceProvider.showGiftDialog(argument, GiftCallback(argument, argument))
+            }
+
             else -> {
                 target as CallActivity
                 argument as CallActivity.CallingHolder
@@ -81,9 +90,9 @@ class MixedClickListener(
                 target.setPaySource("video_order_programme")
                 ProgramProvider.showProgramDialogInCall(
                     v!!.context,
-                    CommonCallManager.CallManagerHolder.getInstance().remoteUid,
+                    CommonCallManager.CallManagerHolder.getInstance().getRemoteUid(),
                     target.programList,
-                    CommonCallManager.CallManagerHolder.getInstance().channelId,
+                    CommonCallManager.CallManagerHolder.getInstance().getChannelId(),
                     false,
                     ProgramBuyCallback(
                         argument,

@@ -141,7 +141,7 @@ class DiscoverFragment : BaseFragment<BaseNoUIPresenter, BaseBinding>() {
     }
 
     companion object {
-        private fun onAdInfoClick(info: MyAdInfo, fragment: DiscoverFragment, view: View) {
+        fun onAdInfoClick(info: MyAdInfo, fragment: DiscoverFragment, view: View) {
             // Only is_out == true opens the link outside the app through an ACTION_VIEW intent;
             // false or null keeps it in the in-app web view.
             if (info.is_out == true) {

@@ -68,6 +68,7 @@ class GiftDialog : BaseBottomDialog(), GiftView {
 
     interface OnGiftSendListener {
         fun onGiftSelected(gift: GiftsBean?)
+        fun onRecharge()
     }
 
     fun setOnSendClickListener(listener: OnGiftSendListener?) {
@@ -180,6 +181,11 @@ class GiftDialog : BaseBottomDialog(), GiftView {
      * @param index item下标
      */
     private fun onGiftItemClick(index: Int) {
+        // A gift dearer than the balance leads to recharge instead of a send.
+        if (giftList!![index].price > mBalance) {
+            listener?.onRecharge()
+            return
+        }
         listener?.onGiftSelected(giftList!![index])
     }
 

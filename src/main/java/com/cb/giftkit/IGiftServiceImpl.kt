@@ -70,6 +70,10 @@ class IGiftServiceImpl : IGiftService {
             callback?.onSendGiftBean(1, bean)
         }
 
+        override fun onRecharge() {
+            callback?.goReCharge()
+        }
+
     }
 
 }

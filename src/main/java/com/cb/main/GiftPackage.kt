@@ -215,7 +215,7 @@ class GiftPackage @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     companion object {
         @JvmStatic
-        private fun onIconClick(checkThis: GiftPackage, giftData: MainGiftPackage, it: View) {
+        fun onIconClick(checkThis: GiftPackage, giftData: MainGiftPackage, it: View) {
             checkThis.setPaySource()
             // Without a code the tap does nothing, except that the pay source is still set.
             if (giftData.code != null) {
@@ -226,7 +226,7 @@ class GiftPackage @JvmOverloads constructor(context: Context, attrs: AttributeSe
         }
 
         @JvmStatic
-        private fun onCodeClick(giftData: MainGiftPackage, it: View) {
+        fun onCodeClick(giftData: MainGiftPackage, it: View) {
             if (giftData.code != null) {
                 showDialogByCode(giftData.code!!, Bundle().apply {
                     putInt("source", 7)

@@ -10,6 +10,7 @@ import com.cb.storeui.dialog.AnchorSubscribeDialog
 import com.cb.storeui.dialog.BecomeVipDialog
 import com.cb.storeui.dialog.CallShelterDialog
 import com.cb.storeui.dialog.CoinChargeDialog
+import com.cb.storeui.dialog.CoinWillingnessDialog
 import com.cb.storeui.dialog.ErrorDialog
 import com.cb.storeui.dialog.FirstUseGiftDialog
 import com.cb.storeui.dialog.InsufficientBalanceDialog
@@ -32,6 +33,7 @@ import com.cb.storeui.dialog.UnLockingPrivateImg9014Dialog
 import com.cb.storeui.dialog.UnLockingPrivateVideo9015Dialog
 import com.cb.storeui.dialog.UnlimitedChatCard9007Dialog
 import com.cb.storeui.dialog.VipChargeDialog
+import com.cb.storeui.dialog.VipChargeWillingnessDialog
 import com.cb.storeui.dialog.WatchAd8503Dialog
 import com.cb.storeui.dialog.WatchAd8504Dialog
 
@@ -121,15 +123,15 @@ class DialogAllManager: IDialogService {
     }
 
     override fun show8401(context: Context, source: Int, callback: IStoreCallback?) {
-        // The label is built but no dialog is shown here.
         val from =
             "vip_" + StoreServiceProvider.getSourceFromInt(source)
+        VipChargeWillingnessDialog().showPopupWindow(context, from)
     }
 
     override fun show8402(context: Context, source: Int, callback: IStoreCallback?) {
-        // The label is built but no dialog is shown here.
         val from =
             "diamond_" + StoreServiceProvider.getSourceFromInt(source)
+        CoinWillingnessDialog().showPopupWindow(context, from)
     }
 
     override fun show8501(context: Context, code: String, callback: IStoreCallback?) {

@@ -1,6 +1,7 @@
 package com.cb.chat.adapter
 
 import android.content.Context
+import android.view.View
 import android.widget.TextView
 import com.cb.base.adapter.BaseQuickAdapter
 import com.cb.base.adapter.BaseViewHolder
@@ -20,10 +21,15 @@ class ChatQuickReplyAdapter(context: Context) :
         // The listener is set again on every bind and uses the item from that bind. It does
         // nothing while clickAction or the item is null.
         helper.getView<TextView>(R.id.tvQuickReplyDesc).setOnClickListener {
-            clickAction?.let { action ->
-                item ?: return@setOnClickListener
-                action.invoke(item)
-            }
+            item ?: return@setOnClickListener
+            handleReplyClick(this, item, it)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleReplyClick(adapter: ChatQuickReplyAdapter, item: QuickReplyItemEntity, view: View?) {
+            adapter.clickAction?.invoke(item)
         }
     }
 }

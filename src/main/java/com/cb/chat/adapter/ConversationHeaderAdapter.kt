@@ -100,9 +100,7 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
         val newCountTv = holder?.getView(R.id.tv_new_count) as TextView?
         officeIv?.setImageResource(AppInfoUtils.GetAppIconResId())
 
-        levelView?.setOnClickListener {
-            ChattingActivity.startChatting(it.context, official)
-        }
+        levelView?.setOnClickListener { onOfficialLayoutClick(this, it) }
 
         // With no official conversation yet, the click target and icon are still set, but the text
         // fields keep whatever the recycled view last held.
@@ -307,5 +305,13 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
                 }
             }
         })
+    }
+
+    companion object {
+        /** The official row opens the chat with the official account. */
+        @JvmStatic
+        fun onOfficialLayoutClick(adapter: ConversationHeaderAdapter, view: View) {
+            ChattingActivity.startChatting(view.context, adapter.official)
+        }
     }
 }

@@ -80,9 +80,7 @@ class HistoryRecordAdapter : BaseQuickAdapter<HistoryRecord, BaseViewHolder>(R.l
             ))
         }
 
-        helper.getView<ImageView>(R.id.ivMore).setOnClickListener {
-            AccountServiceProvider.showPreReportDia(mContext, 4, item.anchor_id.toString())
-        }
+        helper.getView<ImageView>(R.id.ivMore).setOnClickListener { onPreReportClick(this, item, it) }
         // One shared listener makes comment, share, like and play only show the under-construction
         // toast.
         val listener = View.OnClickListener {
@@ -90,6 +88,14 @@ class HistoryRecordAdapter : BaseQuickAdapter<HistoryRecord, BaseViewHolder>(R.l
         }
         arrayOf(llCommentLayout, llShareLayout, llLikeLayout, llPlayLayout).forEach {
             it?.setOnClickListener(listener)
+        }
+    }
+
+    companion object {
+        /** The report options for the anchor of a history item. */
+        @JvmStatic
+        fun onPreReportClick(adapter: HistoryRecordAdapter, item: HistoryRecord, view: View?) {
+            AccountServiceProvider.showPreReportDia(adapter.mContext, 4, item.anchor_id.toString())
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.cb.chat.adapter
 
 import android.content.Context
+import android.view.View
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
@@ -158,18 +159,7 @@ open class LikeMeAdapter(context: Context) : BaseRVAdapter<LikeMeAnchor>(context
         }
 
 
-        itemBinding.ivVideoCall.setOnClickListener {
-            // The pay source is recorded before the lock check, so both the dialog path and the
-            // call path carry "like_me" and this anchor's id.
-            setPaySource(anchor)
-            if (isLock) {
-                this.listener?.onLockedClick()
-            } else {
-                //发起通话
-                CallingServiceProvider.call("double_list_page", anchor.id)
-            }
-
-        }
+        itemBinding.ivVideoCall.setOnClickListener { onVideoCallClick(this, anchor, it) }
 
 
     }
@@ -210,5 +200,20 @@ open class LikeMeAdapter(context: Context) : BaseRVAdapter<LikeMeAnchor>(context
     /** A tap on a locked item: the screen opens its paywall. */
     fun interface OnLikeMeClickListener {
         fun onLockedClick()
+    }
+
+    companion object {
+        // The pay source is recorded before the lock check, so both the dialog path and the
+        // call path carry "like_me" and this anchor's id.
+        @JvmStatic
+        fun onVideoCallClick(adapter: LikeMeAdapter, anchor: LikeMeAnchor, view: View?) {
+            adapter.setPaySource(anchor)
+            if (adapter.isLock) {
+                adapter.listener?.onLockedClick()
+            } else {
+                //发起通话
+                CallingServiceProvider.call("double_list_page", anchor.id)
+            }
+        }
     }
 }

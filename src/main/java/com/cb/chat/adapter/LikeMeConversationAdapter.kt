@@ -4,6 +4,7 @@ import app.analytics.AnalyticsTracker
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.vlayout.LayoutHelper
@@ -72,13 +73,7 @@ open class LikeMeConversationAdapter(context: Context, private val presenter: Li
             val horAdapter = LikeMeHorAdapter(mContext)
             itemBinding.likeMeRecycler.layoutManager = linearLayoutManager
             itemBinding.likeMeRecycler.adapter = horAdapter
-            itemBinding.borderImg.setOnClickListener {
-                AnalyticsTracker.trackEvent("like_me_entry_click", hashMapOf<String, Any>(
-                    "locked_status" to horAdapter.getLock()
-                ))
-                val intent = Intent(mContext, LikeMeActivity::class.java)
-                mContext.startActivity(intent)
-            }
+            itemBinding.borderImg.setOnClickListener { onLikeMeEntryClick(this, horAdapter, it) }
             itemBinding.refreshLayout.setOnLoadMoreListener {
                 // The page is incremented before the request. refreshData resets it to 1, and
                 // setData treats page 1 as a replace rather than an append.
@@ -161,4 +156,15 @@ open class LikeMeConversationAdapter(context: Context, private val presenter: Li
     }
 
 
+
+    companion object {
+        @JvmStatic
+        fun onLikeMeEntryClick(adapter: LikeMeConversationAdapter, horAdapter: LikeMeHorAdapter, view: View?) {
+            AnalyticsTracker.trackEvent("like_me_entry_click", hashMapOf<String, Any>(
+                "locked_status" to horAdapter.getLock()
+            ))
+            val intent = Intent(adapter.mContext, LikeMeActivity::class.java)
+            adapter.mContext.startActivity(intent)
+        }
+    }
 }

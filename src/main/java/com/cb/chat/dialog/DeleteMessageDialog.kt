@@ -23,17 +23,9 @@ class DeleteMessageDialog : BaseBottomDialog() {
     }
 
     override fun initView(view: View?) {
-        binding.tvDelete.setOnClickListener {
-            // Deletion is fired and the toast shown at once; no result of deleteConversation is
-            // awaited.
-            IMCore.getService(ConversationService::class.java).deleteConversation(id)
-            ToastHelper.getInstance().showResToast(R.string.delete)
-            dismiss()
-        }
+        binding.tvDelete.setOnClickListener { onDeleteClicked(this, it) }
 
-        binding.tvCancel.setOnClickListener {
-            dismiss()
-        }
+        binding.tvCancel.setOnClickListener { onCancelClicked(this, it) }
     }
 
     override fun parseBundle(bundle: Bundle?) {
@@ -53,5 +45,21 @@ class DeleteMessageDialog : BaseBottomDialog() {
         val cBundle = Bundle()
         cBundle.putString("conversation", id)
         showDialog(context, cBundle)
+    }
+
+    companion object {
+        // Deletion is fired and the toast shown at once; no result of deleteConversation is
+        // awaited.
+        @JvmStatic
+        fun onDeleteClicked(dialog: DeleteMessageDialog, view: View?) {
+            IMCore.getService(ConversationService::class.java).deleteConversation(dialog.id)
+            ToastHelper.getInstance().showResToast(R.string.delete)
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onCancelClicked(dialog: DeleteMessageDialog, view: View?) {
+            dialog.dismiss()
+        }
     }
 }

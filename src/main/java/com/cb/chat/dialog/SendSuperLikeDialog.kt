@@ -93,10 +93,15 @@ class SendSuperLikeDialog : BaseCenterDialog() {
             dismissDialog()
         }
 
-        binding.btnSend.setOnClickListener {
+        binding.btnSend.setOnClickListener { onSendClick(animator, this, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSendClick(animator: ValueAnimator, dialog: SendSuperLikeDialog, view: View?) {
             animator.cancel()
-            onSend?.invoke()
-            dismissDialog()
+            dialog.onSend?.invoke()
+            dialog.dismissDialog()
         }
     }
 }

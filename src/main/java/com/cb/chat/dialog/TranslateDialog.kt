@@ -50,19 +50,9 @@ class TranslateDialog: BaseBottomDialog() {
 
         dialogBinding.etTranslateText.addTextChangedListener(ButtonStateWatcher(dialogBinding))
 
-        dialogBinding.ivTranslateBtn.setOnClickListener {
-            val translateText = dialogBinding.etTranslateText.text.toString()
-            // The callback holds this dialog and its binding, so the result is written straight
-            // into this dialog's views.
-            Translator.getInstance().translate(context, languageCode, translateText, TranslationCallback(this, dialogBinding))
-        }
+        dialogBinding.ivTranslateBtn.setOnClickListener { onTranslateClick(dialogBinding, this, it) }
 
-        dialogBinding.ivTranslateSend.setOnClickListener {
-            dismissDialog()
-            // The callback is invoked after dismissDialog, and it receives whatever the result
-            // view currently shows, which is an empty string if no translation has arrived.
-            onTranslateResult?.invoke(dialogBinding.tvTranslateResult.text.toString())
-        }
+        dialogBinding.ivTranslateSend.setOnClickListener { onSendClick(dialogBinding, this, it) }
     }
 
     override fun getRootView(
@@ -116,4 +106,22 @@ class TranslateDialog: BaseBottomDialog() {
     }
 
     
+
+    companion object {
+        @JvmStatic
+        fun onTranslateClick(binding: DialogTranslateBinding, dialog: TranslateDialog, view: View?) {
+            val translateText = binding.etTranslateText.text.toString()
+            // The callback holds this dialog and its binding, so the result is written straight
+            // into this dialog's views.
+            Translator.getInstance().translate(dialog.context, dialog.languageCode, translateText, TranslationCallback(dialog, binding))
+        }
+
+        @JvmStatic
+        fun onSendClick(binding: DialogTranslateBinding, dialog: TranslateDialog, view: View?) {
+            dialog.dismissDialog()
+            // The callback is invoked after dismissDialog, and it receives whatever the result
+            // view currently shows, which is an empty string if no translation has arrived.
+            dialog.onTranslateResult?.invoke(binding.tvTranslateResult.text.toString())
+        }
+    }
 }

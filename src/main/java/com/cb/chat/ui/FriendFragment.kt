@@ -43,15 +43,12 @@ class FriendFragment : BaseFragment<FriendPresenter, FriendsView>(), FriendsView
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewBinding?.friendNewLayout?.setOnClickListener {
-            val intent = Intent(context, FriendLogActivity::class.java)
-            context?.startActivity(intent)
-        }
+        viewBinding?.friendNewLayout?.setOnClickListener { openFriendLog(this, it) }
 
         viewBinding?.refreshLayout?.setOnRefreshListener { refreshFriendList() }
         // The retry button on the no-content view starts the same refresh as a pull gesture, so
         // both paths go through refreshFriendList.
-        viewBinding?.stateLayout?.noContentView?.findViewById<TextView>(R.id.tv_refresh)?.setOnClickListener { retryRefresh() }
+        viewBinding?.stateLayout?.noContentView?.findViewById<TextView>(R.id.tv_refresh)?.setOnClickListener { retryRefresh(it) }
 
         viewBinding?.refreshLayout?.setEnableLoadMore(false)
 
@@ -110,7 +107,7 @@ class FriendFragment : BaseFragment<FriendPresenter, FriendsView>(), FriendsView
         getPresenter()?.getInitmateFriend()
     }
 
-    private fun retryRefresh() {
+    fun retryRefresh(view: View?) {
         viewBinding?.refreshLayout?.autoRefresh()
     }
 
@@ -150,5 +147,13 @@ class FriendFragment : BaseFragment<FriendPresenter, FriendsView>(), FriendsView
         viewBinding?.refreshLayout?.finishRefresh()
         adapter?.clear()
         adapter?.addAll(list)
+    }
+
+    companion object {
+        @JvmStatic
+        fun openFriendLog(fragment: FriendFragment, view: View?) {
+            val intent = Intent(fragment.context, FriendLogActivity::class.java)
+            fragment.context?.startActivity(intent)
+        }
     }
 }

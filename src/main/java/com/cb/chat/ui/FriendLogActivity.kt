@@ -144,7 +144,7 @@ class FriendLogActivity : BaseActivity<FriendPresenter, FriendsView>(), FriendsV
         // The retry listener is attached each time the empty view is shown; tapping it loads the
         // new-friends list again.
         viewBinding.stateLayout.noContentView?.findViewById<TextView>(R.id.tv_refresh)
-            ?.setOnClickListener { v: View?-> getPresenter()?.getNewFriendList() }
+            ?.setOnClickListener { v: View?-> retryEmptyView(this, v) }
     }
     override fun onNewFriendsList(dialogCode: String, list: MutableList<NewFriendBean>?) {
         this.dialogCode = dialogCode
@@ -162,5 +162,12 @@ class FriendLogActivity : BaseActivity<FriendPresenter, FriendsView>(), FriendsV
     }
 
     override fun onIntimateFriendData(list: List<IntimateFriend>?) {
+    }
+
+    companion object {
+        @JvmStatic
+        fun retryEmptyView(activity: FriendLogActivity, view: View?) {
+            activity.getPresenter()?.getNewFriendList()
+        }
     }
 }

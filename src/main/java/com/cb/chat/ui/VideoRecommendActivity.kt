@@ -96,9 +96,7 @@ class VideoRecommendActivity : BaseActivity<VideoRecommendPresenter, BlurCardVie
         //注册eventbus事件
         isNeedEventBus = true
         binding?.let {
-            it.ivBack.setOnClickListener {
-                finish()
-            }
+            it.ivBack.setOnClickListener { v -> closeOnBackClick(this, v) }
             it.refreshLayout.setOnLoadMoreListener(this)
             val store = DataStoreHolder.store
             // The flag is written before the guide is shown, so the guide appears only on the
@@ -112,9 +110,7 @@ class VideoRecommendActivity : BaseActivity<VideoRecommendPresenter, BlurCardVie
                 hide(it.llNewGuide)
                 it.lottieView.cancelAnimation()
             }
-            it.ivMore.setOnClickListener {
-                AccountServiceProvider.showPreReportDia(this@VideoRecommendActivity, 4, anchorId.toString())
-            }
+            it.ivMore.setOnClickListener { v -> showReportDialog(this, v) }
             it.viewPager2.apply {
                 orientation = ViewPager2.ORIENTATION_VERTICAL
                 // Keeping three pages on each side bound lets getPlayer find holders for
@@ -266,7 +262,15 @@ class VideoRecommendActivity : BaseActivity<VideoRecommendPresenter, BlurCardVie
     }
 
     companion object{
+        @JvmStatic
+        fun closeOnBackClick(activity: VideoRecommendActivity, view: View?) {
+            activity.finish()
+        }
 
+        @JvmStatic
+        fun showReportDialog(activity: VideoRecommendActivity, view: View?) {
+            AccountServiceProvider.showPreReportDia(activity, 4, activity.anchorId.toString())
+        }
     }
     /**
      * The price applies to every video in the list, so it is fetched once per page rather than per

@@ -123,15 +123,8 @@ class WhoLikeMeActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         val unlockBtn = layout.findViewById<TextView>(R.id.unlock_btn)
         val cancelButton = layout.findViewById<ImageView>(R.id.cancel_button)
         val avatarImg = layout.findViewById<ImageView>(R.id.avatar_img)
-        unlockBtn.setOnClickListener {
-            showDialogByCode(dialogCode, null)
-        }
-        cancelButton.setOnClickListener {
-            // In layouts A and B, the close button records the "unlock_click" event; in layout C
-            // that event comes from the unlock button instead.
-            finish()
-            AnalyticsTracker.trackEvent("overlay_page_unlock_click", linkedMapOf("type" to "overlay_a"))
-        }
+        unlockBtn.setOnClickListener { unlockOverlayA(this, it) }
+        cancelButton.setOnClickListener { closeOverlayA(this, it) }
         try {
             val url = obj.optString("url")
             val info = obj.optString("info")
@@ -171,13 +164,8 @@ class WhoLikeMeActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         val unlockBtn = layout.findViewById<TextView>(R.id.unlock_btn)
         val cancelButton = layout.findViewById<ImageView>(R.id.cancel_button)
         val avatarImg = layout.findViewById<ImageView>(R.id.avatar_img)
-        unlockBtn.setOnClickListener {
-            showDialogByCode(dialogCode, null)
-        }
-        cancelButton.setOnClickListener {
-            finish()
-            AnalyticsTracker.trackEvent("overlay_page_unlock_click", linkedMapOf("type" to "overlay_b"))
-        }
+        unlockBtn.setOnClickListener { unlockOverlayA(this, it) }
+        cancelButton.setOnClickListener { closeOverlayB(this, it) }
         try {
             val url = obj.optString("url")
             val info = obj.optString("info")
@@ -218,9 +206,7 @@ class WhoLikeMeActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
             showDialogByCode(dialogCode, null)
             AnalyticsTracker.trackEvent("overlay_page_unlock_click", linkedMapOf("type" to "overlay_c"))
         }
-        cancelBtn.setOnClickListener {
-            finish()
-        }
+        cancelBtn.setOnClickListener { closeOverlayC(it) }
 
         try {
             val url = obj.optString("url")
@@ -287,6 +273,32 @@ class WhoLikeMeActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         // ignored.
         if (eventMessage.code == 9001) {
             finish()
+        }
+    }
+
+    fun closeOverlayC(view: View?) {
+        finish()
+    }
+
+    companion object {
+        /** The unlock button of layouts A and B opens the paywall of the overlay's dialog code. */
+        @JvmStatic
+        fun unlockOverlayA(activity: WhoLikeMeActivity, view: View?) {
+            showDialogByCode(activity.dialogCode, null)
+        }
+
+        // In layouts A and B, the close button records the "unlock_click" event; in layout C
+        // that event comes from the unlock button instead.
+        @JvmStatic
+        fun closeOverlayA(activity: WhoLikeMeActivity, view: View?) {
+            activity.finish()
+            AnalyticsTracker.trackEvent("overlay_page_unlock_click", linkedMapOf("type" to "overlay_a"))
+        }
+
+        @JvmStatic
+        fun closeOverlayB(activity: WhoLikeMeActivity, view: View?) {
+            activity.finish()
+            AnalyticsTracker.trackEvent("overlay_page_unlock_click", linkedMapOf("type" to "overlay_b"))
         }
     }
 }

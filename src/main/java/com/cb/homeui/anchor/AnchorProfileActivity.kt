@@ -523,7 +523,7 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
         headerBinding.navbarLikeImg.visibility = View.INVISIBLE
     }
 
-    private fun onBackClick(view: View) {
+    fun onBackClick(view: View) {
         onBackPressed()
     }
 
@@ -573,7 +573,7 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
             }
         }
 
-        private fun onNavbarLikeClick(activity: AnchorProfileActivity, view: View) {
+        fun onNavbarLikeClick(activity: AnchorProfileActivity, view: View) {
             activity.presenter?.like(activity.anchorId)
         }
 

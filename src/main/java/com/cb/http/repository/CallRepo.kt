@@ -12,6 +12,7 @@ import com.cb.http.BaseResponse
 import com.net.httpworker.entity.CallPriceData
 import com.net.httpworker.entity.DeductionData
 import com.net.httpworker.entity.VideoChatEvaluate
+import io.reactivex.Observable
 import io.reactivex.Observer
 
 /**
@@ -60,6 +61,19 @@ object CallRepo: RxLifecycleBinder() {
         callService.closeCall(requestParams.build())
             .compose(bindActivity(activity))
             .subscribe(callback)
+    }
+
+    /**
+     * Sends the user's rating of the anchor after a call: the chosen tag ids and their side
+     * (0 praise, otherwise complaints).
+     */
+    fun likeAnchor(anchorId: Int?, channel: String?, ids: String?, type: Int): Observable<BaseResponse<Any>> {
+        val requestParams = RequestParams()
+        requestParams.add(anchorId, "anchor_id")
+        requestParams.add(channel, "channel_name")
+        requestParams.add(ids, "labels")
+        requestParams.add(type, "type")
+        return callService.markProfile(requestParams.build())
     }
 
     /**

@@ -846,6 +846,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
         }
 
         private fun shelterWindowCountDown(shelterTime: Int, states: Int) {
+            ShelterCountDown(shelterTime, this@CallActivity, this).invoke(states.toLong())
         }
 
         fun showGift(count: Int, gifts: GiftsBean?) {
@@ -880,10 +881,10 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
             get() = this@CallActivity
 
         /**
-         * Closes the emoji panel, the one popup the in-call screen opens over its buttons.
+         * Puts the message box and keyboard away, so a dialog opens over the plain call buttons.
          */
         fun dismissMenu() {
-            if (emojiPopup.isShowing) emojiPopup.dismiss()
+            hideKeyboard()
         }
 
         fun switchCamera(view: View) {
@@ -943,7 +944,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
         }
     }
 
-    companion object
+    companion object {}
 
     /**
      * A touch at or below the top of the message box, while it is visible, hides the keyboard; the

@@ -14,7 +14,7 @@ private class ConnectionWaitTick(
             holder.binding?.btnDecline?.isEnabled = true
             // Restores full opacity to match the re-enabled state.
             holder.binding?.btnDecline?.alpha = 1F
-            holder.connectionTimer?.dispose()
+            holder.countDown?.dispose()
         }
     }
 }

@@ -28,22 +28,22 @@ class ProgramBuyCallback(
         activity.presenter?.sendTextMessage(sendTextMessage, anchorId)
         //拿出来仅仅做展示用
         val programMessage = ProgramMessage()
-        programMessage.setProgramId(program.getProgramId())
-        programMessage.setProgramName(program.getProgramName())
-        programMessage.setProgramPrice(program.getProgramPrice())
+        programMessage.programId = program.programId
+        programMessage.programName = program.programName
+        programMessage.programPrice = program.programPrice
         holder.binding?.apply {
-            val callActivity = holder.activity
+            val callActivity = holder.owner
             //显示信息提示栏
             cslProgramLayout.show()
             //设置信息卡片内容
-            tvProgramName.setText(programMessage.getProgramName())
-            tvProdramDiamonds.text = programMessage.getProgramPrice().toString()
+            tvProgramName.setText(programMessage.programName)
+            tvProdramDiamonds.text = programMessage.programPrice.toString()
 
             //动画
-            (holder.shelterTimer.value as ObjectAnimator).duration = 300L
-            (holder.shelterTimer.value as ObjectAnimator).repeatCount = 0
-            (holder.shelterTimer.value as ObjectAnimator).interpolator = LinearInterpolator()
-            (holder.shelterTimer.value as ObjectAnimator).start()
+            holder.sendProgramAnim.duration = 300L
+            holder.sendProgramAnim.repeatCount = 0
+            holder.sendProgramAnim.interpolator = LinearInterpolator()
+            holder.sendProgramAnim.start()
 
             ImageOptionsHolder.loadImage(
                 callActivity,

@@ -7,7 +7,7 @@ import com.cb.videocall.CommonCallManager
 /**
  * Per-tick handler for the shelter timer; fires once the tick count reaches totalSeconds.
  */
-private class ShelterCountDown(
+internal class ShelterCountDown(
     private val totalSeconds: Int,
     private val activity: CallActivity,
     private val holder: CallActivity.CallingHolder

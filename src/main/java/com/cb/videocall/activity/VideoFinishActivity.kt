@@ -30,7 +30,7 @@ import app.network.ResponseObserver
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import org.json.JSONObject
-import rx.EmptyObserver
+import app.lifecycle.EmptyObserverA
 import session.UserSession
 import billing.tasks.ActivityUtils
 import app.util2.TimeFormatter
@@ -64,7 +64,7 @@ class VideoFinishActivity : BaseActivity<Any, Any>() {
     }
 
     override fun initViewBinding(view: View?) {
-        viewBinding = ActivityVideoFinishBinding.bind(view)
+        viewBinding = ActivityVideoFinishBinding.bind(view!!)
     }
 
     /**
@@ -110,8 +110,8 @@ class VideoFinishActivity : BaseActivity<Any, Any>() {
                 override fun handleSuccess(videoChatEvaluateBaseResponse: BaseResponse<VideoChatEvaluate>?) {
                     videoChatEvaluateBaseResponse?.run {
                         if (data != null) {
-                            bad = data.bad_comments
-                            praise = data.praise
+                            bad = data!!.bad_comments
+                            praise = data!!.praise
                             // Shows praise only, with selection type 0, because the like button is
                             // active by default.
                             scoreAdapter.setEvaluateList(0, praise)
@@ -162,7 +162,7 @@ class VideoFinishActivity : BaseActivity<Any, Any>() {
         scoreAdapter.setEvaluateList(-1, bad)
     }
 
-    private fun onConfirmClick(view: View) {
+    fun onConfirmClick(view: View) {
         reportAnchorMark()
     }
 
@@ -181,13 +181,13 @@ class VideoFinishActivity : BaseActivity<Any, Any>() {
                     response?.run {
                         if (data != null) {
                             viewBinding.tvVideoConsumed.text =
-                                response.data.consumed.toString()
+                                response.data!!.consumed.toString()
                             viewBinding.tvVideoBalance.text =
-                                response.data.balance.toString()
+                                response.data!!.balance.toString()
                             // The "金币不足" reason is logged only when the balance is used up and
                             // this call actually cost something.
-                            if (response.data.balance <= 0) {
-                                if (response.data.consumed != 0) {
+                            if (response.data!!.balance <= 0) {
+                                if (response.data!!.consumed != 0) {
                                     analyticsFinishReason("金币不足")
                                 }
                             }
@@ -217,7 +217,7 @@ class VideoFinishActivity : BaseActivity<Any, Any>() {
                 channel, ids, type
             )
             .compose(SchedulerTransformer())
-            .subscribe(EmptyObserver())
+            .subscribe(EmptyObserverA())
         analyticsMark(viewBinding.scoreLikeBtn.isActivated, scoreAdapter.getSelectContent())
         finish()
     }
@@ -246,7 +246,7 @@ class VideoFinishActivity : BaseActivity<Any, Any>() {
                     response?.run {
                         if (data != null) {
                             viewBinding.tvVideoConsumed.text = "0"
-                            viewBinding.tvVideoBalance.text = "" + data.diamonds
+                            viewBinding.tvVideoBalance.text = "" + data!!.diamonds
                         }
                     }
                 }

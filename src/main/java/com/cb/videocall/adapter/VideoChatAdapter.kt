@@ -84,25 +84,25 @@ class VideoChatAdapter(context: Context) : BaseRVAdapter<ChatMessage>(context), 
             mList[position].content as ProgramMessage
         val contentView = holder!!.getView(R.id.program_name_tv) as EmojiTextView
         val priceView = holder.getView(R.id.program_price_tv) as TextView
-        contentView.text = item.getProgramName()
-        priceView.text = "" + item.getProgramPrice()
+        contentView.text = item.programName
+        priceView.text = "" + item.programPrice
     }
 
     private fun bindTextMsg(holder: SuperViewHolder?, position: Int) {
         val contentView = holder!!.getView(R.id.tv_message_content) as TextView
         val translateContentView = holder.getView(R.id.tv_message_translate) as TextView?
-        val translateLineView = holder.getView(R.id.translate_line)
+        val translateLineView = holder.getView<View>(R.id.translate_line)
         val translateIcon = holder.getView(R.id.translate_btn) as ImageView?
         val chat = mList[position]
         val p = chat.content as TextMessage
-        val content = p.getMessage_content()
+        val content = p.message_content
         contentView.text = content
 
-        if (!p.getMessage_translate().isNullOrEmpty()) {
+        if (!p.message_translate.isNullOrEmpty()) {
             if (translateContentView != null && translateLineView != null) {
                 translateLineView.visibility = View.VISIBLE
                 translateContentView.visibility = View.VISIBLE
-                translateContentView.text = p.getMessage_translate()
+                translateContentView.text = p.message_translate
                 translateIcon?.setImageResource(R.drawable.ic_im_translate_sel)
             }
         } else {
@@ -116,7 +116,7 @@ class VideoChatAdapter(context: Context) : BaseRVAdapter<ChatMessage>(context), 
             translateIcon.setOnClickListener {
                 // Only starts a translation when none is stored yet and none is already running
                 // for this message id, so repeated taps send no duplicate requests.
-                if (p.getMessage_translate().isNullOrEmpty() && !translateMap.containsKey(chat.messageId)) {
+                if (p.message_translate.isNullOrEmpty() && !translateMap.containsKey(chat.messageId)) {
                     // Marks the message id as pending; both callbacks remove it again, so after a
                     // failure a later tap can retry.
                     translateMap[chat.messageId] = position
@@ -136,7 +136,7 @@ class VideoChatAdapter(context: Context) : BaseRVAdapter<ChatMessage>(context), 
 
     fun translateMessage(
         position: Int,
-        content: String,
+        content: String?,
         chat: ChatMessage
     ) {
         val translator = Translator.getInstance()
@@ -148,22 +148,22 @@ class VideoChatAdapter(context: Context) : BaseRVAdapter<ChatMessage>(context), 
                 // The list may have changed while the request ran; a message no longer in the list
                 // is dropped silently.
                 if (mList.contains(chat)) {
-                    (chat.content as TextMessage).setMessage_translate(mContext.getString(R.string.in_translation))
+                    (chat.content as TextMessage).message_translate = mContext.getString(R.string.in_translation)
                     // The saved position may point at a different row if earlier messages were
                     // removed in the meantime.
                     mList[position] = chat
                     // Callbacks can arrive on a worker thread, so the row refresh is posted to the
                     // main thread.
-                    ThreadPool.runOnMainThread { notifyItemChanged(position) }
+                    ThreadPool.runOnMain(Runnable { notifyItemChanged(position) })
                 }
             }
 
             override fun onSuccess(result: String) {
                 translateMap.remove(chat.messageId)
                 if (mList.contains(chat)) {
-                    (chat.content as TextMessage).setMessage_translate(result)
+                    (chat.content as TextMessage).message_translate = result
                     mList[position] = chat
-                    ThreadPool.runOnMainThread { notifyItemChanged(position) }
+                    ThreadPool.runOnMain(Runnable { notifyItemChanged(position) })
                 }
             }
         }
@@ -182,7 +182,7 @@ class VideoChatAdapter(context: Context) : BaseRVAdapter<ChatMessage>(context), 
             val entity = mList[i]
             // Compares with the message timestamp in milliseconds; 8000 ms is the time a message
             // stays visible.
-            if (currentTimeMillis - entity.timestamp >= 8000L) {
+            if (currentTimeMillis - entity.timeStamp >= 8000L) {
                 remove(i)
                 break
             }

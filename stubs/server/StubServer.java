@@ -713,7 +713,8 @@ public final class StubServer {
                 JsonObject u = users.get(r.n(-1, "id"));
                 if (u == null || !s(u, "pwd").equals(r.s("pwd"))) throw new Fail("7002", "wrong account or password");
                 if (b(u, "destroyed")) throw new Fail("7000", "account cancelled");
-                u.addProperty("login_type", 4);
+                // a seeded review account (what store reviewers are given) signs in as login type 7
+                u.addProperty("login_type", b(u, "review") ? 7 : 4);
                 u.addProperty("register", false);
                 return userData(u, newToken(u));
             }
@@ -1565,7 +1566,7 @@ public final class StubServer {
         if (r.path.contains("newAnchorList")) all.sort(Comparator.comparingLong(a -> -l(a, "id")));
         else all.sort(Comparator.comparingInt(a -> i(a, "online") == 1 ? 0 : i(a, "online") == 2 ? 1 : 2));
         List<JsonObject> match = new ArrayList<>();
-        for (JsonObject a : all) if (lang == null || lang.isEmpty() || lang.equalsIgnoreCase(s(a, "language")) || lang.equalsIgnoreCase(s(a, "country_code"))) match.add(a);
+        for (JsonObject a : all) if (lang == null || lang.isEmpty() || "ALL".equalsIgnoreCase(lang) || lang.equalsIgnoreCase(s(a, "language")) || lang.equalsIgnoreCase(s(a, "country_code"))) match.add(a);
         List<JsonObject> out = new ArrayList<>(), rec = new ArrayList<>();
         for (JsonObject a : page(match, r)) out.add(feed(a));
         if (match.isEmpty()) for (JsonObject a : all.subList(0, Math.min(6, all.size()))) rec.add(feed(a));

@@ -13,6 +13,8 @@ import com.cb.rtm.im.IMDatabaseInitializer;
 import com.cb.store.StoreModuleInitializer;
 import com.cb.videocall.CallModuleAppInitializer;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -26,6 +28,7 @@ public class App extends BaseApplication {
     public void initApp() {
         RxJavaPlugins.setErrorHandler(new UndeliverableErrorHandler());
         ToastHelper.getInstance();
+        EmojiManager.install(new GoogleEmojiProvider());
         AnalyticsTracker.INSTANCE.setFirebaseAnalytics(FirebaseAnalytics.getInstance(this));
         AnalyticsTracker.INSTANCE.setThinkingSdk(ThinkingAnalyticsSDK.sharedInstance(this, "", ""));
         AppInitializer initializer = AppInitializer.getInstance(this);

@@ -3,12 +3,12 @@ package circularreveal;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.material.circularreveal.c_2;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 public final class CircularRevealAnimatorListener extends AnimatorListenerAdapter {
-    public final c_2 revealWidget;
+    public final CircularRevealWidget revealWidget;
 
-    public CircularRevealAnimatorListener(c_2 revealWidget) {
+    public CircularRevealAnimatorListener(CircularRevealWidget revealWidget) {
         this.revealWidget = revealWidget;
     }
 

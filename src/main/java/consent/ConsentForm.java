@@ -3,14 +3,14 @@ package consent;
 import android.app.Activity;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 /**
  * A loaded consent form that can be shown over an activity.
  */
 public interface ConsentForm {
 
-    void show(@RecentlyNonNull Activity activity, @RecentlyNonNull DismissListener dismissListener);
+    void show(@NonNull Activity activity, @NonNull DismissListener dismissListener);
 
     /** Listener notified when a consent form is dismissed. */
     interface DismissListener {

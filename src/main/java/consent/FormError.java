@@ -1,6 +1,6 @@
 package consent;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 /** Error information passed to consent form listeners. */
 public final class FormError {
@@ -10,7 +10,7 @@ public final class FormError {
     public final int code;
     public final String message;
 
-    public FormError(int code, @RecentlyNonNull String message) {
+    public FormError(int code, @NonNull String message) {
         this.code = code;
         this.message = message;
     }

@@ -10,9 +10,9 @@ import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.R;
 
-import color.ColorBlender;
+import com.google.android.material.color.MaterialColors;
 
-import theme.ThemeUtils;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Blends the theme's elevation overlay color onto surface-colored backgrounds.
@@ -31,16 +31,16 @@ public final class ElevationOverlayProvider {
     public final int colorSurface;
 
     public ElevationOverlayProvider(@NonNull Context context) {
-        TypedValue typedValue = ThemeUtils.resolveAttribute(context, R.attr.elevationOverlayEnabled);
+        TypedValue typedValue = MaterialAttributes.resolve(context, R.attr.elevationOverlayEnabled);
         // Only a resolved boolean attribute with a non-zero value enables the overlay; a missing
         // or wrongly typed attribute leaves it off.
         elevationOverlayEnabled =
                 typedValue != null && typedValue.type == TypedValue.TYPE_INT_BOOLEAN && typedValue.data != 0;
-        typedValue = ThemeUtils.resolveAttribute(context, R.attr.elevationOverlayColor);
+        typedValue = MaterialAttributes.resolve(context, R.attr.elevationOverlayColor);
         // Unresolved attributes fall back to 0, which compositeOverlay compares against as an
         // ordinary color.
         elevationOverlayColor = typedValue != null ? typedValue.data : 0;
-        typedValue = ThemeUtils.resolveAttribute(context, R.attr.colorSurface);
+        typedValue = MaterialAttributes.resolve(context, R.attr.colorSurface);
         colorSurface = typedValue != null ? typedValue.data : 0;
         displayDensity = context.getResources().getDisplayMetrics().density;
     }
@@ -72,7 +72,7 @@ public final class ElevationOverlayProvider {
      */
     @ColorInt
     private int blendOverlay(@ColorInt int color, float opacity) {
-        return ColorBlender.blend(opacity, color, elevationOverlayColor);
+        return MaterialColors.layer(color, elevationOverlayColor, opacity);
     }
 
     /**

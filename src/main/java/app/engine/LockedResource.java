@@ -2,21 +2,24 @@ package app.engine;
 
 import androidx.annotation.NonNull;
 
-import pool.FactoryPools;
-import pool.StateVerifiers;
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 
 /**
  * 资源管理类
  */
 public final class LockedResource<Z> implements Resource<Z>, FactoryPools.Poolable {
-    public static final FactoryPools.Pool POOL = FactoryPools.newPool(20,
+    public static final Pools.Pool POOL = FactoryPools.threadSafe(20,
             new FactoryPools.Factory() {
                 @Override
                 public Object create() {
                     return new LockedResource<>();
                 }
             });
-    public final StateVerifiers.StateVerifier stateVerifier = new StateVerifiers.StateVerifier();
+    public final StateVerifier stateVerifier = StateVerifier.newInstance();
     public Resource<Z> resource;
     public boolean isLocked;
     public boolean isRecycled;
@@ -30,7 +33,7 @@ public final class LockedResource<Z> implements Resource<Z>, FactoryPools.Poolab
 
     @NonNull
     @Override
-    public StateVerifiers.StateVerifier getVerifier() {
+    public StateVerifier getVerifier() {
         return stateVerifier;
     }
 

@@ -8,9 +8,9 @@ import java.security.MessageDigest;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.Transformation;
-import recycle.ArrayPool;
-import util.LruCache;
-import util.Util;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
 
 /**
  * 实现Key
@@ -54,10 +54,10 @@ public final class ResourceCacheKey implements Key {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Borrowed array, returned at the end; it needs at least 8 bytes for the two ints or
         // putInt throws BufferOverflowException.
-        byte[] data = (byte[]) byteArrayPool.get();
+        byte[] data = byteArrayPool.getExact(8, byte[].class);
         // Writes width and height big-endian, e.g. 100 x 200 gives 00 00 00 64 00 00 00 C8.
         ByteBuffer.wrap(data)
                 .putInt(width)
@@ -66,14 +66,14 @@ public final class ResourceCacheKey implements Key {
         // The order is part of the key: signature, source key, size bytes, transformation,
         // options, class name. Reordering changes every digest, so previously stored entries no
         // longer match.
-        signature.updateDigest(messageDigest);
-        sourceKey.updateDigest(messageDigest);
+        signature.updateDiskCacheKey(messageDigest);
+        sourceKey.updateDiskCacheKey(messageDigest);
         messageDigest.update(data);
         // A null transformation contributes nothing to the digest.
         if (transformation != null) {
-            transformation.updateDigest(messageDigest);
+            transformation.updateDiskCacheKey(messageDigest);
         }
-        options.updateDigest(messageDigest);
+        options.updateDiskCacheKey(messageDigest);
         byte[] resourceClassBytes = RESOURCE_CLASS_BYTES_CACHE.get(resourceClass);
         if (resourceClassBytes == null) {
             resourceClassBytes = resourceClass.getName().getBytes(CHARSET);

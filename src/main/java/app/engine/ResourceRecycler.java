@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * 资源回收
  */

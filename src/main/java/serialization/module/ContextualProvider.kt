@@ -1,6 +1,6 @@
 package serialization.module
 
-import app.serial.Codec
+import kotlinx.serialization.KSerializer as Codec
 
 internal sealed class ContextualProvider {
     class ContextualSerializerProvider : ContextualProvider() {

@@ -1,9 +1,9 @@
 package serialization.module
 
-import app.serial.Codec
-import app.serial.Deserializer
-import app.serial.Serializer
-import json.stream.SerializersModuleCollector
+import kotlinx.serialization.KSerializer as Codec
+import kotlinx.serialization.DeserializationStrategy as Deserializer
+import kotlinx.serialization.SerializationStrategy as Serializer
+import kotlinx.serialization.modules.SerializersModuleCollector
 import kotlin.reflect.KClass
 
 /**

@@ -1,11 +1,12 @@
 package ssl.socket
 
 import javax.net.ssl.SSLSocket
+import ssl.socket.SocketAdapter.SocketAdapterDefaults
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
 import okhttp3.Protocol
-import platform.AlpnProtocols
-import platform.Platform
+import okhttp3.internal.platform.ConscryptPlatform
+import okhttp3.internal.platform.Platform
 import org.conscrypt.Conscrypt
 
 class ConscryptSocketAdapter : SocketAdapter {
@@ -23,7 +24,7 @@ class ConscryptSocketAdapter : SocketAdapter {
         // along with the ALPN protocol names.
         if (matchesSocket(sslSocket)) {
             Conscrypt.setUseSessionTickets(sslSocket, true)
-            Conscrypt.setApplicationProtocols(sslSocket, AlpnProtocols.alpnProtocolNames(protocols).toTypedArray())
+            Conscrypt.setApplicationProtocols(sslSocket, Platform.alpnProtocolNames(protocols).toTypedArray())
         }
     }
 
@@ -38,14 +39,14 @@ class ConscryptSocketAdapter : SocketAdapter {
         return false
     }
 
-    override fun isSupported() = Platform.isSupported
+    override fun isSupported() = ConscryptPlatform.isSupported
 
     companion object {
         val FACTORY: DeferredSocketAdapter.SocketAdapterFactory = object : DeferredSocketAdapter.SocketAdapterFactory {
             override fun matchesSocket(sslSocket: SSLSocket): Boolean {
                 // Platform availability is checked first, so the socket check runs only when the
                 // platform reports itself available.
-                return Platform.isAvailable() && Conscrypt.isConscrypt(sslSocket)
+                return ConscryptPlatform.isSupported && Conscrypt.isConscrypt(sslSocket)
             }
 
             override fun createAdapter(sslSocket: SSLSocket) = ConscryptSocketAdapter()

@@ -1,6 +1,7 @@
 package ssl.socket
 
 import javax.net.ssl.SSLSocket
+import ssl.socket.SocketAdapter.SocketAdapterDefaults
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
 import okhttp3.Protocol

@@ -1,6 +1,6 @@
 package app.json.core;
 
-import app.json.io.CharEscapes;
+import com.fasterxml.jackson.core.io.CharTypes;
 
 /**
  * Type codes are 0 root, 1 array and 2 object. typeName reports any other value as "?".
@@ -66,7 +66,7 @@ public abstract class JsonContext {
                     sb.append('\"');
 
                     // 将name写入
-                    int[] escCodes = CharEscapes.OUTPUT_ESCAPES;
+                    int[] escCodes = CharTypes.get7BitOutputEscapes();
                     int escLen = escCodes.length;
                     for (int i = 0, len = currentName.length(); i < len; i++) {
                         char c = currentName.charAt(i);
@@ -84,7 +84,7 @@ public abstract class JsonContext {
                             sb.append('0');
                             sb.append('0');
 
-                            char[] HC = CharEscapes.HEX_CHARS;
+                            char[] HC = CharTypes.copyHexChars();
                             sb.append(HC[c >> 4]);
                             sb.append(HC[c & 0xF]);
                         } else {

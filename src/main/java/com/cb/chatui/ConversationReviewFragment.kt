@@ -124,7 +124,7 @@ class ConversationReviewFragment : RecentConversationFragment() {
         super.onDestroyView()
     }
 
-    override fun onDeleteConversation(conversationList: List<Conversation>?) {
+    override fun onDeleteConversation(conversationList: MutableList<Conversation>?) {
         conversationAdapter?.removeConversation(conversationList)
         // The user count is pushed after every list change so the caller sees the current item
         // count.
@@ -187,7 +187,7 @@ class ConversationReviewFragment : RecentConversationFragment() {
             if (it.peer_id == officeAccount) {
                 // The official account's conversation is forced visible and never treated as a
                 // stranger, whatever flags it arrived with.
-                it.isHidden = false
+                it.isVisible = true
                 it.isStranger = false
                 officeAccountConversation = it
             }

@@ -99,19 +99,19 @@ class FeedReviewContentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeV
 
     private fun onEmptyView() {
         adapter?.clear()
-        viewBinding.stateLayout.showEmpty()
-        viewBinding.stateLayout.getNoContentView()?.findViewById<TextView>(R.id.tv_refresh)?.setOnClickListener {
+        viewBinding.stateLayout.showContent()
+        viewBinding.stateLayout.noContentView?.findViewById<TextView>(R.id.tv_refresh)?.setOnClickListener {
             viewBinding.refreshLayout.autoRefresh()
-            viewBinding.stateLayout.showContent()
+            viewBinding.stateLayout.hideAll()
         }
     }
 
     private fun onNetError() {
         adapter?.clear()
-        viewBinding.stateLayout.showNetError()
-        viewBinding.stateLayout.getNoContentView()?.findViewById<TextView>(R.id.tv_refresh)?.setOnClickListener {
+        viewBinding.stateLayout.showNetwork()
+        viewBinding.stateLayout.noContentView?.findViewById<TextView>(R.id.tv_refresh)?.setOnClickListener {
             viewBinding.refreshLayout.autoRefresh()
-            viewBinding.stateLayout.showContent()
+            viewBinding.stateLayout.hideAll()
         }
     }
 
@@ -137,7 +137,7 @@ class FeedReviewContentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeV
             if (it.itemCount <= 0) {
                 onEmptyView()
             } else {
-                viewBinding.stateLayout.showContent()
+                viewBinding.stateLayout.hideAll()
             }
         }
     }
@@ -149,7 +149,7 @@ class FeedReviewContentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeV
         }
     }
 
-    override fun onSayHi(data: SayHiData?, isAll: Boolean) {
+    fun onSayHi(data: SayHiData?, isAll: Boolean) {
     }
 
     override fun onLanguageList(
@@ -176,7 +176,7 @@ class FeedReviewContentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeV
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         requestData(true, true)
-        viewBinding.stateLayout.showContent()
+        viewBinding.stateLayout.hideAll()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -140,8 +140,10 @@ class MainPresenter : BaseUIPresenter<MainView>(), ConversationObserver {
         }
     }
 
+    /** The unread messages of all the user's conversations, counted off the main thread. */
     private fun refreshUnReadNum() {
-        IMCore.getService(ConversationService::class.java).getUnReadCount(UserSession.getInstance().userId) { count ->
+        ThreadPool.executeAsync {
+            val count = IMCore.getService(ConversationService::class.java).getUnReadCount(UserSession.getInstance().userId)
             ThreadPool.runOnMain { view?.updateImUnReadNum(count) }
         }
     }

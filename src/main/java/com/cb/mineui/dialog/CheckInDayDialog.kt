@@ -109,6 +109,8 @@ class CheckInDayDialog: BaseCenterDialog() {
     private fun checkInDay(){
             activityModel.checkInDay(object : ResponseObserver<CheckIn>(null){
                 override fun handleSuccess(response: BaseResponse<CheckIn>?) {
+                    // A refused check-in (e.g. already checked in today) grants nothing.
+                    if (response?.isSuccess != true) return
                     context?.apply {
                         StoreServiceProvider.showGetRewardDialog(this, Bundle().also {
                             // A null response or data turns into the string "null" here, not an

@@ -1,0 +1,49 @@
+package com.cb.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.cb.loginui.LoginsActivity;
+import com.cb.loginui.dialog.PwdLoginDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.Await;
+import app.StandIn;
+
+/** Issue 3: BaseCenterDialog shows with its own flags and tells its dismiss listener (through PwdLoginDialog). */
+@RunWith(RobolectricTestRunner.class)
+public class BaseCenterDialogTest {
+    @Before
+    public void setUp() {
+        StandIn.start();
+        Await.freshStart();
+    }
+
+    @Test
+    public void closeDismissesAndTellsListenerOnce() {
+        LoginsActivity activity = Robolectric.buildActivity(LoginsActivity.class).setup().get();
+        PwdLoginDialog dialog = new PwdLoginDialog();
+        AtomicInteger dismissed = new AtomicInteger();
+        dialog.setDialogDismissListener(d -> {
+            dismissed.incrementAndGet();
+            return kotlin.Unit.INSTANCE;
+        });
+        dialog.showDialog(activity, null);
+        Await.until(dialog::isShowing);
+        assertTrue(dialog.isShowing());
+        // Its initView made it not cancelable; onStart applied that to the shown dialog.
+        assertFalse(dialog.isCancelable());
+        dialog.getView().findViewById(R.id.btn_close).performClick();
+        Await.until(() -> !dialog.isShowing());
+        assertFalse(dialog.isShowing());
+        assertEquals(1, dismissed.get());
+    }
+}

@@ -1,0 +1,151 @@
+package com.cb.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.cb.gamekit.GameActivity;
+import com.cb.rtm.im.IMCore;
+import com.cb.rtm.im.service.ConversationService;
+import com.cb.web.WebActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+import app.Await;
+import app.StandIn;
+import app.chat.model.Conversation;
+import launcher.RouterHelper;
+import server.StubServer;
+import session.UserSession;
+
+/** Issue 9 (main screen, upgrade prompt) and issue 8 job 6 (service and privacy policy). */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Before
+    public void setUp() {
+        StandIn.start();
+        Await.freshStart();
+        StandIn.loginAs(10001, "123456");
+        UserSession.getInstance().store.putBoolean("show_service_privacy", true);
+    }
+
+    private static MainActivity openMain() {
+        RouterHelper.INSTANCE.getInstance().build("/main/activity").navigation();
+        Intent open = Await.started();
+        assertNotNull(open);
+        MainActivity main = Await.bringUp(open, MainActivity.class);
+        Await.clearStarted();
+        return main;
+    }
+
+    private static <T extends DialogFragment> T shown(MainActivity main, Class<T> type) {
+        Await.until(() -> main.getSupportFragmentManager().findFragmentByTag(type.getSimpleName()) != null);
+        return type.cast(main.getSupportFragmentManager().findFragmentByTag(type.getSimpleName()));
+    }
+
+    @Test
+    public void bottomBarSwitchesTabs() {
+        MainActivity main = openMain();
+        ViewPager2 pager = main.findViewById(R.id.view_pager);
+        View messages = main.findViewById(R.id.lottieView_message);
+        messages.performClick();
+        Await.until(() -> pager.getCurrentItem() == 2);
+        assertEquals(2, pager.getCurrentItem());
+        assertTrue(messages.isSelected());
+        main.findViewById(R.id.lottieView_mine).performClick();
+        assertEquals(3, pager.getCurrentItem());
+        main.findViewById(R.id.lottieView_home).performClick();
+        assertEquals(0, pager.getCurrentItem());
+        assertFalse(messages.isSelected());
+    }
+
+    @Test
+    public void unreadMessagesShowOnMessagesTab() {
+        MainActivity main = openMain();
+        UserSession.getInstance().deleteMessages();
+        Conversation chat = new Conversation(null, "10001_20002", "20002", "Maria", "10001", 3, 0,
+                System.currentTimeMillis(), "", "", false, true, "");
+        IMCore.INSTANCE.getService(ConversationService.class).addConversation(chat);
+        TextView badge = main.findViewById(R.id.tv_new_message_count);
+        Await.until(() -> badge.getVisibility() == View.VISIBLE && "3".contentEquals(badge.getText()));
+    }
+
+    @Test
+    public void gameEntryOpensGames() {
+        MainActivity main = openMain();
+        View game = main.findViewById(R.id.iv_game);
+        Await.until(() -> game.getVisibility() == View.VISIBLE);
+        game.performClick();
+        Intent next = Await.started();
+        assertNotNull(next);
+        assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void newerVersionOnServerShowsUpgradeWithCredentials() throws Exception {
+        Field field = StubServer.class.getDeclaredField("app");
+        field.setAccessible(true);
+        JsonObject app = (JsonObject) field.get(StandIn.server);
+        String latest = app.get("latest_version").getAsString();
+        app.addProperty("latest_version", "99.0.0");
+        try {
+            MainActivity main = openMain();
+            UpgradeDialog dialog = shown(main, UpgradeDialog.class);
+            assertNotNull(dialog);
+            TextView id = dialog.getView().findViewById(R.id.tv_id);
+            Await.until(() -> id.getText().toString().contains("10001"));
+            assertTrue(id.getText().toString().contains("10001"));
+            assertTrue(((TextView) dialog.getView().findViewById(R.id.tv_pwd)).getText().toString().contains("123456"));
+        } finally {
+            app.addProperty("latest_version", latest);
+        }
+    }
+
+    @Test
+    public void sameVersionShowsNoUpgrade() {
+        MainActivity main = openMain();
+        Await.runFor(3000);
+        assertEquals(null, main.getSupportFragmentManager().findFragmentByTag("UpgradeDialog"));
+    }
+
+    @Test
+    public void firstRunShowsPolicyWhoseLinksOpenWebPage() {
+        UserSession.getInstance().store.putBoolean("show_service_privacy", false);
+        MainActivity main = openMain();
+        ServicePrivacyDialog dialog = shown(main, ServicePrivacyDialog.class);
+        assertNotNull(dialog);
+        TextView service = dialog.getView().findViewById(R.id.tvService);
+        Spanned text = (Spanned) service.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        links[0].onClick(service);
+        Intent web = Await.started();
+        assertNotNull(web);
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertNotNull(web.getStringExtra("webUrl"));
+        // Confirm counts only with the box ticked; then the choice is kept.
+        dialog.getView().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(dialog.isShowing());
+        dialog.getView().findViewById(R.id.iv_check).performClick();
+        dialog.getView().findViewById(R.id.tv_confirm).performClick();
+        Await.until(() -> !dialog.isShowing());
+        assertFalse(dialog.isShowing());
+        assertTrue(UserSession.getInstance().store.getBoolean("show_service_privacy", false));
+    }
+}

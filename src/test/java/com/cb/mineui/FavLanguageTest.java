@@ -1,0 +1,72 @@
+package com.cb.mineui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cb.http.repository.UserRepo;
+import com.cb.main.MainActivity;
+import com.cb.mineui.activity.FavLanguageActivity;
+import com.cb.mineui.adapter.FavLanguageAdapter;
+import com.net.httpworker.entity.FavLanguage;
+import com.net.httpworker.entity.UserData;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.Await;
+import app.StandIn;
+import app.network.RequestParams;
+import app.util.JwtUtils;
+import session.UserSession;
+
+/** Issue 8, job 5: choosing the favourite language on first run. */
+@RunWith(RobolectricTestRunner.class)
+public class FavLanguageTest {
+    @Before
+    public void setUp() {
+        StandIn.start();
+        Await.freshStart();
+    }
+
+    @Test
+    public void listsServerLanguagesSavesChoiceThenMainOpens() {
+        // A new visitor, who has no favourite language yet.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "fav-new");
+        UserData visitor = UserRepo.INSTANCE.getLoginService().loginBySocial(new RequestParams().put(3, "type_id")
+                .put(JwtUtils.createSignedToken("fav-new"), "third_token").build()).blockingFirst().getData();
+        UserSession.getInstance().store.putString("user_token", visitor.getToken());
+
+        // Started by class: its route root (ARouter$$Root$$Mine) is not in the build yet.
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), FavLanguageActivity.class).putExtra("type", 0);
+        FavLanguageActivity activity = Await.bringUp(open, FavLanguageActivity.class);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        FavLanguageAdapter adapter = (FavLanguageAdapter) list.getAdapter();
+        // The server's languages plus the phone's own at the second place.
+        assertTrue(Await.until(() -> adapter.getItemCount() > 2));
+        assertTrue(!activity.findViewById(R.id.btn_save).isEnabled());
+
+        int spanish = -1;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if ("es".equals(adapter.getList().get(i).getCode())) spanish = i;
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        list.findViewHolderForAdapterPosition(spanish).itemView.performClick();
+        activity.findViewById(R.id.btn_save).performClick();
+
+        Intent next = Await.started();
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        FavLanguage saved = UserRepo.INSTANCE.getProfileService().getNewLanguage(new RequestParams().build()).blockingFirst().getData();
+        assertEquals("es", saved.getSelectLanguage());
+    }
+}

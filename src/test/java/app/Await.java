@@ -1,7 +1,15 @@
 package app;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -13,7 +21,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Runs the main looper on while the app's background work (OkHttp, RxJava io) posts back to it,
- * and brings up the activities the app starts, as the system would.
+ * brings up the activities the app starts, as the system would, and reads what the screens show.
  */
 public final class Await {
     private Await() {
@@ -24,24 +32,36 @@ public final class Await {
      * at this test's Application, as its init in that Application would.
      */
     public static void freshStart() {
-        launcher.ARouterServiceHolder.INSTANCE.setApplication(RuntimeEnvironment.getApplication());
         clearStarted();
     }
 
     /** Runs the main looper until condition holds, at most about 12 s; false if it never did. */
     public static boolean until(BooleanSupplier condition) {
-        for (int i = 0; i < 100; i++) {
-            if (condition.getAsBoolean()) {
+        return within(100, condition);
+    }
+
+    /** Runs the main looper until condition holds, at most about 24 s; fails naming what did not. */
+    public static void until(String what, BooleanSupplier condition) {
+        assertTrue(what, within(200, condition));
+    }
+
+    /** A condition that throws (the screen not there yet) counts as not holding. */
+    private static boolean within(int rounds, BooleanSupplier condition) {
+        for (int i = 0; i < rounds; i++) {
+            if (holds(condition)) {
                 return true;
             }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            runFor(100);
         }
-        return condition.getAsBoolean();
+        return holds(condition);
+    }
+
+    private static boolean holds(BooleanSupplier condition) {
+        try {
+            return condition.getAsBoolean();
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     /** Runs the main looper on for about ms of the app's time. */
@@ -56,6 +76,11 @@ public final class Await {
         }
     }
 
+    /** Runs the main looper on for about a second, for checking that nothing happens. */
+    public static void idle() {
+        runFor(1000);
+    }
+
     /** The next activity the app starts (waiting for it), or null when it starts none. */
     public static Intent started() {
         Intent[] next = new Intent[1];
@@ -63,8 +88,12 @@ public final class Await {
         return next[0];
     }
 
-    /** Drops the starts recorded so far, so a test sees only its own. */
+    /**
+     * Drops the starts recorded so far, so a test sees only its own, and points ARouter (initialised
+     * once a run, with the first test's Application) at this test's, where its starts are recorded.
+     */
     public static void clearStarted() {
+        launcher.ARouterServiceHolder.INSTANCE.setApplication(RuntimeEnvironment.getApplication());
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // drop
         }
@@ -73,5 +102,70 @@ public final class Await {
     /** Brings up the activity intent names, as the system would. */
     public static <T extends Activity> T bringUp(Intent intent, Class<T> type) {
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Waits for the app to start an activity of that class and brings it up as the system would. */
+    public static <T extends Activity> T bringUp(Class<T> type) {
+        Intent[] found = new Intent[1];
+        until(() -> {
+            Intent next;
+            while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        if (found[0] == null) {
+            throw new AssertionError(type.getSimpleName() + " was not started");
+        }
+        return bringUp(found[0], type);
+    }
+
+    /**
+     * Signs the logged-in user in for today through the app's check-in API, so home opens without
+     * the daily check-in dialog.
+     */
+    public static void checkedInToday() {
+        app.network.RetrofitClient.Companion.getInstance().createService(api.CheckInApi.class)
+                .signIn(new app.network.RequestParams().build()).blockingFirst();
+    }
+
+    /** The first fragment of that class held by the manager or its children's managers. */
+    public static <T> T findFragment(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            if (f.isAdded()) {
+                T child = findFragment(f.getChildFragmentManager(), type);
+                if (child != null) {
+                    return child;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts the view and its visible children show, one a line. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 }

@@ -17,8 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import api.UserApi2;
+import app.Await;
 import app.StandIn;
-import app.Ui;
 import app.network.RequestParams;
 import app.network.RetrofitClient;
 
@@ -32,7 +32,7 @@ public class DiscoverMatchTest {
 
     private static void clickItem(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        Ui.idle(2);
+        Await.runFor(200);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
@@ -40,14 +40,14 @@ public class DiscoverMatchTest {
     public void randomMatchShowsTheResultAndHistoryOpensFromIt() {
         StandIn.loginAs(10001, "123456");
         MatchActivity match = Robolectric.buildActivity(MatchActivity.class).setup().get();
-        assertTrue(Ui.waitFor(() -> Ui.findFragment(match.getSupportFragmentManager(), MatchResultDialog.class) != null));
-        MatchResultDialog result = Ui.findFragment(match.getSupportFragmentManager(), MatchResultDialog.class);
+        assertTrue(Await.until(() -> Await.findFragment(match.getSupportFragmentManager(), MatchResultDialog.class) != null));
+        MatchResultDialog result = Await.findFragment(match.getSupportFragmentManager(), MatchResultDialog.class);
         assertTrue(result.getArguments().getString("userId").startsWith("200"));
-        Ui.clearStarted();
+        Await.clearStarted();
         match.findViewById(R.id.toolBarRightText).performClick();
-        MatchHistoryActivity history = Ui.bringUp(MatchHistoryActivity.class);
+        MatchHistoryActivity history = Await.bringUp(MatchHistoryActivity.class);
         RecyclerView rows = history.findViewById(R.id.recycler_view);
-        assertTrue(Ui.waitFor(() -> rows.getAdapter().getItemCount() > 0));
+        assertTrue(Await.until(() -> rows.getAdapter().getItemCount() > 0));
     }
 
     @Test
@@ -68,7 +68,7 @@ public class DiscoverMatchTest {
         }
         try {
             MatchSearchingActivity searching = Robolectric.buildActivity(MatchSearchingActivity.class).setup().get();
-            assertTrue(Ui.waitFor(searching::isFinishing));
+            assertTrue(Await.until(searching::isFinishing));
         } finally {
             for (long id : online) {
                 api.blockUser(new RequestParams().put(id, "block_id").build()).blockingFirst();
@@ -79,13 +79,13 @@ public class DiscoverMatchTest {
     @Test
     public void popularRowOpensTheAnchorsProfile() {
         StandIn.loginAs(10001, "123456");
-        Ui.clearStarted();
+        Await.clearStarted();
         PopularAnchorActivity popular = Robolectric.buildActivity(PopularAnchorActivity.class).setup().get();
         RecyclerView rows = popular.findViewById(R.id.recycler_view);
-        assertTrue(Ui.waitFor(() -> rows.getAdapter().getItemCount() == 12));
-        Ui.clearStarted();
+        assertTrue(Await.until(() -> rows.getAdapter().getItemCount() == 12));
+        Await.clearStarted();
         clickItem(rows, 0);
-        Intent start = Ui.nextStarted();
+        Intent start = Await.started();
         assertEquals(AnchorProfileActivity.class.getName(), start.getComponent().getClassName());
         assertEquals(20010, start.getIntExtra("anchorId", 0));
     }

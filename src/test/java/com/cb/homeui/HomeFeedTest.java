@@ -17,8 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.Await;
 import app.StandIn;
-import app.Ui;
 
 /** Home feed (issue 10): the prompts home shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,8 +26,8 @@ public class HomeFeedTest {
 
     private MainActivity openHome(long id, String pwd) {
         StandIn.loginAs(id, pwd);
-        Ui.checkedInToday();
-        Ui.clearStarted();
+        Await.checkedInToday();
+        Await.clearStarted();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -35,21 +35,21 @@ public class HomeFeedTest {
     public void recommendPopupShowsAtMostTwoAnchors() {
         MainActivity main = openHome(10001, "123456");
         MainServiceProvider.INSTANCE.showRecommondAnchor(main, "test", null, "");
-        Ui.waitFor(() -> Ui.findFragment(main.getSupportFragmentManager(), RecommondDialog.class) != null);
-        RecommondDialog dialog = Ui.findFragment(main.getSupportFragmentManager(), RecommondDialog.class);
+        Await.until(() -> Await.findFragment(main.getSupportFragmentManager(), RecommondDialog.class) != null);
+        RecommondDialog dialog = Await.findFragment(main.getSupportFragmentManager(), RecommondDialog.class);
         assertNotNull(dialog);
         RecyclerView anchors = dialog.getView().findViewById(R.id.rv_anchor);
-        assertTrue(Ui.waitFor(() -> anchors.getAdapter().getItemCount() == 2));
+        assertTrue(Await.until(() -> anchors.getAdapter().getItemCount() == 2));
     }
 
     @Test
     public void vipGetsTheDailyRewardAndOthersNone() {
         MainActivity plain = openHome(10001, "123456");
-        Ui.idle(20);
-        assertNull(Ui.findFragment(plain.getSupportFragmentManager(), AwardDialog.class));
+        Await.runFor(2000);
+        assertNull(Await.findFragment(plain.getSupportFragmentManager(), AwardDialog.class));
         MainActivity vip = openHome(10002, "654321");
-        assertTrue(Ui.waitFor(() -> Ui.findFragment(vip.getSupportFragmentManager(), AwardDialog.class) != null));
-        AwardDialog award = Ui.findFragment(vip.getSupportFragmentManager(), AwardDialog.class);
+        assertTrue(Await.until(() -> Await.findFragment(vip.getSupportFragmentManager(), AwardDialog.class) != null));
+        AwardDialog award = Await.findFragment(vip.getSupportFragmentManager(), AwardDialog.class);
         assertEquals("20", award.getArguments().getString("award_count"));
     }
 }

@@ -34,8 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.UUID;
 
 import app.ActivityTracker;
+import app.Await;
 import app.StandIn;
-import app.UiWait;
 import app.chat.model.Conversation;
 import io.agora.rtm.ErrorInfo;
 import io.agora.rtm.ResultCallback;
@@ -65,11 +65,11 @@ public class ImCoreTest {
     @Before
     public void loginIm() throws Exception {
         StandIn.loginAs(10001, "123456");
-        UiWait.until("IM core initialised from the app config", () -> RtmManager.Companion.getInstance().getInitialized());
+        Await.until("IM core initialised from the app config", () -> RtmManager.Companion.getInstance().getInitialized());
         IMAppInitializer.Companion.loginIM();
         users = IMCore.INSTANCE.getService(UserService.class);
         conversations = IMCore.INSTANCE.getService(ConversationService.class);
-        UiWait.until("logged in to RTM as 10001", () -> users.isLogin() && "10001".equals(users.getLoginUserId()));
+        Await.until("logged in to RTM as 10001", () -> users.isLogin() && "10001".equals(users.getLoginUserId()));
     }
 
     @Test
@@ -79,7 +79,7 @@ public class ImCoreTest {
         String messageId = UUID.randomUUID().toString();
         send(anchor, anchorId, messageId, "hello");
         send(anchor, anchorId, messageId, "hello");
-        UiWait.idle();
+        Await.idle();
 
         assertEquals(1, IMMessageDbManager.Companion.getInstance().getMessageDao().queryBuilder()
                 .where(IMMessageDao.Properties.Message_id.eq(messageId)).count());
@@ -110,7 +110,7 @@ public class ImCoreTest {
         ActivityController<Activity> screen = foregroundScreen();
         String messageId = UUID.randomUUID().toString();
         send(anchor, anchorId, messageId, "blocked");
-        UiWait.idle();
+        Await.idle();
 
         assertEquals(1, IMMessageDbManager.Companion.getInstance().getMessageDao().queryBuilder()
                 .where(IMMessageDao.Properties.Message_id.eq(messageId)).count());
@@ -122,7 +122,7 @@ public class ImCoreTest {
     public void messageWhileAnotherScreenIsOpenShowsBannerThatOpensTheChat() throws Exception {
         ActivityController<Activity> screen = foregroundScreen();
         send(anchorClient("20003"), "20003", UUID.randomUUID().toString(), "hi there");
-        UiWait.until("the in-app banner shows", () -> banner(screen.get()) != null);
+        Await.until("the in-app banner shows", () -> banner(screen.get()) != null);
 
         MessageInApp banner = banner(screen.get());
         banner.performClick();
@@ -138,7 +138,7 @@ public class ImCoreTest {
         ActivityTracker.inBackground = true;
         try {
             send(anchorClient("20004"), "20004", UUID.randomUUID().toString(), "are you there");
-            UiWait.idle();
+            Await.idle();
         } finally {
             ActivityTracker.inBackground = false;
         }

@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.UUID;
 
+import app.Await;
 import app.StandIn;
-import app.UiWait;
 import app.ad.config.AdConfig;
 import app.network.RequestParams;
 import session.UserSession;
@@ -36,17 +36,17 @@ public class CheckInAndAdsTest {
 
         showCheckInDialog(activity);
         CheckInDayDialog first = checkInDialog(activity);
-        UiWait.idle();
+        Await.idle();
         first.getView().findViewById(R.id.btn_check_in).performClick();
-        UiWait.until("the check-in dialog closes on success", () -> !first.isAdded());
+        Await.until("the check-in dialog closes on success", () -> !first.isAdded());
         assertEquals(10, diamonds());
 
         // A dialog still showing today as open: the server refuses, the dialog stays, no reward.
         showCheckInDialog(activity);
         CheckInDayDialog second = checkInDialog(activity);
-        UiWait.idle();
+        Await.idle();
         second.getView().findViewById(R.id.btn_check_in).performClick();
-        UiWait.idle();
+        Await.idle();
         assertTrue(second.isAdded());
         assertEquals(10, diamonds());
     }
@@ -54,7 +54,7 @@ public class CheckInAndAdsTest {
     @Test
     public void placementIdsAreFetchedAfterLogin() throws Exception {
         StandIn.loginAs(10003, "000000");
-        UiWait.until("reward video placement ids from the server",
+        Await.until("reward video placement ids from the server",
                 () -> AdConfig.INSTANCE.getRewardVideoPlacementIds() != null);
         assertEquals(Arrays.asList("stub_rv"), Arrays.asList(AdConfig.INSTANCE.getRewardVideoPlacementIds()));
         assertEquals(Arrays.asList("stub_int"), Arrays.asList(AdConfig.INSTANCE.getInterstitialPlacementIds()));

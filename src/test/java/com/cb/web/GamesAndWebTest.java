@@ -23,8 +23,8 @@ import org.robolectric.Shadows;
 
 import java.lang.reflect.Method;
 
+import app.Await;
 import app.StandIn;
-import app.Ui;
 import session.UserSession;
 
 /** Games, web pages and the activity list (issue 20). */
@@ -38,51 +38,51 @@ public class GamesAndWebTest {
     @Test
     public void gameScreenListsTheHotGames() {
         StandIn.loginAs(10001, "123456");
-        Ui.clearStarted();
+        Await.clearStarted();
         ARouter.getInstance().build("/game/activity").navigation();
-        GameActivity games = Ui.bringUp(GameActivity.class);
+        GameActivity games = Await.bringUp(GameActivity.class);
         RecyclerView hot = games.findViewById(com.cb.gamekit.R.id.hot_game_recycler);
-        assertTrue(Ui.waitFor(() -> hot.getAdapter().getItemCount() == 3));
+        assertTrue(Await.until(() -> hot.getAdapter().getItemCount() == 3));
     }
 
     @Test
     public void h5GameLoadsAfterTheVisitIsReported() {
         StandIn.loginAs(10003, "000000");
         String url = StandIn.server.baseUrl() + "games/dice";
-        Ui.clearStarted();
+        Await.clearStarted();
         ARouter.getInstance().build("/game/web/activity").withString("url", url).navigation();
-        GameNewWebActivity game = Ui.bringUp(GameNewWebActivity.class);
+        GameNewWebActivity game = Await.bringUp(GameNewWebActivity.class);
         WebView web = game.findViewById(com.cb.gamekit.R.id.webView);
-        assertTrue(Ui.waitFor(() -> url.equals(loaded(web))));
+        assertTrue(Await.until(() -> url.equals(loaded(web))));
         // The reported visit puts the game among the user's games.
         ARouter.getInstance().build("/game/activity").navigation();
-        GameActivity games = Ui.bringUp(GameActivity.class);
+        GameActivity games = Await.bringUp(GameActivity.class);
         RecyclerView mine = games.findViewById(com.cb.gamekit.R.id.my_game_recycler);
-        assertTrue(Ui.waitFor(() -> mine.getAdapter().getItemCount() >= 1));
+        assertTrue(Await.until(() -> mine.getAdapter().getItemCount() >= 1));
     }
 
     @Test
     public void h5GameWithoutUrlCloses() {
         StandIn.loginAs(10001, "123456");
-        Ui.clearStarted();
+        Await.clearStarted();
         ARouter.getInstance().build("/game/web/activity").navigation();
-        GameNewWebActivity game = Ui.bringUp(GameNewWebActivity.class);
+        GameNewWebActivity game = Await.bringUp(GameNewWebActivity.class);
         assertTrue(game.isFinishing());
     }
 
     @Test
     public void activityListItemOpensItsPage() {
         StandIn.loginAs(10001, "123456");
-        Ui.clearStarted();
+        Await.clearStarted();
         ARouter.getInstance().build("/yx/list/activity").navigation();
-        YxListActivity list = Ui.bringUp(YxListActivity.class);
+        YxListActivity list = Await.bringUp(YxListActivity.class);
         RecyclerView rows = list.findViewById(com.cb.yx.R.id.rv_yx);
-        assertTrue(Ui.waitFor(() -> rows.getAdapter().getItemCount() == 3));
+        assertTrue(Await.until(() -> rows.getAdapter().getItemCount() == 3));
         RecyclerView.Adapter adapter = rows.getAdapter();
         RecyclerView.ViewHolder row = adapter.createViewHolder(rows, adapter.getItemViewType(0));
         adapter.bindViewHolder(row, 0);
         clickable(row.itemView).performClick();
-        YxWebActivity page = Ui.bringUp(YxWebActivity.class);
+        YxWebActivity page = Await.bringUp(YxWebActivity.class);
         assertTrue(page.getIntent().getStringExtra("url").endsWith("games/wheel"));
     }
 
@@ -105,9 +105,9 @@ public class GamesAndWebTest {
     public void webPageLoadsAndItsBridgeAnswersThePage() throws Exception {
         StandIn.loginAs(10001, "123456");
         String url = StandIn.server.baseUrl() + "h5/terms";
-        Ui.clearStarted();
+        Await.clearStarted();
         ARouter.getInstance().build("/web/activity").withString("webUrl", url).navigation();
-        WebActivity page = Ui.bringUp(WebActivity.class);
+        WebActivity page = Await.bringUp(WebActivity.class);
         WebView web = page.findViewById(R.id.webView);
         assertEquals(url, loaded(web));
         Object bridge = Shadows.shadowOf(web).getJavascriptInterface("Bak");

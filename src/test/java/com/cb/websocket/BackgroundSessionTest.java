@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import api.CallApi;
+import app.Await;
 import app.StandIn;
-import app.Ui;
 import app.analytics.AnalyticsTracker;
 import app.network.RequestParams;
 import app.network.RetrofitClient;
@@ -35,7 +35,7 @@ public class BackgroundSessionTest {
         SocketServiceProivder.INSTANCE.stop();
         StandIn.loginAs(id, pwd);
         SocketServiceProivder.INSTANCE.launch(StandIn.server.wsUrl());
-        assertTrue(Ui.waitFor(() -> WebscoketManager.INSTANCE.getLoggedIn()));
+        assertTrue(Await.until(() -> WebscoketManager.INSTANCE.getLoggedIn()));
     }
 
     @After
@@ -46,7 +46,7 @@ public class BackgroundSessionTest {
     @Test
     public void sessionLogsInAndReportsHeartbeatsAndAppState() {
         connectAs(10001, "123456");
-        assertTrue(Ui.waitFor(() -> StandIn.server.socketReported(10001).has("heartbeats")
+        assertTrue(Await.until(() -> StandIn.server.socketReported(10001).has("heartbeats")
                 && StandIn.server.socketReported(10001).has("app_state")));
     }
 
@@ -54,8 +54,8 @@ public class BackgroundSessionTest {
     public void sessionReconnectsAfterTheSocketCloses() {
         connectAs(10001, "123456");
         StandIn.server.dropSocket(10001);
-        assertTrue(Ui.waitFor(() -> !WebscoketManager.INSTANCE.getLoggedIn()));
-        assertTrue(Ui.waitFor(() -> WebscoketManager.INSTANCE.getLoggedIn()));
+        assertTrue(Await.until(() -> !WebscoketManager.INSTANCE.getLoggedIn()));
+        assertTrue(Await.until(() -> WebscoketManager.INSTANCE.getLoggedIn()));
     }
 
     private static List<String> recordCallbacks() {
@@ -95,7 +95,7 @@ public class BackgroundSessionTest {
         connectAs(10001, "123456");
         List<String> seen = recordCallbacks();
         acceptCall(20001, "bg-" + System.nanoTime());
-        assertTrue(Ui.waitFor(() -> seen.contains("deduction")));
+        assertTrue(Await.until(() -> seen.contains("deduction")));
     }
 
     @Test
@@ -103,7 +103,7 @@ public class BackgroundSessionTest {
         StandIn.loginAs(10001, "123456");
         Robolectric.buildService(FcmMessageServiceImp.class).create();
         String token = FirebaseMessaging.getInstance().getToken().getResult();
-        assertTrue(Ui.waitFor(() -> token.equals(DataStoreHolder.INSTANCE.getStore().getString("push_token", ""))));
+        assertTrue(Await.until(() -> token.equals(DataStoreHolder.INSTANCE.getStore().getString("push_token", ""))));
     }
 
     @Test

@@ -3,7 +3,7 @@ package clicklisteners
 import android.view.View
 
 import com.cb.chat.adapter.ChattingAdapter
-// import com.cb.chat.adapter.LikeMeAdapter
+import com.cb.chat.adapter.LikeMeAdapter
 import com.cb.chat.databinding.DialogTranslateBinding
 import com.cb.chat.dialog.TranslateDialog
 import com.cb.homeui.adapter.RankHeaderAdapter
@@ -33,12 +33,12 @@ class ActionClickListener(
                 // // Here the message is the target and the adapter the argument.
                 // ChattingAdapter.onCoinsMessageClick(target as CoinsMessage, argument as ChattingAdapter, v)
             // }
-            // 1 -> {
-                // LikeMeAdapter.onVideoCallClick(target as LikeMeAdapter, argument as LikeMeAnchor, v)
-            // }
-            // 2 -> {
-                // TranslateDialog.onTranslateClick(target as DialogTranslateBinding, argument as TranslateDialog, v)
-            // }
+            1 -> {
+                LikeMeAdapter.onVideoCallClick(target as LikeMeAdapter, argument as LikeMeAnchor, v)
+            }
+            2 -> {
+                TranslateDialog.onTranslateClick(target as DialogTranslateBinding, argument as TranslateDialog, v)
+            }
             // 3 -> {
                 // RankHeaderAdapter.addFriendTop1Click(target as RankHeaderAdapter, argument as RankData, v)
             // }

@@ -4,8 +4,8 @@ import android.view.View
 
 import com.cb.call.presenter.CallPresenter
 import com.cb.chat.adapter.ChattingAdapter
-// import com.cb.chat.adapter.LikeMeConversationAdapter
-// import com.cb.chat.adapter.LikeMeHorAdapter
+import com.cb.chat.adapter.LikeMeConversationAdapter
+import com.cb.chat.adapter.LikeMeHorAdapter
 import com.cb.chat.databinding.DialogTranslateBinding
 import com.cb.chat.dialog.TranslateDialog
 import com.cb.homeui.adapter.RankHeaderAdapter
@@ -34,15 +34,15 @@ class ChatActionClickListener(
             // 0 -> {
                 // ChattingAdapter.onOfficialNotifyClick(target as OfficialNotityMessage, argument as ChattingAdapter, v)
             // }
-            // 1 -> {
-                // LikeMeConversationAdapter.onLikeMeEntryClick(target as LikeMeConversationAdapter, argument as LikeMeHorAdapter, v)
-            // }
-            // 2 -> {
-                // target as TranslateDialog
-                // // The binding is passed first and the dialog second, the reverse of the stored
-                // // order.
-                // TranslateDialog.onSendClick(argument as DialogTranslateBinding, target, v)
-            // }
+            1 -> {
+                LikeMeConversationAdapter.onLikeMeEntryClick(target as LikeMeConversationAdapter, argument as LikeMeHorAdapter, v)
+            }
+            2 -> {
+                target as TranslateDialog
+                // The binding is passed first and the dialog second, the reverse of the stored
+                // order.
+                TranslateDialog.onSendClick(argument as DialogTranslateBinding, target, v)
+            }
             // 3 -> {
                 // RankHeaderAdapter.profileTop3Click(target as RankHeaderAdapter, argument as RankData, v)
             // }

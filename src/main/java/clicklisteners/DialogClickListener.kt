@@ -2,18 +2,18 @@ package clicklisteners
 
 import android.view.View
 
-// import com.cb.chat.adapter.ConversationHeaderAdapter
+import com.cb.chat.adapter.ConversationHeaderAdapter
 import com.cb.discover.MatchHistoryActivity
 import com.cb.discover.dialog.MatchSuccessDialog
-// import com.cb.homeui.FeedReviewContentFragment
+import com.cb.homeui.FeedReviewContentFragment
 import com.cb.homeui.dialog.LookAdGetVipDialog
 import com.cb.loginui.LoginsActivity
 import com.cb.main.UpgradeDialog
-// import com.cb.mineui.activity.InvitedActivity
+import com.cb.mineui.activity.InvitedActivity
 import com.cb.mineui.activity.ProfileActivity
 import com.cb.mineui.dialog.InvitationDialog
-// import com.cb.storeui.dialog.FirstUseGiftDialog
-// import com.cb.storeui.dialog.UnLockingImg9003Dialog
+import com.cb.storeui.dialog.FirstUseGiftDialog
+import com.cb.storeui.dialog.UnLockingImg9003Dialog
 import com.cb.videocall.activity.CallActivity
 
 import app.dispatch.TaskRunnable

@@ -2,7 +2,7 @@ package clicklisteners
 
 import android.view.View
 
-// import com.cb.chat.adapter.LikeMeHorAdapter
+import com.cb.chat.adapter.LikeMeHorAdapter
 import com.cb.mineui.R
 import com.cb.mineui.activity.ProfileActivity.BirthdayPickListener
 import com.cb.router.provider.GiftServiceProvider

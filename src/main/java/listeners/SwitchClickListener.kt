@@ -13,7 +13,7 @@ import android.widget.ImageView
 import com.cb.basics.AdAwardDialog
 import com.cb.basics.AppAlertDialog
 import com.cb.chat.adapter.ChatQuickReplyAdapter
-// import com.cb.chat.adapter.HistoryRecordAdapter
+import com.cb.chat.adapter.HistoryRecordAdapter
 import com.cb.chat.dialog.SendSuperLikeDialog
 import com.cb.homeui.adapter.RankHeaderAdapter
 import com.cb.loginui.dialog.PwdLoginDialog
@@ -38,11 +38,11 @@ class SwitchClickListener(val kind: Int, val target: Any, val argument: Any) : V
     override fun onClick(v: View) {
         when (kind) {
           1 -> AdAwardDialog.onWatchAdClick(target as AdAwardDialog,argument as LookAdReward,v)
-          // 2 -> ChatQuickReplyAdapter.handleReplyClick(target as ChatQuickReplyAdapter,argument as QuickReplyItemEntity,v)
-          // 3 -> HistoryRecordAdapter.onPreReportClick(target as HistoryRecordAdapter,argument as HistoryRecord,v)
+          2 -> ChatQuickReplyAdapter.handleReplyClick(target as ChatQuickReplyAdapter,argument as QuickReplyItemEntity,v)
+          3 -> HistoryRecordAdapter.onPreReportClick(target as HistoryRecordAdapter,argument as HistoryRecord,v)
           // This kind takes the animator as target and the dialog as argument, reversed from the
           // other kinds.
-          // 4 -> SendSuperLikeDialog.onSendClick(target as ValueAnimator,argument as SendSuperLikeDialog,v)
+          4 -> SendSuperLikeDialog.onSendClick(target as ValueAnimator,argument as SendSuperLikeDialog,v)
           // 5 -> RankHeaderAdapter.addFriendTop2Click(target as RankHeaderAdapter, argument as RankData,v)
           // 6 -> PwdLoginDialog.togglePasswordVisibility(target as ImageView,argument as EditText,v)
           // 0 ->NavigationUI.a(target as NavController,argument as AppBarConfiguration,v)

@@ -6,17 +6,17 @@ import com.cb.basics.AdAwardDialog
 import com.cb.call.CallManager
 import com.cb.call.R
 import com.cb.chat.dialog.DeleteDataDialog
-// import com.cb.chat.ui.ChattingActivity
-// import com.cb.chat.ui.VideoRecommendActivity
+import com.cb.chat.ui.ChattingActivity
+import com.cb.chat.ui.VideoRecommendActivity
 import com.cb.discover.MatchSuccessActivity
 import com.cb.http.model.CallModel
 import com.cb.main.GiftPackage
 import com.cb.mineui.MineFragment
 import com.cb.mineui.activity.EditProfileActivity
 import com.cb.mineui.activity.PhoneBindingActivity
-// import com.cb.storeui.dialog.BecomeVipDialog
+import com.cb.storeui.dialog.BecomeVipDialog
 import com.cb.storeui.dialog.Level9013Dialog
-// import com.cb.storeui.dialog.PrivateMediaDialog
+import com.cb.storeui.dialog.PrivateMediaDialog
 import com.cb.videocall.CommonCallManager
 import com.cb.videocall.activity.CallActivity
 import com.net.httpworker.entity.common.MainGiftPackage
@@ -37,8 +37,8 @@ class ActionClickListener(
         when (action) {
             0 -> AdAwardDialog.onCloseClick(activity as AdAwardDialog, view)
             // 1 -> DeleteDataDialog.onNoClicked(activity as DeleteDataDialog, view)
-            // 2 -> ChattingActivity.onSendClick(activity as ChattingActivity, view)
-            // 3 -> VideoRecommendActivity.showReportDialog(activity as VideoRecommendActivity, view)
+            2 -> ChattingActivity.onSendClick(activity as ChattingActivity, view)
+            3 -> VideoRecommendActivity.showReportDialog(activity as VideoRecommendActivity, view)
             // 4 -> MatchSuccessActivity.handleHiClick(activity as MatchSuccessActivity, view)
             5 -> GiftPackage.onCodeClick(activity as MainGiftPackage, view)
             // 6 -> MineFragment.onCheckInDayClick(activity as MineFragment, view)

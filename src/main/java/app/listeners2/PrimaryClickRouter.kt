@@ -6,9 +6,9 @@ import com.cb.basics.AppAlertDialog
 import com.cb.chat.adapter.ChattingAdapter
 import com.cb.chat.dialog.DoNotDisturbDialog
 import com.cb.chat.notification.MessageInApp
-// import com.cb.chat.ui.ChattingActivity
-// import com.cb.chat.ui.FriendFragment
-// import com.cb.chat.ui.WhoLikeMeActivity
+import com.cb.chat.ui.ChattingActivity
+import com.cb.chat.ui.FriendFragment
+import com.cb.chat.ui.WhoLikeMeActivity
 import com.cb.discover.dialog.GenderSelectionDialog
 import com.cb.homeui.FeedFragment
 import com.cb.homeui.anchor.AnchorProfileActivity
@@ -16,8 +16,8 @@ import com.cb.main.MainContentLayout
 import com.cb.mineui.activity.PhoneBindingActivity
 import com.cb.router.provider.AccountServiceProvider
 import com.cb.storeui.dialog.LookAdGetCoinDialog
-// import com.cb.storeui.dialog.SayHiDialog
-// import com.cb.storeui.dialog.VipPurchasePopup
+import com.cb.storeui.dialog.SayHiDialog
+import com.cb.storeui.dialog.VipPurchasePopup
 import com.cb.videocall.CommonCallManager
 import com.cb.videocall.activity.CallActivity
 import com.cb.videocall.activity.CallRecordActivity
@@ -41,8 +41,8 @@ class PrimaryClickRouter(private val target: Any, private val caseIndex: Int) : 
                 // }
             // }
             // 4 -> (target as ChattingActivity).toggleTaskPanel(view)
-            // 5 -> (target as FriendFragment).retryRefresh(view)
-            // 6 -> (target as WhoLikeMeActivity).closeOverlayC(view)
+            5 -> (target as FriendFragment).retryRefresh(view)
+            6 -> (target as WhoLikeMeActivity).closeOverlayC(view)
             // 7 -> (target as GenderSelectionDialog).onConfirmClick(view)
             // 8 -> (target as FeedFragment).onNetErrorRetryClick(view)
             9 -> (target as AnchorProfileActivity).onBackClick(view)

@@ -3,8 +3,8 @@ package app.listeners2
 import android.view.View
 import com.cb.basics.AwardDialog
 import com.cb.chat.dialog.IntimacyExplainDialog
-// import com.cb.chat.ui.ChattingActivity
-// import com.cb.chat.ui.WhoLikeMeActivity
+import com.cb.chat.ui.ChattingActivity
+import com.cb.chat.ui.WhoLikeMeActivity
 import com.cb.discover.dialog.MatchResultDialog
 import com.cb.main.MainContentLayout
 import com.cb.mineui.activity.FavLanguageActivity
@@ -28,7 +28,7 @@ class TertiaryClickRouter(private val target: Any, private val caseIndex: Int) :
         when(caseIndex) {
             // 0 -> (target as AwardDialog).onCloseClick(view)
             // 1 -> (target as IntimacyExplainDialog).onCountDownClick(view)
-            // 2 -> (target as ChattingActivity).onQuickReplyClick(view)
+            2 -> (target as ChattingActivity).onQuickReplyClick(view)
             // 3 -> (target as WhoLikeMeActivity).unlockOverlayB(view)
             // 4 -> (target as MatchResultDialog).onDeclineClick(view)
             5 -> {

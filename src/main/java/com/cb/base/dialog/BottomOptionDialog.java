@@ -110,6 +110,11 @@ public class BottomOptionDialog extends BaseBottomDialog {
         }
     }
 
+    /** Option row click, as ui.click.ClickHandler dispatches it. */
+    public static void dispatchOptionClick(BottomOptionDialog dialog, int index, View view) {
+        dialog.handleOptionClick(index, view);
+    }
+
     private void handleCancelClick(View view){
         dismissDialog();
     }

@@ -1,8 +1,5 @@
 package com.library.common.refresh;
 
-import aa.c_2;
-import aa.f_2;
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
@@ -10,13 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
 
-import ba.b_2;
-
 import com.library.common.R;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
-public class ClassicsFooter extends SimpleComponent implements c_2 {
+public class ClassicsFooter extends SimpleComponent implements RefreshFooter {
 
     public String defaultLoadingText = "Loading…";
     public String loadingText = "Loading…";
@@ -47,7 +45,7 @@ public class ClassicsFooter extends SimpleComponent implements c_2 {
     }
 
     @Override
-    public final boolean a(boolean noMoreData) {
+    public final boolean setNoMoreData(boolean noMoreData) {
         // Text changes only when the flag flips, so repeated calls with the same value leave the
         // current text alone.
         if (this.noMoreData != noMoreData) {
@@ -63,8 +61,8 @@ public class ClassicsFooter extends SimpleComponent implements c_2 {
     }
 
     @Override
-    public final int m(f_2 refreshLayout, boolean success) {
-        super.m(refreshLayout, success);
+    public final int onFinish(RefreshLayout refreshLayout, boolean success) {
+        super.onFinish(refreshLayout, success);
         if (!noMoreData) {
             textView.setText(success ? finishText : failText);
             // Returns 100 so the finish or fail text stays visible briefly; with no more data it
@@ -75,7 +73,7 @@ public class ClassicsFooter extends SimpleComponent implements c_2 {
     }
 
     @Override
-    public final void o(f_2 refreshLayout, RefreshState oldState, RefreshState newState) {
+    public final void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
         // While noMoreData is set, state changes leave the no-more text in place.
         if (!noMoreData) {
             // the cases are RefreshState ordinals
@@ -100,7 +98,7 @@ public class ClassicsFooter extends SimpleComponent implements c_2 {
     @Deprecated
     @Override
     public void setPrimaryColors(@ColorInt int... colors) {
-        if (t == b_2.e) {
+        if (mSpinnerStyle == SpinnerStyle.FixedBehind) {
             super.setPrimaryColors(colors);
         }
     }

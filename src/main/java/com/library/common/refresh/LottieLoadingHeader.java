@@ -1,9 +1,5 @@
 package com.library.common.refresh;
 
-import aa.d_2;
-import aa.e_2;
-import aa.f_2;
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -11,15 +7,17 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import ba.b_2;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 import util.DensityUtil;
 
-public class LottieLoadingHeader extends RelativeLayout implements d_2 {
+public class LottieLoadingHeader extends RelativeLayout implements RefreshHeader {
 
 
     public LottieAnimationView lottieView;
@@ -39,7 +37,7 @@ public class LottieLoadingHeader extends RelativeLayout implements d_2 {
         // Keeps the header at least 40dp tall so the 45dp animation has room even before layout.
         setMinimumHeight(DensityUtil.dp2px(context, 40));
         lottieView = new LottieAnimationView(context);
-        // Loops until m cancels it when the refresh finishes.
+        // Loops until onFinish cancels it when the refresh finishes.
         lottieView.setRepeatCount(LottieDrawable.INFINITE);
 
         // The MATCH_PARENT and WRAP_CONTENT values are overwritten right after with a fixed 45dp
@@ -55,8 +53,8 @@ public class LottieLoadingHeader extends RelativeLayout implements d_2 {
     }
 
     @Override
-    public final boolean f() {
-        // Returning false is part of the d_2 contract; its meaning is not shown here.
+    public final boolean isSupportHorizontalDrag() {
+        // The header takes no horizontal drag.
         return false;
     }
 
@@ -68,22 +66,22 @@ public class LottieLoadingHeader extends RelativeLayout implements d_2 {
 
     @NonNull
     @Override
-    public b_2 getSpinnerStyle() {
-        return b_2.d;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override
-    public final void i(@NonNull f_2 refreshLayout, int height, int extendHeight) {
+    public final void onReleased(@NonNull RefreshLayout refreshLayout, int height, int extendHeight) {
     }
 
     @Override
-    public final void g(@NonNull f_2 refreshLayout, int height, int extendHeight) {
-        // Animation starts from g and runs with infinite repeat until m stops it.
+    public final void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int extendHeight) {
+        // Animation starts here and runs with infinite repeat until onFinish stops it.
         lottieView.playAnimation();
     }
 
     @Override
-    public final int m(@NonNull f_2 refreshLayout, boolean success) {
+    public final int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         lottieView.cancelAnimation();
         // Returns 0 so no finish delay is added after the animation is cancelled.
         return 0;
@@ -91,22 +89,22 @@ public class LottieLoadingHeader extends RelativeLayout implements d_2 {
 
 
     @Override
-    public final void l(@NonNull e_2 kernel, int height, int extendHeight) {
+    public final void onInitialized(@NonNull RefreshKernel kernel, int height, int extendHeight) {
 
     }
 
     @Override
-    public final void q(boolean isDragging, float percent, int offset, int height, int extendHeight) {
+    public final void onMoving(boolean isDragging, float percent, int offset, int height, int extendHeight) {
 
     }
 
     @Override
-    public final void e(float percent, int offset, int height) {
+    public final void onHorizontalDrag(float percent, int offset, int height) {
 
     }
 
     @Override
-    public final void o(@NonNull f_2 refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public final void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
 
     }
 
@@ -115,9 +113,14 @@ public class LottieLoadingHeader extends RelativeLayout implements d_2 {
 
     }
 
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return false;
+    }
+
 
     /**
-     * The file must be set before g runs, or playAnimation has nothing to play.
+     * The file must be set before onStartAnimator runs, or playAnimation has nothing to play.
      */
     public void setLottieAnimationFile(String file) {
         lottieView.setAnimation(file);

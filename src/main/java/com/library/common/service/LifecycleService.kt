@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Lifecycle.Event
 import androidx.lifecycle.LifecycleOwner
-import lifecycle.ServiceLifecycleDispatcher
+import androidx.lifecycle.ServiceLifecycleDispatcher
 
 abstract class LifecycleService: Service, LifecycleOwner {
     private val mDispatcher: ServiceLifecycleDispatcher by lazy {
@@ -18,14 +18,14 @@ abstract class LifecycleService: Service, LifecycleOwner {
     override fun onCreate() {
         // ON_CREATE is dispatched before super.onCreate(), so observers see creation before the
         // base Service does.
-        mDispatcher.dispatch(Event.ON_CREATE)
+        mDispatcher.onServicePreSuperOnCreate()
         super.onCreate()
     }
 
     @CallSuper
     @Deprecated("Deprecated in Java")
     override fun onStart(intent: Intent?, startId: Int) {
-        mDispatcher.dispatch(Event.ON_START)
+        mDispatcher.onServicePreSuperOnStart()
         super.onStart(intent, startId)
     }
 
@@ -39,18 +39,16 @@ abstract class LifecycleService: Service, LifecycleOwner {
     override fun onDestroy() {
         // ON_STOP is sent right before ON_DESTROY so observers that track start/stop see a
         // balanced pair.
-        mDispatcher.dispatch(Event.ON_STOP)
-        mDispatcher.dispatch(Event.ON_DESTROY)
+        mDispatcher.onServicePreSuperOnDestroy()
         super.onDestroy()
     }
 
-    override val lifecycle: Lifecycle
-        get() = mDispatcher.registry!!
+    override fun getLifecycle(): Lifecycle = mDispatcher.lifecycle
 
     @CallSuper
     override fun onBind(intent: Intent): IBinder? {
         // Binding counts as a start for observers; always returns null, so clients get no binder.
-        mDispatcher.dispatch(Event.ON_START)
+        mDispatcher.onServicePreSuperOnBind()
         return null
     }
 }

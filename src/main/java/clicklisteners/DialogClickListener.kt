@@ -32,14 +32,14 @@ class DialogClickListener(
      */
     override fun onClick(v: View?) {
         when (kind) {
-            // 0 -> ConversationHeaderAdapter.onOfficialLayoutClick(target as ConversationHeaderAdapter, v)
+            0 -> ConversationHeaderAdapter.onOfficialLayoutClick(target as ConversationHeaderAdapter, v)
             // 1 -> MatchHistoryActivity.finishOnClick(target as MatchHistoryActivity, v)
             // 2 -> MatchSuccessDialog.onNextButtonClick(target as MatchSuccessDialog, v)
             // 3 -> FeedReviewContentFragment.onNetErrorRetry(target as FeedReviewContentFragment, v)
             // 4 -> LookAdGetVipDialog.onLookAdClick(target as LookAdGetVipDialog, v)
             // 5 -> LoginsActivity.onVisitorLoginClick(target as LoginsActivity, v)
             // 6 -> UpgradeDialog.onCopyPwdClick(target as UpgradeDialog, v)
-            // 7 -> InvitedActivity.onShareClick(target as InvitedActivity, v)
+            7 -> InvitedActivity.onShareClick(target as InvitedActivity, v)
             8 -> ProfileActivity.onPortraitClick(target as ProfileActivity, v)
             // 9 -> InvitationDialog.onConfirmClick(target as InvitationDialog, v)
             // 10 -> FirstUseGiftDialog.onCloseClick(target as FirstUseGiftDialog, v)

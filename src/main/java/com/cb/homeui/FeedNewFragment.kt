@@ -112,7 +112,7 @@ class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRef
             if (it.itemCount <= 0) {
                 onEmptyView()
             } else {
-                viewBinding.stateLayout.showContent()
+                viewBinding.stateLayout.hideAll()
             }
         }
     }
@@ -149,7 +149,7 @@ class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRef
             retryButton?.setOnClickListener {
                 // autoRefresh goes through onRefresh, which requests page 1 again.
                 viewBinding.refreshLayout.autoRefresh()
-                viewBinding.stateLayout.showContent()
+                viewBinding.stateLayout.hideAll()
             }
         }
     }
@@ -168,7 +168,7 @@ class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRef
             val retryButton: TextView? = it.findViewById(R.id.tv_refresh)
             retryButton?.setOnClickListener {
                 viewBinding.refreshLayout.autoRefresh()
-                viewBinding.stateLayout.showContent()
+                viewBinding.stateLayout.hideAll()
             }
         }
 
@@ -190,7 +190,7 @@ class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRef
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         requestData(true)
-        viewBinding.stateLayout.showContent()
+        viewBinding.stateLayout.hideAll()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {

@@ -193,4 +193,12 @@ class TaskListPresenter : BaseUIPresenter<TaskListView>() {
             }
         )
     }
+
+    companion object {
+        /** A count-down tick from app.callback.MultiPresenterConsumer goes on to its handler. */
+        @JvmStatic
+        fun dispatchCountDownTick(t: Any?, function: (Any?) -> Unit) {
+            function(t)
+        }
+    }
 }

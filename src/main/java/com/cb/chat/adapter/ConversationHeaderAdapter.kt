@@ -310,8 +310,8 @@ class ConversationHeaderAdapter(context: Context, val official: String?) : BaseV
     companion object {
         /** The official row opens the chat with the official account. */
         @JvmStatic
-        fun onOfficialLayoutClick(adapter: ConversationHeaderAdapter, view: View) {
-            ChattingActivity.startChatting(view.context, adapter.official)
+        fun onOfficialLayoutClick(adapter: ConversationHeaderAdapter, view: View?) {
+            ChattingActivity.startChatting(view!!.context, adapter.official)
         }
     }
 }

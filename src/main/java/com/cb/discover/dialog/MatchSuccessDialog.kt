@@ -238,4 +238,12 @@ class MatchSuccessDialog : BaseBottomDialog() {
             }
         }
     }
+
+    companion object {
+        /** An Rx value from app.callback.DialogPresenterConsumer goes on to its handler. */
+        @JvmStatic
+        fun invokeSubscriber(t: Any?, function: (Any?) -> Unit) {
+            function(t)
+        }
+    }
 }

@@ -313,7 +313,7 @@ class InvitedActivity : BaseActivity<InvitePresenter, BaseBinding>(), RefreshLoa
         }
 
         @JvmStatic
-        fun onShareClick(activity: InvitedActivity,view: View){
+        fun onShareClick(activity: InvitedActivity,view: View?){
             activity.showInviteDialog()
         }
 

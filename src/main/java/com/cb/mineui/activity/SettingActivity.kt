@@ -267,4 +267,11 @@ open class SettingActivity : BaseActivity<Any, Any>() {
         AnalyticsTracker.trackEventNoParams("setting_page")
     }
 
+    companion object {
+        /** Terms of service link, as app.listeners2.NavigationClickListener opens it. */
+        @JvmStatic
+        fun openTermsOfService(view: View?) {
+            WebNavigator.openWeb(termsUrl(), true)
+        }
+    }
 }

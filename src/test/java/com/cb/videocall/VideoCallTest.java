@@ -1,0 +1,199 @@
+package com.cb.videocall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cb.basics.AppAlertDialog;
+import com.cb.call.bean.CallProcessEnum;
+import com.cb.im.IMAppInitializer;
+import com.cb.rtm.RtmManager;
+import com.cb.rtm.im.IMCore;
+import com.cb.rtm.im.service.UserService;
+import com.cb.videocall.activity.CallActivity;
+import com.cb.videocall.activity.CallRecordActivity;
+import com.cb.videocall.activity.VideoFinishActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.Await;
+import app.StandIn;
+import io.agora.rtc.IRtcEngineEventHandler;
+import io.agora.rtc.RtcEngine;
+import io.agora.rtm.LocalInvitation;
+import io.agora.rtm.RemoteInvitation;
+import io.agora.rtm.RtmCallEventListener;
+import io.agora.rtm.RtmClient;
+
+/** Video call (issue 13): calling an anchor whose app is a second RTM client in this process. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoCallTest {
+
+    /** The anchor's app: an RTM client logged in as the anchor that records the invitations it gets. */
+    private static final class Anchor implements RtmCallEventListener {
+        final String id;
+        final RtmClient client = RtmClient.createInstance(RuntimeEnvironment.getApplication(), "stand-in", null);
+        final List<RemoteInvitation> invitations = new ArrayList<>();
+        final List<RemoteInvitation> cancelled = new ArrayList<>();
+
+        Anchor(String id) {
+            this.id = id;
+            client.login("rtm-" + id, id, null);
+            client.getRtmCallManager().setEventListener(this);
+        }
+
+        RemoteInvitation invitation() {
+            Await.until("the invitation reaches the anchor", () -> !invitations.isEmpty());
+            return invitations.get(0);
+        }
+
+        /** Accepts and joins the call's RTC channel, as the anchor's app does. */
+        void accept() {
+            client.getRtmCallManager().acceptRemoteInvitation(invitation(), null);
+            RtcEngine.create(RuntimeEnvironment.getApplication(), "stand-in", new IRtcEngineEventHandler() { })
+                    .joinChannel("rtc-" + id, invitation().getChannelId(), "", Integer.parseInt(id));
+        }
+
+        @Override public void onRemoteInvitationReceived(RemoteInvitation invitation) { invitations.add(invitation); }
+        @Override public void onRemoteInvitationCanceled(RemoteInvitation invitation) { cancelled.add(invitation); }
+        @Override public void onLocalInvitationReceivedByPeer(LocalInvitation invitation) { }
+        @Override public void onLocalInvitationAccepted(LocalInvitation invitation, String response) { }
+        @Override public void onLocalInvitationRefused(LocalInvitation invitation, String response) { }
+        @Override public void onLocalInvitationCanceled(LocalInvitation invitation) { }
+        @Override public void onLocalInvitationFailure(LocalInvitation invitation, int errorCode) { }
+        @Override public void onRemoteInvitationAccepted(RemoteInvitation invitation) { }
+        @Override public void onRemoteInvitationRefused(RemoteInvitation invitation) { }
+        @Override public void onRemoteInvitationFailure(RemoteInvitation invitation, int errorCode) { }
+    }
+
+    /** Logs 10001 in, with camera and microphone granted, and waits for the call manager to be wired. */
+    @Before
+    public void loginWithCameraAndMicrophone() {
+        StandIn.loginAs(10001, "123456");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT);
+        Await.until("IM core initialised", () -> RtmManager.Companion.getInstance().getInitialized());
+        IMAppInitializer.Companion.loginIM();
+        UserService users = IMCore.INSTANCE.getService(UserService.class);
+        Await.until("logged in to RTM as 10001", () -> users.isLogin() && "10001".equals(users.getLoginUserId()));
+        Await.until("the call manager is wired after login",
+                () -> CommonCallManager.getInstance().getRtmCallSignalManager() != null);
+        // Each test is a fresh start of the app: a call an earlier test left open is closed.
+        if (CommonCallManager.getInstance().callState > 0) {
+            CommonCallManager.getInstance().finishCall("test start", false);
+        }
+        Await.clearStarted();
+    }
+
+    private static CallActivity call(String anchorId) {
+        CommonCallManager.getInstance().call(anchorId, "anchor_profile");
+        return Await.bringUp(CallActivity.class);
+    }
+
+    private static String state(CallActivity call) {
+        return ((TextView) call.findViewById(R.id.tv_call_state)).getText().toString();
+    }
+
+    private static void confirm(CallActivity call) {
+        Await.until("the confirmation opens",
+                () -> Await.findFragment(call.getSupportFragmentManager(), AppAlertDialog.class) != null);
+        Await.findFragment(call.getSupportFragmentManager(), AppAlertDialog.class).getView()
+                .findViewById(R.id.tv_confirm).performClick();
+    }
+
+    private static CallActivity connected(Anchor anchor) {
+        CallActivity call = call(anchor.id);
+        Await.until("the call waits for the anchor", () -> "Waiting for response…".equals(state(call)));
+        anchor.accept();
+        Await.until("the call shows connected", () -> call.findViewById(R.id.call_time_tv) != null
+                && CommonCallManager.getInstance().callState == 2);
+        return call;
+    }
+
+    @Test
+    public void acceptedCallConnectsAndCountsTime() {
+        CallActivity call = connected(new Anchor("20001"));
+        TextView timer = call.findViewById(R.id.call_time_tv);
+        String first = timer.getText().toString();
+        Await.runFor(2500);
+        assertEquals(View.VISIBLE, timer.getVisibility());
+        assertNotEquals(first, timer.getText().toString());
+    }
+
+    @Test
+    public void hangingUpOpensTheSummaryWhichAsksForAReason() {
+        CallActivity call = connected(new Anchor("20002"));
+        Await.runFor(1000);
+        call.findViewById(R.id.iv_call_close).performClick();
+        confirm(call);
+        VideoFinishActivity summary = Await.bringUp(VideoFinishActivity.class);
+        assertEquals(0, CommonCallManager.getInstance().callState);
+        RecyclerView tags = summary.findViewById(R.id.score_text_recycler);
+        Await.until("the rating tags load", () -> tags.getAdapter().getItemCount() > 0);
+        summary.findViewById(R.id.tv_finish_confirm).performClick();
+        assertEquals("Please select a reason", ShadowToast.getTextOfLatestToast());
+        assertTrue(!summary.isFinishing());
+    }
+
+    @Test
+    public void refusedCallShowsRefused() {
+        Anchor anchor = new Anchor("20003");
+        CallActivity call = call("20003");
+        anchor.client.getRtmCallManager().refuseRemoteInvitation(anchor.invitation(), null);
+        Await.until("the call shows refused",
+                () -> CommonCallManager.getInstance().getCallProcessState().getState() == CallProcessEnum.REFUSE);
+        assertEquals(1, anchor.invitations.size());
+    }
+
+    @Test
+    public void cancellingBeforeAnswerWithdrawsTheInvitation() {
+        Anchor anchor = new Anchor("20005");
+        CallActivity call = call("20005");
+        anchor.invitation();
+        Await.until("the call waits for the anchor", () -> "Waiting for response…".equals(state(call)));
+        call.findViewById(R.id.btn_decline).performClick();
+        confirm(call);
+        Await.until("the anchor's invitation is withdrawn", () -> !anchor.cancelled.isEmpty());
+        Await.until("the call screen closes", call::isFinishing);
+    }
+
+    @Test
+    public void busyAnchorShowsUserBusy() {
+        CallActivity call = call("20007");
+        Await.until("the call shows the anchor busy", () -> "User busy".equals(state(call)));
+    }
+
+    @Test
+    public void offlineAnchorShowsUserOffline() {
+        CallActivity call = call("20004");
+        Await.until("the call shows the anchor offline", () -> "User offline".equals(state(call)));
+    }
+
+    @Test
+    public void callRecordsListPastCalls() {
+        Anchor anchor = new Anchor("20006");
+        call("20006");
+        anchor.client.getRtmCallManager().refuseRemoteInvitation(anchor.invitation(), null);
+        Await.clearStarted();
+        ARouter.getInstance().build("/call/activity/record").navigation();
+        CallRecordActivity records = Await.bringUp(CallRecordActivity.class);
+        RecyclerView rows = records.findViewById(R.id.recycler_view);
+        Await.until("past calls are listed", () -> rows.getAdapter().getItemCount() > 0);
+    }
+}

@@ -1184,17 +1184,10 @@ abstract class CallManager :
                 it.updateCallProcessState(callProcessState)
             }
             // The invitation is sent only after the server creates the call and returns its
-            // channel and token; on failure the button is re-enabled and the call stays open.
+            // channel and token (invitedCall); the buttons are re-enabled on every result.
             CoroutineScope(Dispatchers.IO).launch {
                 // 请求通话信息后发出邀请
-                val result = getModel().invitedCall(calleeId, callSource)
-                withContext(Dispatchers.Main) {
-                    if (result is ApiResult.Success) {
-                        makeCall(result.data)
-                    } else {
-                        callView?.aboutCallBtn(true)
-                    }
-                }
+                invitedCall(calleeId ?: "", callSource ?: "")
             }
         }
     }

@@ -315,7 +315,7 @@ class ConversationAdapter(context: Context, val official: String?) :
 
         val deleteDialog = DeleteMessageDialog()
         if (!deleteDialog.isShowing) {
-            deleteDialog.showDialog(mContext, data.channel_id)
+            deleteDialog.showDialog(mContext, data.peer_id)
         }
     }
 

@@ -1,0 +1,377 @@
+package com.cb.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cb.chat.dialog.DeleteMessageDialog;
+import com.cb.chat.quickreply.QuickReplyDialog;
+import com.cb.chat.ui.ChattingActivity;
+import com.cb.chat.ui.LikeMeActivity;
+import com.cb.chat.ui.PrivateMediaActivity;
+import com.cb.rtm.RtmManager;
+import com.cb.rtm.im.IMCore;
+import com.cb.rtm.im.service.ConversationService;
+import com.cb.rtm.im.service.UserService;
+import com.cb.storeui.dialog.InsufficientBalanceDialog;
+import com.cb.storeui.dialog.LikeMe9008Dialog;
+import com.cb.storeui.dialog.UnLockingPrivateImg9014Dialog;
+import com.cb.im.IMAppInitializer;
+import com.google.gson.JsonObject;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.UUID;
+
+import app.ActivityTracker;
+import app.Await;
+import app.StandIn;
+import app.chat.model.ChatMessage;
+import com.cb.rtm.im.entity.Status;
+import io.agora.rtm.ErrorInfo;
+import io.agora.rtm.ResultCallback;
+import io.agora.rtm.RtmClient;
+import io.agora.rtm.RtmMessage;
+import server.StubServer;
+
+/**
+ * Chat (issue 15): the chat screen sends text to the server and the peer, refuses empty text,
+ * resends a failed message on tap and pages back; the conversation list, quick replies, private
+ * media, who liked me and an unlock with a short balance.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private static final ResultCallback<Void> IGNORE = new ResultCallback<Void>() {
+        @Override
+        public void onSuccess(Void v) {
+        }
+
+        @Override
+        public void onFailure(ErrorInfo errorInfo) {
+        }
+    };
+
+    @Before
+    public void setUp() {
+        Await.freshStart();
+        ActivityTracker.inBackground = false;
+    }
+
+    @Test
+    public void sentTextReachesServer() throws Exception {
+        loginIm(10001, "123456");
+        int before = serverMessagesFrom(10001);
+        ChattingActivity chat = openChat("20007");
+
+        type(chat, "hello there");
+        chat.getBottomBinding().ivSend.performClick();
+        assertTrue(Await.until(() -> !chat.getAdapter().getMList().isEmpty()
+                && chat.getAdapter().getMList().get(chat.getAdapter().getMList().size() - 1).status == Status.SUCCESS));
+
+        assertEquals(before + 1, serverMessagesFrom(10001));
+        assertEquals("", chat.getBottomBinding().etMessageInput.getText().toString());
+    }
+
+    @Test
+    public void emptyTextSendsNothing() throws Exception {
+        loginIm(10001, "123456");
+        int before = serverMessagesFrom(10001);
+        ChattingActivity chat = openChat("20008");
+
+        type(chat, "   ");
+        chat.getBottomBinding().ivSend.performClick();
+        Await.runFor(1000);
+
+        assertTrue(chat.getAdapter().getMList().isEmpty());
+        assertEquals(before, serverMessagesFrom(10001));
+    }
+
+    @Test
+    public void failedSendShowsFailMarkAndTapResends() throws Exception {
+        // 10003 has no diamonds: with a message price the server refuses the message.
+        loginIm(10003, "000000");
+        JsonObject settings = serverSettings();
+        settings.addProperty("message_price", 10);
+        ChattingActivity chat = openChat("20009");
+        try {
+            type(chat, "will fail");
+            chat.getBottomBinding().ivSend.performClick();
+            assertTrue(Await.until(() -> !chat.getAdapter().getMList().isEmpty()
+                    && chat.getAdapter().getMList().get(0).status == Status.FAIL));
+        } finally {
+            settings.addProperty("message_price", 0);
+        }
+        View failMark = rowView(chat, 0).findViewById(R.id.iv_send_fail);
+        assertEquals(View.VISIBLE, failMark.getVisibility());
+
+        failMark.performClick();
+        assertTrue(Await.until(() -> chat.getAdapter().getMList().get(0).status == Status.SUCCESS));
+        assertEquals(1, chat.getAdapter().getMList().size());
+        assertEquals(View.GONE, rowView(chat, 0).findViewById(R.id.iv_send_fail).getVisibility());
+    }
+
+    @Test
+    public void historyPagesBackTwentyAtATime() throws Exception {
+        loginIm(10001, "123456");
+        RtmClient anchor = anchorClient("20010");
+        for (int i = 0; i < 25; i++) {
+            sendFromAnchor(anchor, "20010", "old " + i);
+        }
+        ChattingActivity chat = openChat("20010");
+        assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 20));
+        assertEquals("old 24", text(chat.getAdapter().getMList().get(19)));
+
+        // Pulling down loads the page before the oldest shown.
+        pullDown(chat);
+        assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 25));
+        assertEquals("old 0", text(chat.getAdapter().getMList().get(0)));
+    }
+
+    @Test
+    public void conversationListShowsChatsAndDeletesOne() throws Exception {
+        loginIm(10001, "123456");
+        RtmClient anchor = anchorClient("20011");
+        sendFromAnchor(anchor, "20011", "see you");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/im/chat/fragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View root = fragment.getView();
+
+        assertTrue(Await.until(() -> {
+            layOut(root);
+            return rowWithText(root, "see you") != null;
+        }));
+        View row = rowWithText(root, "see you");
+        row.performLongClick();
+        Await.runFor(300);
+        DeleteMessageDialog dialog = shown(host, DeleteMessageDialog.class);
+        assertNotNull(dialog);
+        dialog.getView().findViewById(R.id.tv_delete).performClick();
+
+        assertTrue(Await.until(() -> {
+            layOut(root);
+            return rowWithText(root, "see you") == null;
+        }));
+        assertNull(IMCore.INSTANCE.getService(ConversationService.class).getConversation("20011"));
+    }
+
+    @Test
+    public void quickReplyPutsPhraseIntoInput() throws Exception {
+        loginIm(10001, "123456");
+        ChattingActivity chat = openChat("20012");
+        chat.getBottomBinding().ivSayHi.performClick();
+        Await.runFor(300);
+        QuickReplyDialog dialog = shown(chat, QuickReplyDialog.class);
+        assertNotNull(dialog);
+        RecyclerView replies = dialog.getView().findViewById(R.id.rvQuickReply);
+        assertTrue(Await.until(() -> replies.getChildCount() > 0));
+        TextView first = findText(replies.getChildAt(0));
+        String phrase = first.getText().toString();
+
+        replies.getChildAt(0).findViewById(R.id.cslReplyRoot).performClick();
+        assertTrue(Await.until(() -> phrase.equals(chat.getBottomBinding().etMessageInput.getText().toString())));
+    }
+
+    @Test
+    public void privatePhotosListFromServerAndLikeIsSaved() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PrivateMediaActivity.class)
+                .putExtra("type", 1);
+        PrivateMediaActivity screen = Robolectric.buildActivity(PrivateMediaActivity.class, intent).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertTrue(Await.until(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0));
+
+        View like = list.getChildAt(0).findViewById(R.id.like_layout);
+        String before = ((TextView) list.getChildAt(0).findViewById(R.id.like_num_tv)).getText().toString();
+        like.performClick();
+        assertTrue(Await.until(() -> serverLikedResources(10001) > 0));
+        assertEquals(Long.parseLong(before) + 1,
+                Long.parseLong(((TextView) list.getChildAt(0).findViewById(R.id.like_num_tv)).getText().toString()));
+    }
+
+    @Test
+    public void whoLikedMeIsLockedForNonVipAndOpensThe9008Paywall() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        LikeMeActivity screen = Robolectric.buildActivity(LikeMeActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        assertTrue(Await.until(() -> list.getChildCount() == 2));
+
+        list.getChildAt(0).performClick();
+        assertTrue(Await.until(() -> shown(screen, LikeMe9008Dialog.class) != null));
+    }
+
+    // ---- helpers
+
+    /** Logs the account in and lets the app join RTM as MainPresenter does after login. */
+    private static void loginIm(long id, String password) {
+        StandIn.loginAs(id, password);
+        Await.until(() -> RtmManager.Companion.getInstance().getInitialized());
+        IMAppInitializer.Companion.loginIM();
+        UserService users = IMCore.INSTANCE.getService(UserService.class);
+        Await.runFor(1000);
+        assertTrue(Await.until(() -> users.isLogin() && String.valueOf(id).equals(users.getLoginUserId())));
+    }
+
+    private static ChattingActivity openChat(String peerId) {
+        ChattingActivity.startChatting(org.robolectric.RuntimeEnvironment.getApplication(), peerId);
+        Intent intent = Await.started();
+        assertNotNull(intent);
+        ChattingActivity chat = Await.bringUp(intent, ChattingActivity.class);
+        Await.runFor(500);
+        return chat;
+    }
+
+    private static void type(ChattingActivity chat, String text) {
+        EditText input = chat.getBottomBinding().etMessageInput;
+        input.setText(text);
+    }
+
+    /** A second RTM client in this process, logged in as the anchor. */
+    private static RtmClient anchorClient(String anchorId) {
+        RtmClient client = RtmClient.createInstance(org.robolectric.RuntimeEnvironment.getApplication(), "stand-in", null);
+        client.login("rtm-" + anchorId, anchorId, IGNORE);
+        return client;
+    }
+
+    /** A text message as the anchor's app sends it to user 10001. */
+    private static void sendFromAnchor(RtmClient anchor, String anchorId, String text) throws Exception {
+        JSONObject json = new JSONObject()
+                .put("message_id", UUID.randomUUID().toString())
+                .put("message_type", 1)
+                .put("channel_id", "10001" + anchorId)
+                .put("sender_id", anchorId)
+                .put("receiver_id", "10001")
+                .put("sender_name", "Anchor")
+                .put("message_content", text);
+        RtmMessage message = anchor.createMessage();
+        message.setText(json.toString());
+        anchor.sendMessageToPeer("10001", message, null, IGNORE);
+        Await.runFor(100);
+    }
+
+    /** What a pull on the refresh layout runs: the listener the screen set on it. */
+    private static void pullDown(ChattingActivity chat) throws Exception {
+        com.scwang.smart.refresh.layout.SmartRefreshLayout layout = chat.getBinding().refreshLayout;
+        Field field = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+        field.setAccessible(true);
+        ((com.scwang.smart.refresh.layout.listener.OnRefreshListener) field.get(layout)).onRefresh(layout);
+    }
+
+    /** Lays the view tree out on a tall screen, so every list row the restored layouts stack is placed. */
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 2400);
+    }
+
+    private static String text(ChatMessage message) {
+        return ((com.cb.rtm.im.entity.custom.TextMessage) message.content).getMessage_content();
+    }
+
+    private static View rowView(ChattingActivity chat, int position) {
+        RecyclerView list = chat.getBinding().recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The conversation row (a child of a list) whose last message reads text. */
+    private static View rowWithText(View view, String text) {
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView message = list.getChildAt(i).findViewById(R.id.tv_message);
+                if (message != null && text.contentEquals(message.getText())) return list.getChildAt(i);
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View row = rowWithText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (row != null) return row;
+            }
+        }
+        return null;
+    }
+
+    private static TextView findText(View view) {
+        if (view instanceof TextView) return (TextView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TextView t = findText(((android.view.ViewGroup) view).getChildAt(i));
+                if (t != null && t.getText().length() > 0) return t;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        activity.getSupportFragmentManager().executePendingTransactions();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isAdded() && !fragment.isRemoving()) return (T) fragment;
+        }
+        return null;
+    }
+
+    // ---- what the stand-in server holds (read as MainActivityTest does)
+
+    private static Object serverField(String name) throws Exception {
+        Field field = StubServer.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(StandIn.server);
+    }
+
+    private static JsonObject serverSettings() throws Exception {
+        return (JsonObject) serverField("app");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static int serverMessagesFrom(long id) throws Exception {
+        int n = 0;
+        synchronized (StandIn.server) {
+            for (JsonObject m : (List<JsonObject>) serverField("messages")) {
+                if (m.get("from").getAsLong() == id) n++;
+            }
+        }
+        return n;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static JsonObject serverUser(long id) throws Exception {
+        return ((java.util.Map<Long, JsonObject>) serverField("users")).get(id);
+    }
+
+    private static int serverLikedResources(long id) {
+        try {
+            JsonObject u = serverUser(id);
+            return u.has("liked_resources") ? u.getAsJsonArray("liked_resources").size() : 0;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static int serverUnlocked(long id) throws Exception {
+        JsonObject u = serverUser(id);
+        return u.has("unlocked") ? u.getAsJsonArray("unlocked").size() : 0;
+    }
+}

@@ -1,0 +1,260 @@
+package com.cb.storeui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.billingclient.api.BillingClient;
+import com.cb.router.provider.DialogProvider;
+import com.cb.router.provider.StoreServiceProvider;
+import com.cb.storeui.card.PaymentCardDialog;
+import com.cb.storeui.coin.DiamondsActivity;
+import com.cb.storeui.dialog.CoinChargeDialog;
+import com.cb.storeui.dialog.InsufficientBalanceDialog;
+import com.cb.storeui.dialog.Level9013Dialog;
+import com.cb.storeui.dialog.VipChargeDialog;
+import com.cb.storeui.pay.PaymentActivity;
+import com.cb.storeui.vip.VipPurchaseActivity;
+import com.google.gson.JsonObject;
+import com.net.httpworker.entity.Product;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import app.Await;
+import app.StandIn;
+import server.StubServer;
+
+/**
+ * Store (issue 17): the diamond and VIP stores open the payment screen; Google Play ends cancelled
+ * (the billing stand-in answers unpaid) or, set paid by the test, is credited once the server has
+ * the order paid; pop-ups by code with their close rule, chat cards and the level gate.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoreTest {
+
+    @Before
+    public void setUp() {
+        Await.freshStart();
+        app.ActivityTracker.inBackground = false;
+    }
+
+    @Test
+    public void diamondStoreShowsProductsAndBalanceAndItemOpensPayment() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        DiamondsActivity store = Robolectric.buildActivity(DiamondsActivity.class).setup().get();
+        RecyclerView grid = store.findViewById(R.id.recyclerView);
+        assertTrue(Await.until(() -> grid.getAdapter().getItemCount() == 4));
+        assertTrue(Await.until(() -> String.valueOf(serverUser(10001).get("diamonds").getAsLong())
+                .equals(((TextView) store.findViewById(R.id.tv_balance_num)).getText().toString())));
+
+        Intent payment = paymentIntentFor(store, grid, 0);
+        Product product = payment.getParcelableExtra("product");
+        assertEquals(101, product.getId());
+    }
+
+    @Test
+    public void vipStorePayOpensPayment() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        VipPurchaseActivity store = Robolectric.buildActivity(VipPurchaseActivity.class).setup().get();
+        Await.runFor(1500);
+        store.getViewBinding().btnPay.performClick();
+        Intent payment = Await.started();
+        assertNotNull(payment);
+        assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
+        assertTrue(payment.getBooleanExtra("isVip", false));
+    }
+
+    @Test
+    public void googlePlayCancelledShowsCancelAndLeavesOrderUnpaid() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        long before = serverUser(10001).get("diamonds").getAsLong();
+        PaymentActivity pay = paymentScreen();
+        int orders = orderCount();
+
+        pay.findViewById(R.id.btn_pay).performClick();
+        assertTrue(Await.until(() -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().startsWith(cancelPrefix())));
+        assertEquals(orders + 1, orderCount());
+        assertFalse(lastOrder().get("paid").getAsBoolean());
+        assertEquals(before, serverUser(10001).get("diamonds").getAsLong());
+    }
+
+    @Test
+    public void paidPurchaseIsCreditedOnceTheServerHasItPaid() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        long before = serverUser(10001).get("diamonds").getAsLong();
+        PaymentActivity pay = paymentScreen();
+
+        BillingClient.setNextPurchasePaid(true);
+        pay.findViewById(R.id.btn_pay).performClick();
+        // The server has not seen the money yet: the order query answers unpaid (8802).
+        assertTrue(Await.until(() -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().contains("8802")));
+        String order = lastOrder().get("order_no").getAsString();
+        assertEquals(before, serverUser(10001).get("diamonds").getAsLong());
+
+        // Once paid on the server, the next pay repairs the pending purchase and the credit lands.
+        StandIn.server.markOrderPaid(order);
+        long credited = serverUser(10001).get("diamonds").getAsLong();
+        assertEquals(before + 60, credited);
+        pay.findViewById(R.id.btn_pay).performClick();
+        Await.runFor(2000);
+        assertEquals(credited, serverUser(10001).get("diamonds").getAsLong());
+    }
+
+    @Test
+    public void popupsByCodeCloseThroughTheNoThankRule() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        long closes = noThanks(10001);
+
+        DialogProvider.INSTANCE.show8001(top, 0, null);
+        VipChargeDialog vip = awaitShown(top, VipChargeDialog.class);
+        vip.getView().findViewById(R.id.close_btn).performClick();
+        assertTrue(Await.until(() -> noThanks(10001) == closes + 1));
+        assertTrue(Await.until(() -> shown(top, VipChargeDialog.class) == null));
+
+        DialogProvider.INSTANCE.show8101(top, 0, null);
+        CoinChargeDialog coins = awaitShown(top, CoinChargeDialog.class);
+        coins.getView().findViewById(R.id.close_btn).performClick();
+        assertTrue(Await.until(() -> noThanks(10001) == closes + 2));
+
+        DialogProvider.INSTANCE.show8201(top);
+        assertNotNull(awaitShown(top, InsufficientBalanceDialog.class));
+    }
+
+    @Test
+    public void chatCardPaymentEndsCancelled() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StoreServiceProvider.INSTANCE.showCardPaymentDialog(top);
+        PaymentCardDialog cards = awaitShown(top, PaymentCardDialog.class);
+        Await.runFor(1500);
+
+        cards.getView().findViewById(R.id.btnPay).performClick();
+        assertTrue(Await.until(() -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().startsWith(cancelPrefix())));
+    }
+
+    @Test
+    public void levelGateOpensMyLevel() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DialogProvider.INSTANCE.show9013(top, null);
+        Level9013Dialog gate = awaitShown(top, Level9013Dialog.class);
+
+        gate.getView().findViewById(R.id.confirm_btn).performClick();
+        Intent level = Await.started();
+        assertNotNull(level);
+        assertEquals("com.cb.mineui.activity.LevelActivity", level.getComponent().getClassName());
+    }
+
+    // ---- helpers
+
+    /** The payment screen for the first diamond product, reached from the store as a user does. */
+    private static PaymentActivity paymentScreen() {
+        DiamondsActivity store = Robolectric.buildActivity(DiamondsActivity.class).setup().get();
+        RecyclerView grid = store.findViewById(R.id.recyclerView);
+        assertTrue(Await.until(() -> grid.getAdapter().getItemCount() == 4));
+        PaymentActivity pay = Await.bringUp(paymentIntentFor(store, grid, 0), PaymentActivity.class);
+        Await.runFor(500);
+        return pay;
+    }
+
+    private static Intent paymentIntentFor(DiamondsActivity store, RecyclerView grid, int position) {
+        Await.clearStarted();
+        Await.runFor(500);
+        layOut(store.getWindow().getDecorView());
+        grid.getChildAt(position).performClick();
+        Intent payment = Await.started();
+        assertNotNull(payment);
+        assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
+        return payment;
+    }
+
+    /** Lays the view tree out on a tall screen, so every list row the restored layouts stack is placed. */
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 2400);
+    }
+
+    private static String cancelPrefix() {
+        String text = RuntimeEnvironment.getApplication().getString(R.string.str_on_pay_cancel, "");
+        return text.trim();
+    }
+
+    private static <T extends Fragment> T awaitShown(FragmentActivity activity, Class<T> type) {
+        assertTrue(Await.until(() -> shown(activity, type) != null));
+        return shown(activity, type);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        activity.getSupportFragmentManager().executePendingTransactions();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isAdded() && !fragment.isRemoving()) return (T) fragment;
+        }
+        return null;
+    }
+
+    // ---- what the stand-in server holds (read as MainActivityTest does)
+
+    private static Object serverField(String name) {
+        try {
+            Field field = StubServer.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(StandIn.server);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static JsonObject serverUser(long id) {
+        synchronized (StandIn.server) {
+            return ((Map<Long, JsonObject>) serverField("users")).get(id);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static int orderCount() {
+        synchronized (StandIn.server) {
+            return ((Map<String, JsonObject>) serverField("orders")).size();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static JsonObject lastOrder() {
+        synchronized (StandIn.server) {
+            JsonObject last = null;
+            for (JsonObject order : ((Map<String, JsonObject>) serverField("orders")).values()) last = order;
+            return last;
+        }
+    }
+
+    private static long noThanks(long id) {
+        JsonObject user = serverUser(id);
+        if (!user.has("stats")) return 0;
+        JsonObject stats = user.getAsJsonObject("stats");
+        return stats.has("/v1/user/card/no_thank") ? stats.get("/v1/user/card/no_thank").getAsLong() : 0;
+    }
+}

@@ -209,7 +209,7 @@ public final class StubServer {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
             if (ex.getRequestMethod().equals("GET") && (path.startsWith("/img/") || path.startsWith("/files/")
-                    || path.startsWith("/h5/") || path.startsWith("/games/"))) {
+                    || path.startsWith("/h5/") || path.startsWith("/games/") || path.startsWith("/v1/payment/order"))) {
                 serveFile(ex, path);
                 return;
             }
@@ -317,6 +317,12 @@ public final class StubServer {
             }
             if (bytes == null) send(ex, 404, "text/plain", "not found".getBytes());
             else send(ex, 200, guessType(name), bytes);
+        } else if (name.equals("pay") || name.equals("payment/transaction") || name.startsWith("payment/order")) {
+            String html;
+            synchronized (this) {
+                html = name.startsWith("payment/order") ? ordersPage(ex.getRequestURI().getRawQuery()) : payPage(ex.getRequestURI().getRawQuery());
+            }
+            send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
         } else {
             String html = "<html><head><meta name=viewport content='width=device-width'><title>" + name
                     + "</title></head><body><h2>" + name + "</h2><p>" + ex.getRequestURI() + "</p></body></html>";
@@ -557,7 +563,7 @@ public final class StubServer {
         String price = s(p, "price");
         return o("id", l(p, "id"), "type", i(p, "type"), "name", s(p, "name"), "diamonds", l(p, "diamonds"), "bonus", l(p, "bonus"),
                 "days", l(p, "days"), "describe", s(p, "name"), "bonus_describe", l(p, "bonus") > 0 ? "+" + l(p, "bonus") : "",
-                "google", "stub_sku_" + l(p, "id"), "goo_price", "$" + price, "display_unit", "$", "display_price", price,
+                "google", "stub_sku_" + l(p, "id"), "goo_price", price, "display_unit", "$", "display_price", price,
                 "original_price", p.has("original_price") ? s(p, "original_price") : price, "discount", s(p, "discount"),
                 "cover", img("product_" + l(p, "id")), "isChecked", false, "isWillingProduct", false);
     }
@@ -565,6 +571,59 @@ public final class StubServer {
     private JsonObject findProduct(long id) {
         for (JsonObject p : list(seed.getAsJsonArray("products"))) if (l(p, "id") == id) return p;
         throw new Fail("8701", "product not found");
+    }
+
+    /** The user's newest order of a product: a web pay page opened for the product names the order by its id. */
+    private JsonObject productOrder(JsonObject me, String productId) {
+        JsonObject found = null;
+        for (JsonObject x : orders.values())
+            if (l(x, "user") == l(me, "id") && String.valueOf(l(x, "product")).equals(productId)) found = x;
+        return found;
+    }
+
+    /**
+     * The web pay page (the gateway's): shows the order, making one for the product when none is open, and tells
+     * the app through its "Bak" bridge that the payer is done (onPayResult) or left (closeView); whether the
+     * order was paid the app then asks the order query, and only a test marks it paid.
+     */
+    private String payPage(String rawQuery) {
+        JsonObject q = new JsonObject();
+        query(q, rawQuery);
+        JsonObject order = orders.get(s(q, "order_no"));
+        JsonObject me = users.get(tokens.get(s(q, "token")));
+        if (order == null && me != null && q.has("id")) {
+            order = productOrder(me, s(q, "id"));
+            if (order == null || b(order, "paid")) {
+                String no = "SO" + now() + seq++;
+                order = o("order_no", no, "user", l(me, "id"), "product", Long.parseLong(s(q, "id")), "payment", q.has("payment") ? i(q, "payment") : 3,
+                        "paid", false, "time", now());
+                orders.put(no, order);
+            }
+        }
+        if (order == null) return "<html><body><h2>Order not found</h2></body></html>";
+        JsonObject p = findProduct(l(order, "product"));
+        String no = s(order, "order_no");
+        return "<html><head><meta name=viewport content='width=device-width'><title>Pay</title></head><body><h2>" + s(p, "name")
+                + "</h2><p>$" + s(p, "price") + " &middot; order " + no + "</p>"
+                + "<button onclick='Bak.onPayResult(JSON.stringify({order_no:\"" + no + "\"}))'>Pay</button> "
+                + "<button onclick='Bak.closeView()'>Cancel</button>"
+                + "<script>Bak.registerExternalPayAppScheme(JSON.stringify([\"upi://\",\"paytm://\"]))</script></body></html>";
+    }
+
+    /** The purchase records page (or one order's detail with order_no): the token's user's orders. */
+    private String ordersPage(String rawQuery) {
+        JsonObject q = new JsonObject();
+        query(q, rawQuery);
+        JsonObject me = users.get(tokens.get(s(q, "token")));
+        StringBuilder rows = new StringBuilder();
+        for (JsonObject x : orders.values()) {
+            if (me == null || l(x, "user") != l(me, "id") || (q.has("order_no") && !s(x, "order_no").equals(s(q, "order_no")))) continue;
+            JsonObject p = findProduct(l(x, "product"));
+            rows.append("<tr><td>").append(s(x, "order_no")).append("</td><td>").append(s(p, "name")).append("</td><td>$")
+                    .append(s(p, "price")).append("</td><td>").append(b(x, "paid") ? "paid" : "not paid").append("</td></tr>");
+        }
+        return "<html><head><meta name=viewport content='width=device-width'><title>Orders</title></head><body><h2>Orders</h2><table>"
+                + (rows.length() == 0 ? "<tr><td>No orders</td></tr>" : rows) + "</table></body></html>";
     }
 
     private List<JsonObject> payments() {
@@ -1069,10 +1128,14 @@ public final class StubServer {
                 JsonObject order = o("order_no", no, "user", l(me, "id"), "product", l(p, "id"), "payment", r.n(1, "payment"),
                         "paid", false, "time", now());
                 orders.put(no, order);
-                return o("order_no", no, "product", product(p), "order_string", r.n(1, "payment") == 1 ? null : base + "h5/pay?order_no=" + no);
+                // settle_style 2 pays in a UPI app (its upi://pay link), others on the web pay page.
+                String upi = "upi://pay?pa=stub@upi&pn=Stub&tr=" + no + "&am=" + s(p, "price") + "&cu=INR";
+                return o("order_no", no, "product", product(p), "order_string", r.n(1, "payment") == 1 ? null
+                        : r.n(1, "payment") == 2 ? upi : base + "h5/pay?order_no=" + no);
             }
             case "/v1/payment/query": case "/v1/payment/query/google": case "/v1/payment/query/paytm": {
                 JsonObject order = orders.get(r.s("order_no"));
+                if (order == null) order = productOrder(me, r.s("order_no"));
                 if (order == null || l(order, "user") != l(me, "id")) throw new Fail("8801", "order not found");
                 if (!b(order, "paid")) throw new Fail("8802", "order not paid");
                 JsonObject p = findProduct(l(order, "product"));

@@ -33,16 +33,19 @@ class PayClient private constructor() {
         }
     }
 
-    /** The UPI app's answer: its "response" carries Status=SUCCESS when paid; none is a cancel. */
+    /**
+     * The UPI app's answer: its "response" carries Status=FAILURE when refused; SUCCESS or SUBMITTED
+     * (pending at the bank) go to the order query, which tells paid from pending; none is a cancel.
+     */
     fun handleActivityResult(requestCode: Int, data: Intent?) {
         if (requestCode != REQUEST_UPI) return
         val payListener = listener ?: return
         val type = pay?.payType ?: 2
         val response = data?.getStringExtra("response")
         when {
-            response == null -> payListener.onPayCancel(type, orderNo, null)
-            response.contains("status=success", true) -> payListener.onPaySuccess(type, orderNo, response)
-            else -> payListener.onPayFail(type, orderNo, response)
+            response.isNullOrEmpty() -> payListener.onPayCancel(type, orderNo, null)
+            response.contains("status=failure", true) -> payListener.onPayFail(type, orderNo, response)
+            else -> payListener.onPaySuccess(type, orderNo, response)
         }
     }
 

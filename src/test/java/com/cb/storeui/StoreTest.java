@@ -5,24 +5,45 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
+import com.cb.pay.GooglePayClient;
+import com.cb.pay.WebPayJsBridge;
 import com.cb.router.provider.DialogProvider;
 import com.cb.router.provider.StoreServiceProvider;
 import com.cb.storeui.card.PaymentCardDialog;
 import com.cb.storeui.coin.DiamondsActivity;
+import com.cb.storeui.dialog.BecomeVipDialog;
 import com.cb.storeui.dialog.CoinChargeDialog;
+import com.cb.storeui.dialog.CoinWillingnessDialog;
+import com.cb.storeui.dialog.FirstUseGiftDialog;
 import com.cb.storeui.dialog.InsufficientBalanceDialog;
+import com.cb.storeui.dialog.LeavePayDialog;
 import com.cb.storeui.dialog.Level9013Dialog;
+import com.cb.storeui.dialog.OneTimeProductDialog;
+import com.cb.storeui.dialog.Package20300Dialog;
+import com.cb.storeui.dialog.Package20301Dialog;
+import com.cb.storeui.dialog.PayInsufficientDialog;
+import com.cb.storeui.dialog.PayResultDialog;
 import com.cb.storeui.dialog.VipChargeDialog;
+import com.cb.storeui.dialog.VipChargeWillingnessDialog;
+import com.cb.storeui.dialog.VipPurchasePopup;
+import com.cb.storeui.pay.NewWebPayActivity;
 import com.cb.storeui.pay.PaymentActivity;
+import com.cb.web.WebActivity;
 import com.cb.storeui.vip.VipPurchaseActivity;
 import com.google.gson.JsonObject;
 import com.net.httpworker.entity.Product;
@@ -33,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -40,6 +62,8 @@ import java.util.Map;
 
 import app.Await;
 import app.StandIn;
+import app.listeners2.DialogRouterKt;
+import app.store.products.ProductCache;
 import server.StubServer;
 
 /**
@@ -111,13 +135,116 @@ public class StoreTest {
         String order = lastOrder().get("order_no").getAsString();
         assertEquals(before, serverUser(10001).get("diamonds").getAsLong());
 
-        // Once paid on the server, the next pay repairs the pending purchase and the credit lands.
+        // Once paid on the server, the next pay repairs the pending purchase (consumes it and
+        // submits it again) and the credit lands once.
         StandIn.server.markOrderPaid(order);
         long credited = serverUser(10001).get("diamonds").getAsLong();
         assertEquals(before + 60, credited);
+        assertEquals(1, pendingPurchases());
         pay.findViewById(R.id.btn_pay).performClick();
+        assertTrue(Await.until(() -> pendingPurchases() == 0));
         Await.runFor(2000);
         assertEquals(credited, serverUser(10001).get("diamonds").getAsLong());
+    }
+
+    @Test
+    public void webPayPageDoneShowsTheOrderPaidOnceTheServerHasIt() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        PaymentActivity pay = paymentScreen();
+        Intent open = payWith(pay, 2);
+        NewWebPayActivity page = Await.bringUp(open, NewWebPayActivity.class);
+        WebView web = (WebView) page.getLinearLayout().getChildAt(1);
+        assertTrue(Shadows.shadowOf(web).getLastLoadedUrl().contains("/h5/payment/transaction?"));
+
+        // The pay page's script tells the app through its "Bak" bridge that the payer is done.
+        StandIn.server.markOrderPaid(lastOrder().get("order_no").getAsString());
+        ((WebPayJsBridge) Shadows.shadowOf(web).getJavascriptInterface("Bak")).onPayResult("{}");
+        assertTrue(page.isFinishing());
+        Shadows.shadowOf(pay).receiveResult(open, Shadows.shadowOf(page).getResultCode(), Shadows.shadowOf(page).getResultIntent());
+        PayResultDialog result = awaitShown(pay, PayResultDialog.class);
+        assertEquals(pay.getString(R.string.successfully),
+                ((TextView) result.getView().findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void upiPaymentPendingAtTheBankStaysUnpaid() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        PaymentActivity pay = upiPaymentScreen();
+        Intent upi = payWith(pay, 1);
+        assertEquals(lastOrder().get("order_no").getAsString(), upi.getData().getQueryParameter("tr"));
+        // The UPI app answers SUBMITTED: the order is queried and the server has not seen the money.
+        Shadows.shadowOf(pay).receiveResult(upi, Activity.RESULT_OK, new Intent().putExtra("response", "txnId=1&Status=SUBMITTED"));
+        assertTrue(Await.until(() -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().contains("8802")));
+        assertFalse(lastOrder().get("paid").getAsBoolean());
+    }
+
+    @Test
+    public void upiPaymentRefusedShowsFailed() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        PaymentActivity pay = upiPaymentScreen();
+        Intent upi = payWith(pay, 1);
+        Shadows.shadowOf(pay).receiveResult(upi, Activity.RESULT_OK, new Intent().putExtra("response", "txnId=2&Status=FAILURE"));
+        String failed = RuntimeEnvironment.getApplication().getString(R.string.str_on_pay_fail, "").trim();
+        assertTrue(Await.until(() -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().startsWith(failed)));
+    }
+
+    @Test
+    public void upsellPopupsOpenByTheirCode() {
+        StandIn.loginAs(10002, "654321");
+        ProductCache.INSTANCE.loadProductsWithCountdown();
+        FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertTrue(Await.until(() -> ProductCache.INSTANCE.getProducts() != null));
+        Object[][] codes = {{"8001", VipChargeDialog.class}, {"8101", CoinChargeDialog.class},
+                {"8201", InsufficientBalanceDialog.class}, {"8202", InsufficientBalanceDialog.class},
+                {"8203", PayInsufficientDialog.class}, {"8204", PayInsufficientDialog.class},
+                {"8205", PayInsufficientDialog.class}, {"8303", FirstUseGiftDialog.class},
+                {"8401", VipChargeWillingnessDialog.class}, {"8402", CoinWillingnessDialog.class},
+                {"8602", LeavePayDialog.class}, {"20101", OneTimeProductDialog.class},
+                {"20200", BecomeVipDialog.class}, {"20300", Package20300Dialog.class},
+                {"20301", Package20301Dialog.class}};
+        for (Object[] code : codes) {
+            DialogRouterKt.showDialogByCode((String) code[0], null);
+            @SuppressWarnings("unchecked")
+            Class<? extends Fragment> type = (Class<? extends Fragment>) code[1];
+            assertTrue((String) code[0], Await.until(() -> shown(top, type) != null));
+            ((DialogFragment) shown(top, type)).dismissAllowingStateLoss();
+        }
+    }
+
+    @Test
+    public void vipPopupsStartThePaymentOfTheirVipProduct() {
+        StandIn.loginAs(10001, "123456");
+        ProductCache.INSTANCE.loadPayments();
+        FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertTrue(Await.until(() -> ProductCache.INSTANCE.getPayments() != null));
+        DialogRouterKt.showDialogByCode("20200", null);
+        BecomeVipDialog become = awaitShown(top, BecomeVipDialog.class);
+        Await.runFor(1500);
+        Await.clearStarted();
+        become.getView().findViewById(R.id.btnPay).performClick();
+        assertEquals(201, ((Product) Await.started().getParcelableExtra("product")).getId());
+
+        StoreServiceProvider.INSTANCE.showVipChargeDialog(top, 0, null);
+        VipPurchasePopup popup = awaitShown(top, VipPurchasePopup.class);
+        Await.runFor(1500);
+        popup.getView().findViewById(R.id.ll_month_vip).performClick();
+        Intent payment = Await.started();
+        assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
+        assertEquals(201, ((Product) payment.getParcelableExtra("product")).getId());
+        assertTrue(payment.getBooleanExtra("isVip", false));
+    }
+
+    @Test
+    public void purchaseRecordsOpenTheOrdersPage() {
+        StandIn.loginAs(10001, "123456");
+        DiamondsActivity store = Robolectric.buildActivity(DiamondsActivity.class).setup().get();
+        Await.clearStarted();
+        store.findViewById(R.id.btn_order_record).performClick();
+        WebActivity page = Await.bringUp(WebActivity.class);
+        WebView web = page.findViewById(com.cb.web.R.id.webView);
+        assertTrue(Await.until(() -> Shadows.shadowOf(web).getLastLoadedUrl().contains("/v1/payment/orders?")));
     }
 
     @Test
@@ -177,6 +304,38 @@ public class StoreTest {
         PaymentActivity pay = Await.bringUp(paymentIntentFor(store, grid, 0), PaymentActivity.class);
         Await.runFor(500);
         return pay;
+    }
+
+    /** The payment screen with a UPI app on the phone. */
+    private static PaymentActivity upiPaymentScreen() {
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = "in.stub.upi";
+        app.activityInfo.name = "in.stub.upi.Pay";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("upi://pay")), app);
+        return paymentScreen();
+    }
+
+    /** Picks the payment method at position and pays; the screen the payment opens. */
+    private static Intent payWith(PaymentActivity pay, int position) {
+        layOut(pay.getWindow().getDecorView());
+        ((RecyclerView) pay.findViewById(R.id.recyclerView)).getChildAt(position).performClick();
+        Await.clearStarted();
+        pay.findViewById(R.id.btn_pay).performClick();
+        Intent next = Await.started();
+        assertNotNull(next);
+        return next;
+    }
+
+    /** The Google purchases the app's billing client holds unconsumed. */
+    private static int pendingPurchases() {
+        int[] count = {0};
+        GooglePayClient.INSTANCE.pendingGoogle(RuntimeEnvironment.getApplication(), (token, order, receipt) -> {
+            count[0]++;
+            return kotlin.Unit.INSTANCE;
+        });
+        return count[0];
     }
 
     private static Intent paymentIntentFor(DiamondsActivity store, RecyclerView grid, int position) {

@@ -7,9 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
+import android.content.ComponentName;
+import android.content.IntentFilter;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -55,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -307,13 +307,14 @@ public class StoreTest {
     }
 
     /** The payment screen with a UPI app on the phone. */
-    private static PaymentActivity upiPaymentScreen() {
-        ResolveInfo app = new ResolveInfo();
-        app.activityInfo = new ActivityInfo();
-        app.activityInfo.packageName = "in.stub.upi";
-        app.activityInfo.name = "in.stub.upi.Pay";
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("upi://pay")), app);
+    private static PaymentActivity upiPaymentScreen() throws Exception {
+        ComponentName upiApp = new ComponentName("in.stub.upi", "in.stub.upi.Pay");
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("upi");
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(upiApp);
+        packages.addIntentFilterForActivity(upiApp, links);
         return paymentScreen();
     }
 
@@ -324,7 +325,7 @@ public class StoreTest {
         Await.clearStarted();
         pay.findViewById(R.id.btn_pay).performClick();
         Intent next = Await.started();
-        assertNotNull(next);
+        assertNotNull(ShadowToast.getTextOfLatestToast(), next);
         return next;
     }
 

@@ -69,7 +69,9 @@ import server.StubServer;
 /**
  * Store (issue 17): the diamond and VIP stores open the payment screen; Google Play ends cancelled
  * (the billing stand-in answers unpaid) or, set paid by the test, is credited once the server has
- * the order paid; pop-ups by code with their close rule, chat cards and the level gate.
+ * the order paid and the pending purchase is repaired; the web pay page and UPI end in the order
+ * query; pop-ups by code with their close rule, the VIP pop-ups, chat cards, purchase records and
+ * the level gate.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {

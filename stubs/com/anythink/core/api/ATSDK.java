@@ -12,9 +12,13 @@ public class ATSDK {
     }
 
     private static boolean initialized;
+    /** The app id and key the SDK was last initialised with. */
+    public static String appId, appKey;
 
     public static void init(Context context, String appId, String appKey) {
         initialized = true;
+        ATSDK.appId = appId;
+        ATSDK.appKey = appKey;
     }
 
     public static boolean isInitialized() {

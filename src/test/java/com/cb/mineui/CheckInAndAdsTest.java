@@ -3,13 +3,26 @@ package com.cb.mineui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.anythink.core.api.ATSDK;
+import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
+import com.cb.http.model.AdModel;
 import com.cb.http.repository.UserRepo;
+import com.cb.main.MainActivity;
+import com.cb.mineui.activity.TaskListActivity;
 import com.cb.mineui.dialog.CheckInDayDialog;
+import com.cb.mineui.dialog.TaskRewardDialog;
 import com.net.httpworker.entity.UserData;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,13 +34,22 @@ import java.util.UUID;
 
 import app.Await;
 import app.StandIn;
+import api.UserApi2;
 import app.ad.config.AdConfig;
+import app.listeners2.DialogRouterKt;
+import app.network.RetrofitClient;
 import app.network.RequestParams;
 import session.UserSession;
 
 /** Daily check-in from the check-in dialog, and the ad placement ids fetched after login. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInAndAdsTest {
+
+    @Before
+    public void setUp() {
+        Await.freshStart();
+        app.ActivityTracker.inBackground = false;
+    }
 
     @Test
     public void checkInIsGrantedOnceAndRefusedTheSecondTimeThatDay() throws Exception {
@@ -58,6 +80,105 @@ public class CheckInAndAdsTest {
                 () -> AdConfig.INSTANCE.getRewardVideoPlacementIds() != null);
         assertEquals(Arrays.asList("stub_rv"), Arrays.asList(AdConfig.INSTANCE.getRewardVideoPlacementIds()));
         assertEquals(Arrays.asList("stub_int"), Arrays.asList(AdConfig.INSTANCE.getInterstitialPlacementIds()));
+    }
+
+    @Test
+    public void adSdkIsInitialisedWithTheConfigKeys() {
+        Await.until("the ad SDK initialised", () -> ATSDK.appKey != null);
+        assertEquals("stand-in-topon-app", ATSDK.appId);
+        assertEquals("stand-in-topon-key", ATSDK.appKey);
+    }
+
+    @Test
+    public void taskCentreListsTasksClaimsAFinishedOneAndCountsDown() throws Exception {
+        newAccount();
+        Await.checkedInToday();
+        ARouter.getInstance().build("/mine/task/activity").navigation();
+        TaskListActivity tasks = Await.bringUp(TaskListActivity.class);
+        RecyclerView daily = tasks.findViewById(R.id.view_recycler_day);
+        RecyclerView charm = tasks.findViewById(R.id.rvHonor);
+        Await.until("daily and charm tasks", () -> daily.getAdapter().getItemCount() == 4 && charm.getAdapter().getItemCount() == 2);
+        TextView countdown = tasks.findViewById(R.id.tvDayTaskTime);
+        String first = countdown.getText().toString();
+        Await.until("the refresh countdown ticks", () -> !first.equals(countdown.getText().toString()));
+
+        // The fourth daily task, "Check in today", is done and waits to be claimed.
+        TextView claim = daily.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.go_btn);
+        assertEquals(tasks.getString(R.string.receive), claim.getText().toString());
+        claim.performClick();
+        Await.until("the reward dialog", () -> Await.findFragment(tasks.getSupportFragmentManager(), TaskRewardDialog.class) != null);
+        assertEquals(15, diamonds());
+        Await.until("the task reads received", () -> tasks.getString(R.string.str_received).contentEquals(
+                ((TextView) daily.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.go_btn)).getText()));
+    }
+
+    @Test
+    public void watchingAdsFromTheFreeCoinButtonRaisesTheBalance() throws Exception {
+        newAccount();
+        Await.checkedInToday();
+        MainActivity main = openMain();
+        main.findViewById(R.id.iv_free_coin).performClick();
+        DialogFragment dialog = shown(main, com.cb.homeui.dialog.LookAdGetCoinDialog.class);
+        long before = diamonds();
+        watchAds(dialog, "coins", 5);
+        // Each watched ad earns its reward, and the fifth fills the coin task.
+        assertEquals(before + 5 * 10 + 10, diamonds());
+    }
+
+    @Test
+    public void watchingAdsForVipAddsAVipDayUntilTheDailyLimit() throws Exception {
+        newAccount();
+        Await.checkedInToday();
+        MainActivity main = openMain();
+        DialogRouterKt.showDialogByCode("8502", null);
+        DialogFragment dialog = shown(main, com.cb.storeui.dialog.LookAdGetVipDialog.class);
+        watchAds(dialog, "vip", 5);
+        UserData vip = userInfo();
+        assertTrue(vip.isIs_vip_flag());
+
+        // A sixth ad today is refused: neither the count nor the VIP time moves.
+        long balance = diamonds();
+        dialog.getView().findViewById(R.id.look_ad_btn).performClick();
+        Await.runFor(2000);
+        assertEquals(5, adCounts("vip"));
+        assertEquals(vip.getVip_expire_time(), userInfo().getVip_expire_time());
+        assertEquals(balance, diamonds());
+    }
+
+    /** Taps the dialog's watch button count times, each ad seen to the end and counted by the server. */
+    private static void watchAds(DialogFragment dialog, String type, int count) {
+        ProgressBar progress = dialog.getView().findViewById(R.id.progress_bar);
+        for (int n = 1; n <= count; n++) {
+            int watched = n;
+            dialog.getView().findViewById(R.id.look_ad_btn).performClick();
+            Await.until("ad " + n + " counted", () -> progress.getProgress() == watched);
+        }
+        assertEquals(count, adCounts(type));
+    }
+
+    private static MainActivity openMain() {
+        ARouter.getInstance().build("/main/activity").navigation();
+        MainActivity main = Await.bringUp(MainActivity.class);
+        // The app loads the reward videos once the main screen is up.
+        Await.until("a reward video loaded", () -> ATRewardVideoAutoAd.isAdReady("stub_rv"));
+        return main;
+    }
+
+    private static <T extends DialogFragment> T shown(FragmentActivity activity, Class<T> type) {
+        Await.until(type.getSimpleName(), () -> Await.findFragment(activity.getSupportFragmentManager(), type) != null);
+        T dialog = Await.findFragment(activity.getSupportFragmentManager(), type);
+        Await.idle();
+        return dialog;
+    }
+
+    private static int adCounts(String type) {
+        return new AdModel(null).getAdService().getViewConfig(new RequestParams().add(type, "type").build())
+                .blockingFirst().getData().getCounts();
+    }
+
+    private static UserData userInfo() {
+        return RetrofitClient.Companion.getInstance().createService(UserApi2.class)
+                .getUserInfo(new RequestParams().build()).blockingFirst().getData();
     }
 
     /** A new account (through the app's social login API) has no check-in or ad count yet. */

@@ -145,6 +145,27 @@ public class CheckInAndAdsTest {
         assertEquals(balance, diamonds());
     }
 
+    @Test
+    public void anAdClosedBeforeItsEndEarnsNothing() throws Exception {
+        newAccount();
+        Await.checkedInToday();
+        MainActivity main = openMain();
+        main.findViewById(R.id.iv_free_coin).performClick();
+        DialogFragment dialog = shown(main, com.cb.homeui.dialog.LookAdGetCoinDialog.class);
+        long before = diamonds();
+        ATRewardVideoAutoAd.watchToEnd = false;
+        try {
+            dialog.getView().findViewById(R.id.look_ad_btn).performClick();
+            Await.runFor(2000);
+        } finally {
+            ATRewardVideoAutoAd.watchToEnd = true;
+        }
+        assertEquals(0, adCounts("coins"));
+        assertEquals(before, diamonds());
+        // The next ad, watched to the end, counts.
+        watchAds(dialog, "coins", 1);
+    }
+
     /** Taps the dialog's watch button count times, each ad seen to the end and counted by the server. */
     private static void watchAds(DialogFragment dialog, String type, int count) {
         ProgressBar progress = dialog.getView().findViewById(R.id.progress_bar);

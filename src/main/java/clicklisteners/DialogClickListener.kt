@@ -33,17 +33,17 @@ class DialogClickListener(
     override fun onClick(v: View?) {
         when (kind) {
             0 -> ConversationHeaderAdapter.onOfficialLayoutClick(target as ConversationHeaderAdapter, v)
-            // 1 -> MatchHistoryActivity.finishOnClick(target as MatchHistoryActivity, v)
-            // 2 -> MatchSuccessDialog.onNextButtonClick(target as MatchSuccessDialog, v)
-            // 3 -> FeedReviewContentFragment.onNetErrorRetry(target as FeedReviewContentFragment, v)
-            // 4 -> LookAdGetVipDialog.onLookAdClick(target as LookAdGetVipDialog, v)
-            // 5 -> LoginsActivity.onVisitorLoginClick(target as LoginsActivity, v)
-            // 6 -> UpgradeDialog.onCopyPwdClick(target as UpgradeDialog, v)
+            1 -> MatchHistoryActivity.finishOnClick(target as MatchHistoryActivity, v)
+            2 -> MatchSuccessDialog.onNextButtonClick(target as MatchSuccessDialog, v)
+            3 -> FeedReviewContentFragment.onNetErrorRetry(target as FeedReviewContentFragment, v)
+            4 -> LookAdGetVipDialog.onLookAdClick(target as LookAdGetVipDialog, v)
+            5 -> LoginsActivity.onVisitorLoginClick(target as LoginsActivity, v)
+            6 -> UpgradeDialog.onCopyPwdClick(target as UpgradeDialog, v)
             7 -> InvitedActivity.onShareClick(target as InvitedActivity, v)
             8 -> ProfileActivity.onPortraitClick(target as ProfileActivity, v)
-            // 9 -> InvitationDialog.onConfirmClick(target as InvitationDialog, v)
-            // 10 -> FirstUseGiftDialog.onCloseClick(target as FirstUseGiftDialog, v)
-            // 11 -> UnLockingImg9003Dialog.onCloseClick(target as UnLockingImg9003Dialog, v)
+            9 -> InvitationDialog.onConfirmClick(target as InvitationDialog, v)
+            10 -> FirstUseGiftDialog.onCloseClick(target as FirstUseGiftDialog, v)
+            11 -> UnLockingImg9003Dialog.onCloseClick(target as UnLockingImg9003Dialog, v)
               else -> {
                 target as CallActivity.CallingHolder
                 val owner = target.owner

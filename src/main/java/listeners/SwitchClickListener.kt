@@ -43,8 +43,8 @@ class SwitchClickListener(val kind: Int, val target: Any, val argument: Any) : V
           // This kind takes the animator as target and the dialog as argument, reversed from the
           // other kinds.
           4 -> SendSuperLikeDialog.onSendClick(target as ValueAnimator,argument as SendSuperLikeDialog,v)
-          // 5 -> RankHeaderAdapter.addFriendTop2Click(target as RankHeaderAdapter, argument as RankData,v)
-          // 6 -> PwdLoginDialog.togglePasswordVisibility(target as ImageView,argument as EditText,v)
+          5 -> RankHeaderAdapter.addFriendTop2Click(target as RankHeaderAdapter, argument as RankData,v)
+          6 -> PwdLoginDialog.togglePasswordVisibility(target as ImageView,argument as EditText,v)
           // 0 ->NavigationUI.a(target as NavController,argument as AppBarConfiguration,v)
           else -> {
             // Any kind outside 0 to 6 lands here and needs a CallActivity with its CallingHolder.

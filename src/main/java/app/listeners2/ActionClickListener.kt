@@ -36,17 +36,17 @@ class ActionClickListener(
     override fun onClick(view: View) {
         when (action) {
             0 -> AdAwardDialog.onCloseClick(activity as AdAwardDialog, view)
-            // 1 -> DeleteDataDialog.onNoClicked(activity as DeleteDataDialog, view)
+            1 -> DeleteDataDialog.onNoClicked(activity as DeleteDataDialog, view)
             2 -> ChattingActivity.onSendClick(activity as ChattingActivity, view)
             3 -> VideoRecommendActivity.showReportDialog(activity as VideoRecommendActivity, view)
-            // 4 -> MatchSuccessActivity.handleHiClick(activity as MatchSuccessActivity, view)
+            4 -> MatchSuccessActivity.handleHiClick(activity as MatchSuccessActivity, view)
             5 -> GiftPackage.onCodeClick(activity as MainGiftPackage, view)
-            // 6 -> MineFragment.onCheckInDayClick(activity as MineFragment, view)
-            // 7 -> EditProfileActivity.onSaveClick(activity as EditProfileActivity, view)
-            // 8 -> PhoneBindingActivity.onBindClick(activity as PhoneBindingActivity, view)
-            // 9 -> BecomeVipDialog.onPayClick(activity as BecomeVipDialog, view)
-            // 10 -> Level9013Dialog.onLevelDetailClick(activity as Level9013Dialog, view)
-            // 11 -> PrivateMediaDialog.onPayClick(activity as PrivateMediaDialog, view)
+            6 -> MineFragment.onCheckInDayClick(activity as MineFragment, view)
+            7 -> EditProfileActivity.onSaveClick(activity as EditProfileActivity, view)
+            8 -> PhoneBindingActivity.onBindClick(activity as PhoneBindingActivity, view)
+            9 -> BecomeVipDialog.onPayClick(activity as BecomeVipDialog, view)
+            10 -> Level9013Dialog.onLevelDetailClick(activity as Level9013Dialog, view)
+            11 -> PrivateMediaDialog.onPayClick(activity as PrivateMediaDialog, view)
             else -> {
                 val callActivity = activity as CallActivity
                 // Clicks are ignored while the call view is not enabled.

@@ -29,9 +29,9 @@ import com.cb.videocall.activity.CallRecordActivity
 class PrimaryClickRouter(private val target: Any, private val caseIndex: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when(caseIndex) {
-            // 0 -> (target as AppAlertDialog).dispatchCancelClick(view)
-            // 1 -> (target as ChattingAdapter).onGiftDrawerRequest(view)
-            // 2 -> (target as DoNotDisturbDialog).onConfirmClicked(view)
+            0 -> (target as AppAlertDialog).dispatchCancelClick(view)
+            1 -> (target as ChattingAdapter).onGiftDrawerRequest(view)
+            2 -> (target as DoNotDisturbDialog).onConfirmClicked(view)
             // 3 -> {
                 // val message = target as MessageInApp
                 // // A null messageInfo makes the click do nothing; targetId is re-read with ?.
@@ -43,8 +43,8 @@ class PrimaryClickRouter(private val target: Any, private val caseIndex: Int) : 
             // 4 -> (target as ChattingActivity).toggleTaskPanel(view)
             5 -> (target as FriendFragment).retryRefresh(view)
             6 -> (target as WhoLikeMeActivity).closeOverlayC(view)
-            // 7 -> (target as GenderSelectionDialog).onConfirmClick(view)
-            // 8 -> (target as FeedFragment).onNetErrorRetryClick(view)
+            7 -> (target as GenderSelectionDialog).onConfirmClick(view)
+            8 -> (target as FeedFragment).onNetErrorRetryClick(view)
             9 -> (target as AnchorProfileActivity).onBackClick(view)
             10 -> {
                 val layout = target as MainContentLayout
@@ -53,11 +53,11 @@ class PrimaryClickRouter(private val target: Any, private val caseIndex: Int) : 
                 layout.tabClickListener?.onFirstTabClick()
                 layout.selectTab(0)
             }
-            // 11 -> (target as PhoneBindingActivity).onSendCodeClick(view)
+            11 -> (target as PhoneBindingActivity).onSendCodeClick(view)
             12 -> (target as Dialog).dismiss()
-            // 13 -> (target as LookAdGetCoinDialog).onLookAdClick(view)
-            // 14 -> (target as SayHiDialog).onVideoCallClicked(view)
-            // 15 -> (target as VipPurchasePopup).onMonthButtonClick(view)
+            13 -> (target as LookAdGetCoinDialog).onLookAdClick(view)
+            14 -> (target as SayHiDialog).onVideoCallClicked(view)
+            15 -> (target as VipPurchasePopup).onMonthButtonClick(view)
             16 -> {
                 val holder = target as CallActivity.CallingHolder
                 holder.dismissMenu()
@@ -68,7 +68,7 @@ class PrimaryClickRouter(private val target: Any, private val caseIndex: Int) : 
                 // unchanged as the report category argument.
                 AccountServiceProvider.showPreReportDia(view.context, 3, peerId.toString())
             }
-            // else -> (target as CallRecordActivity).onNoNetworkRetryClick(view)
+            else -> (target as CallRecordActivity).onNoNetworkRetryClick(view)
         }
     }
 }

@@ -72,6 +72,14 @@ public class AppAlertDialog extends BaseCenterDialog {
         this.listener = listener;
     }
 
+    public void dispatchConfirmClick(View v) {
+        handleConfirmClick(v);
+    }
+
+    public void dispatchCancelClick(View v) {
+        handleCancelClick(v);
+    }
+
     private void handleConfirmClick(View v) {
         // The listener is optional; confirm dismisses the dialog with or without one.
         if (listener != null) {

@@ -21,9 +21,7 @@ class AwardDialog : BaseCenterDialog() {
     override fun initView(view: View?) {
         // The ad view stays INVISIBLE rather than GONE, so the layout keeps its space.
         viewBinding?.adNativeDrawView?.visibility = if (ConfigCenter.getInstance().isBannerAdEnabled()) View.VISIBLE else View.INVISIBLE
-        viewBinding?.okBtn?.setOnClickListener {
-            dismissDialog()
-        }
+        viewBinding?.okBtn?.setOnClickListener { onCloseClick(it) }
         // Missing bundle values show as empty text instead of "null".
         viewBinding?.tvAwardCount?.text = awardCount ?: ""
         viewBinding?.tvAwardTitle?.text = awardDesc ?: ""
@@ -47,4 +45,6 @@ class AwardDialog : BaseCenterDialog() {
     override fun setDialogWidthRate(): Float {
         return 1F
     }
+
+    fun onCloseClick(view: View) = dismissDialog()
 }

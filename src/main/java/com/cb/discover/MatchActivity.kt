@@ -29,6 +29,9 @@ import binding.BaseBinding
 
     private lateinit var binding: ActivityMatchBinding
     companion object {
+        @JvmStatic
+        fun finishOnClick(activity: MatchActivity, view: View) = activity.finish()
+
         @JvmField
         var isMatching: Boolean = false
     }

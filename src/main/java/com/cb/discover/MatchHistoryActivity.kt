@@ -77,4 +77,9 @@ class MatchHistoryActivity : BaseActivity<MatchingPresenter, BaseBinding>() {
         return initPresenter(MatchingPresenter::class.java)
     }
 
+    companion object {
+        @JvmStatic
+        fun finishOnClick(activity: MatchHistoryActivity, view: View?) = activity.finish()
+
+    }
 }

@@ -36,6 +36,22 @@ class MatchSuccessActivity : BaseActivity<MatchingCallPresenter, BaseBinding>() 
 
 
     companion object {
+        @JvmStatic
+        fun handleHiClick(activity: MatchSuccessActivity, view: View) {
+            with(activity) {
+                StatHelper.report()
+                ARouter.getInstance().javaClass.let {
+                    ARouter.getInstance().build("/im/chat/activity")
+                        .withString("peerId", anchorInfo?.id?.toString())
+                        .withBoolean("isCustomService", false)
+                        .navigation()
+
+                }
+                // Passes false after opening chat; closePage does not read the flag, so every path
+                // closes the same way.
+                closePage(false)
+            }
+        }
         private var instance: MatchSuccessActivity? = null
     }
 
@@ -170,19 +186,7 @@ class MatchSuccessActivity : BaseActivity<MatchingCallPresenter, BaseBinding>() 
             call()
         }
 
-        viewBinding?.hiBtn?.setOnClickListener {
-            StatHelper.report()
-            ARouter.getInstance().javaClass.let {
-                ARouter.getInstance().build("/im/chat/activity")
-                    .withString("peerId", anchorInfo?.id?.toString())
-                    .withBoolean("isCustomService", false)
-                    .navigation()
-
-            }
-            // Passes false after opening chat; closePage does not read the flag, so every path
-            // closes the same way.
-            closePage(false)
-        }
+        viewBinding?.hiBtn?.setOnClickListener { handleHiClick(this@MatchSuccessActivity, it) }
     }
 
 

@@ -237,6 +237,8 @@ class FeedFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRefres
         ) { v: View -> retryRequest(v) }
     }
 
+    fun onNetErrorRetryClick(view: View) = retryRequest(view)
+
     private fun retryRequest(v: View) {
         viewBinding.refreshLayout.autoRefresh()
         viewBinding.stateLayout.hideAll()

@@ -146,11 +146,7 @@ class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRef
         val noContentView = viewBinding.stateLayout.noContentView
         noContentView?.let {
             val retryButton: TextView? = it.findViewById(R.id.tv_refresh)
-            retryButton?.setOnClickListener {
-                // autoRefresh goes through onRefresh, which requests page 1 again.
-                viewBinding.refreshLayout.autoRefresh()
-                viewBinding.stateLayout.hideAll()
-            }
+            retryButton?.setOnClickListener { onEmptyViewClick(it) }
         }
     }
 
@@ -265,5 +261,11 @@ class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRef
         if (event.code == 9015) {
             viewBinding.refreshLayout.autoRefresh()
         }
+    }
+
+    fun onEmptyViewClick(view: View) {
+        // autoRefresh goes through onRefresh, which requests page 1 again.
+        viewBinding.refreshLayout.autoRefresh()
+        viewBinding.stateLayout.hideAll()
     }
 }

@@ -100,10 +100,7 @@ class FeedReviewContentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeV
     private fun onEmptyView() {
         adapter?.clear()
         viewBinding.stateLayout.showContent()
-        viewBinding.stateLayout.noContentView?.findViewById<TextView>(R.id.tv_refresh)?.setOnClickListener {
-            viewBinding.refreshLayout.autoRefresh()
-            viewBinding.stateLayout.hideAll()
-        }
+        viewBinding.stateLayout.noContentView?.findViewById<TextView>(R.id.tv_refresh)?.setOnClickListener { onNetErrorRetry(this@FeedReviewContentFragment, it) }
     }
 
     private fun onNetError() {
@@ -256,5 +253,15 @@ class FeedReviewContentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeV
             put("stay_duration", stayDuration)
         }
         AnalyticsTracker.trackEvent("left_anchor_list_page", mapTwo)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onNetErrorRetry(fragment: FeedReviewContentFragment, view: View?) {
+            with(fragment) {
+                viewBinding.refreshLayout.autoRefresh()
+                viewBinding.stateLayout.hideAll()
+            }
+        }
     }
 }

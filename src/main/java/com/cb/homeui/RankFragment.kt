@@ -28,6 +28,32 @@ class RankFragment : BaseFragment<RankPresenter, RankView>(), RankView {
     private var delegateAdapter: DelegateAdapter? = null
 
     companion object {
+        @JvmStatic
+        fun onWeekClick(fragment: RankFragment, view: View) {
+            with(fragment) {
+                view.isSelected = true
+                viewBinding?.weekBtn?.setTextColor(ContextCompat.getColor(view.context, R.color.white))
+                viewBinding?.monthBtn?.isSelected = false
+                viewBinding?.monthBtn?.setTextColor(ContextCompat.getColor(view.context, R.color.color_30_white))
+                // timeType must be set before autoRefresh, because the refresh listener calls
+                // sendRequest, which reads it to pick the request.
+                timeType = WEEK
+                viewBinding?.refreshLayout?.autoRefresh()
+                track()
+            }
+        }
+        @JvmStatic
+        fun onMonthClick(fragment: RankFragment, view: View) {
+            with(fragment) {
+                view.isSelected = true
+                viewBinding?.monthBtn?.setTextColor(ContextCompat.getColor(view.context, R.color.white))
+                viewBinding?.weekBtn?.isSelected = false
+                viewBinding?.weekBtn?.setTextColor(ContextCompat.getColor(view.context, R.color.color_30_white))
+                timeType = MONTH
+                viewBinding?.refreshLayout?.autoRefresh()
+                track()
+            }
+        }
 
         const val WEEK = 0
 
@@ -70,26 +96,8 @@ class RankFragment : BaseFragment<RankPresenter, RankView>(), RankView {
         // Week is the initial selection, matching the default timeType.
         viewBinding?.weekBtn?.isSelected = true
         viewBinding?.monthBtn?.isSelected = false
-        viewBinding?.weekBtn?.setOnClickListener { view ->
-            view.isSelected = true
-            viewBinding?.weekBtn?.setTextColor(ContextCompat.getColor(view.context, R.color.white))
-            viewBinding?.monthBtn?.isSelected = false
-            viewBinding?.monthBtn?.setTextColor(ContextCompat.getColor(view.context, R.color.color_30_white))
-            // timeType must be set before autoRefresh, because the refresh listener calls
-            // sendRequest, which reads it to pick the request.
-            timeType = WEEK
-            viewBinding?.refreshLayout?.autoRefresh()
-            track()
-        }
-        viewBinding?.monthBtn?.setOnClickListener { view ->
-            view.isSelected = true
-            viewBinding?.monthBtn?.setTextColor(ContextCompat.getColor(view.context, R.color.white))
-            viewBinding?.weekBtn?.isSelected = false
-            viewBinding?.weekBtn?.setTextColor(ContextCompat.getColor(view.context, R.color.color_30_white))
-            timeType = MONTH
-            viewBinding?.refreshLayout?.autoRefresh()
-            track()
-        }
+        viewBinding?.weekBtn?.setOnClickListener { view -> onWeekClick(this@RankFragment, view) }
+        viewBinding?.monthBtn?.setOnClickListener { view -> onMonthClick(this@RankFragment, view) }
         viewBinding?.refreshLayout?.setOnRefreshListener {
             sendRequest()
         }

@@ -116,7 +116,7 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
         activity.passwordLoginDialog?.showDialog(activity, null)
     }
 
-    private fun onVisitorLoginClick(activity: LoginsActivity, view: View) {
+    private fun onVisitorLoginClick(activity: LoginsActivity, view: View?) {
         // Visitor login signs a token built from the Android ID, so the same device always
         // produces the same visitor identity. It then goes through the same social-login path.
         activity.loginType = 3
@@ -444,5 +444,12 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
         override fun onLogin(userId: String, password: String) {
             activity.doPasswordLogin(userId, password)
         }
+    }
+
+    companion object {
+        fun onCloseClick(activity: LoginsActivity, view: View) = activity.onCloseClick(activity, view)
+
+        fun onVisitorLoginClick(activity: LoginsActivity, view: View?) = activity.onVisitorLoginClick(activity, view)
+
     }
 }

@@ -56,12 +56,8 @@ class UpgradeDialog : BaseCenterDialog() {
         }
         // Copies the whole displayed text, which includes the formatted label from the string
         // resource, not just the raw value.
-        viewBinding?.copyId?.setOnClickListener {
-            copyAccountInfo(viewBinding?.tvId?.text.toString())
-        }
-        viewBinding?.copyPwd?.setOnClickListener {
-            copyAccountInfo(viewBinding?.tvPwd?.text.toString())
-        }
+        viewBinding?.copyId?.setOnClickListener { onCopyIdClick(this@UpgradeDialog, it) }
+        viewBinding?.copyPwd?.setOnClickListener { onCopyPwdClick(this@UpgradeDialog, it) }
         AnalyticsTracker.track("update_page")
     }
 
@@ -110,4 +106,18 @@ class UpgradeDialog : BaseCenterDialog() {
     override fun parseBundle(bundle: Bundle?) {
     }
 
+    companion object {
+        @JvmStatic
+        fun onCopyPwdClick(dialog: UpgradeDialog, view: View?) {
+            with(dialog) {
+                copyAccountInfo(viewBinding?.tvPwd?.text.toString())
+            }
+        }
+        @JvmStatic
+        fun onCopyIdClick(dialog: UpgradeDialog, view: View) {
+            with(dialog) {
+                copyAccountInfo(viewBinding?.tvId?.text.toString())
+            }
+        }
+    }
 }

@@ -435,5 +435,10 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
         fragment.presenter?.checkInDayList(true)
     }
 
+    companion object {
+        fun onCheckInDayClick(fragment: MineFragment, view: View) = fragment.onCheckInDayClick(fragment, view)
 
+        fun onSettingsClick(fragment: MineFragment, view: View) = fragment.onSettingsClick(fragment, view)
+
+    }
 }

@@ -170,7 +170,18 @@ class ChattingAdapter(val mContext: Context) : RecyclerView.Adapter<SuperViewHol
         ))
     }
 
+    /** A gift request in a message opens the chat's gift list. */
+    fun onGiftDrawerRequest(view: View) {
+        (view.context as? com.cb.chat.ui.ChattingActivity)?.loadGiftList()
+    }
+
     companion object {
+        /** The call button of a call-video message calls the chat's peer. */
+        @JvmStatic
+        fun onCallVideoClick(adapter: ChattingAdapter, view: View) {
+            (view.context as? com.cb.chat.ui.ChattingActivity)?.goVideoCallActivity()
+        }
+
         private const val TYPE_TEXT = 1
         private const val TYPE_IMAGE = 3
         private const val TYPE_AUDIO = 5

@@ -56,4 +56,9 @@ class DeleteDataDialog(private val activity:Activity) : BaseCenterDialog() {
     override fun setDialogWidthRate(): Float {
         return 1f
     }
+
+    companion object {
+        @JvmStatic
+        fun onNoClicked(dialog: DeleteDataDialog, view: View) = dialog.dismiss()
+    }
 }

@@ -33,11 +33,7 @@ class DoNotDisturbDialog : BaseCenterDialog() {
             AnalyticsTracker.firebaseAnalytics?.logEvent("cancel_do_ont_disturb", null)
             dismissDialog()
         }
-        binding.confirmBtn.setOnClickListener {
-            // Confirm invokes the callback before dismissing; with no callback set it only closes.
-            confirm?.invoke(it)
-            dismissDialog()
-        }
+        binding.confirmBtn.setOnClickListener { onConfirmClicked(it) }
     }
 
     override fun initData() {
@@ -46,4 +42,9 @@ class DoNotDisturbDialog : BaseCenterDialog() {
     override fun parseBundle(bundle: Bundle?) {
     }
 
+    fun onConfirmClicked(view: View) {
+        // Confirm invokes the callback before dismissing; with no callback set it only closes.
+        confirm?.invoke(view)
+        dismissDialog()
+    }
 }

@@ -196,18 +196,10 @@ class IntimacyExplainDialog : BaseCenterDialog() {
         timeTV.textSize = 16f
         dialogBinding.cDVCountDown.addView(timeTV, 0, ViewGroup.LayoutParams(WRAP_CONTENT, WRAP_CONTENT))
 
-        dialogBinding.ivClose.setOnClickListener {
-            AdvertFactory.reportAdCall("intimacy", "close_intimacy_value")
-            dialogBinding.cDVCountDown.cancelTimer()
-            dismissDialog()
-        }
+        dialogBinding.ivClose.setOnClickListener { onCloseClick(it) }
         // Tapping the countdown area behaves exactly like the close button: it reports the same
         // event, stops the timer and dismisses.
-        dialogBinding.cDVCountDown.setOnClickListener {
-            AdvertFactory.reportAdCall("intimacy", "close_intimacy_value")
-            dialogBinding.cDVCountDown.cancelTimer()
-            dismissDialog()
-        }
+        dialogBinding.cDVCountDown.setOnClickListener { onCountDownClick(it) }
     }
 
     /**
@@ -273,4 +265,15 @@ class IntimacyExplainDialog : BaseCenterDialog() {
         }
     }
 
+    fun onCloseClick(view: View) {
+        AdvertFactory.reportAdCall("intimacy", "close_intimacy_value")
+        dialogBinding.cDVCountDown.cancelTimer()
+        dismissDialog()
+    }
+
+    fun onCountDownClick(view: View) {
+        AdvertFactory.reportAdCall("intimacy", "close_intimacy_value")
+        dialogBinding.cDVCountDown.cancelTimer()
+        dismissDialog()
+    }
 }

@@ -99,6 +99,8 @@ class FriendLogActivity : BaseActivity<FriendPresenter, FriendsView>(), FriendsV
         )
     }
 
+    fun showDeleteDialog(view: View?) = showDeleteDialog(this)
+
     private fun showDeleteDialog(activity: FriendLogActivity) {
         val dmDialog =
             DeleteDataDialog(activity)

@@ -276,6 +276,8 @@ class WhoLikeMeActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         }
     }
 
+    fun unlockOverlayB(view: View?) = unlockOverlayA(this, view)
+
     fun closeOverlayC(view: View?) {
         finish()
     }

@@ -47,14 +47,7 @@ class GenderSelectionDialog : BaseCenterDialog() {
             it.ivClose.setOnClickListener {
                 dismissDialog()
             }
-            it.tvOk.setOnClickListener {
-                // Nothing is sent when no option is selected, but the dialog still closes.
-                genderAdapter.getCurrentSelectedItem()?.let { item ->
-                    genderAdapter.getCurrentSelectedIsVip()
-                    onConfirmAction?.invoke(item)
-                }
-                dismissDialog()
-            }
+            it.tvOk.setOnClickListener { onConfirmClick(it) }
         }
         // The options come from a stored JSON string array; an empty or unparsable string yields
         // null and leaves the list empty.
@@ -98,5 +91,14 @@ class GenderSelectionDialog : BaseCenterDialog() {
 
     override fun setDialogWidthRate(): Float {
         return 0.9f
+    }
+
+    fun onConfirmClick(view: View) {
+        // Nothing is sent when no option is selected, but the dialog still closes.
+        genderAdapter.getCurrentSelectedItem()?.let { item ->
+            genderAdapter.getCurrentSelectedIsVip()
+            onConfirmAction?.invoke(item)
+        }
+        dismissDialog()
     }
 }

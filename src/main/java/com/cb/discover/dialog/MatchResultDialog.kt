@@ -52,10 +52,7 @@ class MatchResultDialog : BaseCenterDialog() {
         setDialogCanceledOnTouchOutside(false)
         binding.apply {
             // 拒绝按钮
-            btnDecline.setOnClickListener {
-                onDecline?.invoke()
-                dismissDialog()
-            }
+            btnDecline.setOnClickListener { onDeclineClick(it) }
             // 关闭按钮
             ivClose.setOnClickListener {
                 onDecline?.invoke()
@@ -82,4 +79,16 @@ class MatchResultDialog : BaseCenterDialog() {
         avatar = bundle?.getString("avatar")
     }
 
+    fun onDeclineClick(view: View) {
+        onDecline?.invoke()
+        dismissDialog()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCloseClick(dialog: MatchResultDialog, view: View) {
+            dialog.onDecline?.invoke()
+            dialog.dismissDialog()
+        }
+    }
 }

@@ -152,22 +152,8 @@ class MatchSuccessDialog : BaseBottomDialog() {
             CallRingPlayer.stop()
             closePage(true)
         }
-        viewBinding?.hiBtn?.setOnClickListener {
-            CallRingPlayer.stop()
-
-            // A null anchor id gives a null peerId for the chat route.
-            val peerId = anchor?.id?.toString()
-            ARouter.getInstance().build("/im/chat/activity").withString("peerId", peerId)
-                .withBoolean("isCustomService", false).navigation()
-            // The action flag is not read by closePage, so this closes the same way as the other
-            // buttons.
-            closePage(false)
-        }
-        viewBinding?.llNext?.setOnClickListener {
-            CallRingPlayer.stop()
-
-            closePage(true)
-        }
+        viewBinding?.hiBtn?.setOnClickListener { onChatButtonClick(this@MatchSuccessDialog, it) }
+        viewBinding?.llNext?.setOnClickListener { onNextButtonClick(this@MatchSuccessDialog, it) }
     }
 
     /**
@@ -240,6 +226,28 @@ class MatchSuccessDialog : BaseBottomDialog() {
     }
 
     companion object {
+        @JvmStatic
+        fun onNextButtonClick(dialog: MatchSuccessDialog, view: View?) {
+            with(dialog) {
+                CallRingPlayer.stop()
+
+                closePage(true)
+            }
+        }
+        @JvmStatic
+        fun onChatButtonClick(dialog: MatchSuccessDialog, view: View) {
+            with(dialog) {
+                CallRingPlayer.stop()
+
+                // A null anchor id gives a null peerId for the chat route.
+                val peerId = anchor?.id?.toString()
+                ARouter.getInstance().build("/im/chat/activity").withString("peerId", peerId)
+                    .withBoolean("isCustomService", false).navigation()
+                // The action flag is not read by closePage, so this closes the same way as the other
+                // buttons.
+                closePage(false)
+            }
+        }
         /** An Rx value from app.callback.DialogPresenterConsumer goes on to its handler. */
         @JvmStatic
         fun invokeSubscriber(t: Any?, function: (Any?) -> Unit) {

@@ -360,4 +360,10 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
             events
         )
     }
+
+    companion object {
+        @JvmStatic
+        fun addFriendTop2Click(adapter: RankHeaderAdapter, data: RankData, view: View) = adapter.addFriendTop2Click(view, data)
+
+    }
 }

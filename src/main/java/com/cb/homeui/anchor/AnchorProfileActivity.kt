@@ -532,6 +532,9 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
     }
 
     companion object {
+        @JvmStatic
+        fun onReportClick(activity: AnchorProfileActivity, view: View) = activity.onReportClick(view)
+
         private fun onMessageClick(activity: AnchorProfileActivity, view: View) {
             ARouter.getInstance().build("/im/chat/activity")
                 .withString("peerId", activity.anchorId.toString())

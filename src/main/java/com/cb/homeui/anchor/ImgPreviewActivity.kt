@@ -202,7 +202,7 @@ class ImgPreviewActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
         }
     }
 
-    private fun reportAnchor(view: View?){
+    fun reportAnchor(view: View?){
         AccountServiceProvider.showPreReportDia(this, 1, "$anchorId")
     }
 
@@ -229,5 +229,11 @@ class ImgPreviewActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
             .withString("peerId", "$anchorId")
             .withBoolean("isCustomService", false)
             .navigation()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onLikeClick(activity: ImgPreviewActivity, view: View) = activity.onLikeClick(view)
+
     }
 }

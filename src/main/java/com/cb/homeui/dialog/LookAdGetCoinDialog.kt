@@ -123,4 +123,12 @@ class LookAdGetCoinDialog : BaseCenterDialog() {
     fun setOnCloseDialogListener(onCloseDialog: (() -> Unit)?){
         this.onCloseDialog = onCloseDialog
     }
+
+    companion object {
+        @JvmStatic
+        fun onCloseClicked(dialog: LookAdGetCoinDialog, view: View) {
+            dialog.onCloseDialog?.invoke()
+            dialog.dismissDialog()
+        }
+    }
 }

@@ -114,4 +114,8 @@ class LookAdGetVipDialog : BaseCenterDialog() {
         this.onCloseDialog = onCloseDialog
     }
 
+    companion object {
+        @JvmStatic
+        fun onLookAdClick(dialog: LookAdGetVipDialog, view: View?) = dialog.lookAd()
+    }
 }

@@ -72,15 +72,7 @@ class PwdLoginDialog : BaseCenterDialog() {
         // Only the account field drives alpha; an empty password with a filled account still shows
         // the button at full alpha.
         accountEt.addTextChangedListener(AlphaTextWatcher(btnLogin))
-        eyeIv?.setOnClickListener {
-            it.isSelected = !it.isSelected
-            // Toggles between visible and masked password input with each tap, keyed off the
-            // icon's selected state.
-            pwdEt.inputType = when {
-                it.isSelected -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-                else -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
-            }
-        }
+        eyeIv?.setOnClickListener { togglePasswordVisibility(eyeIv, pwdEt, it) }
         // Sets the starting alpha for any text already present, since the watchers only fire on
         // later changes.
         btnLogin.alpha = if (accountEt.text.isEmpty()) 0.3f else 1f
@@ -111,5 +103,18 @@ class PwdLoginDialog : BaseCenterDialog() {
             view.alpha = if (s.isEmpty()) 0.3f else 1f
         }
         override fun afterTextChanged(s: Editable) {}
+    }
+
+    companion object {
+        @JvmStatic
+        fun togglePasswordVisibility(eye: ImageView, pwdEt: EditText, view: View) {
+            eye.isSelected = !eye.isSelected
+            // Toggles between visible and masked password input with each tap, keyed off the
+            // icon's selected state.
+            pwdEt.inputType = when {
+                eye.isSelected -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                else -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+            }
+        }
     }
 }

@@ -194,4 +194,8 @@ public class EditProfileActivity extends BaseActivity<ProfilePresenter, BaseBind
     private void refreshUserInfoData() {
         UserRepo.loadUserData(this, new UserInfoCallback());
     }
+
+    public static void onSaveClick(EditProfileActivity activity, View view) {
+        activity.doSaveEvent();
+    }
 }

@@ -97,4 +97,12 @@ class ExchangeActivity : BaseActivity<InvitePresenter?, BaseBinding?>() {
     override fun createPresenter(): InvitePresenter? {
         return initPresenter(InvitePresenter::class.java)
     }
+
+    companion object {
+        /** A tap on an exchange row goes to the row, which opens the exchange confirmation. */
+        @JvmStatic
+        fun onExchangeClick(activity: ExchangeActivity, view: View) {
+            activity.binding.rvExchange.findContainingViewHolder(view)?.itemView?.performClick()
+        }
+    }
 }

@@ -93,6 +93,9 @@ class FavLanguageActivity : BaseActivity<FavLanguagePresenter, BaseBinding>(){
 
     companion object{
         @JvmStatic
+        fun onLanguageClick(activity: FavLanguageActivity, view: View) = activity.onClickSave()
+
+        @JvmStatic
         fun startThis(context: Context, type: Int, list: List<FavLanguage.FavLanguageBean>) {
             val intent = Intent(context, FavLanguageActivity::class.java)
             intent.putExtra("type", type)
@@ -163,6 +166,8 @@ class FavLanguageActivity : BaseActivity<FavLanguagePresenter, BaseBinding>(){
             super.onBackPressed()
         }
     }
+
+    fun handleClick(view: View) = onBackPressed()
 
     fun onClickSave() {
         val code = adapter.getSelectCode()

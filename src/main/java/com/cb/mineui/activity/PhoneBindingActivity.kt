@@ -84,15 +84,7 @@ class PhoneBindingActivity : BaseActivity<VerifyPresenter, BaseBinding>() {
         titleCommonBarBinding.toolbarBackLayout.setOnClickListener {
             finish()
         }
-        binding.countryAreaRl.setOnClickListener { view ->
-            PhoneAreaCodeDialog().apply {
-                setOnChooseListener {
-                    selectItem = it
-                    binding.areaTv.text = selectItem?.country
-                    binding.areaCodeTv.text = selectItem?.area_code
-                }
-            }.showPhoneAreaDialog(view.context, selectItem, list)
-        }
+        binding.countryAreaRl.setOnClickListener { view -> onCountryAreaClick(this@PhoneBindingActivity, view) }
         binding.areaCodeTv.setOnClickListener { view ->
             PhoneAreaCodeDialog().apply {
                 setOnChooseListener {
@@ -192,6 +184,8 @@ class PhoneBindingActivity : BaseActivity<VerifyPresenter, BaseBinding>() {
             }
         }
     }
+
+    fun onSendCodeClick(view: View) = sendVerifyCode()
 
     private fun sendVerifyCode() {
         binding.errorMsgTv.text = ""
@@ -296,4 +290,24 @@ class PhoneBindingActivity : BaseActivity<VerifyPresenter, BaseBinding>() {
         titleCommonBarBinding = CommonToolBarLayoutBinding.bind(binding.root)
     }
 
+    companion object {
+        @JvmStatic
+        fun onBindClick(activity: PhoneBindingActivity, view: View) = activity.bindPhone()
+
+        @JvmStatic
+        fun onBackClick(activity: PhoneBindingActivity, view: View) = activity.finish()
+
+        @JvmStatic
+        fun onCountryAreaClick(activity: PhoneBindingActivity, view: View) {
+            with(activity) {
+                PhoneAreaCodeDialog().apply {
+                    setOnChooseListener {
+                        selectItem = it
+                        binding.areaTv.text = selectItem?.country
+                        binding.areaCodeTv.text = selectItem?.area_code
+                    }
+                }.showPhoneAreaDialog(view.context, selectItem, list)
+            }
+        }
+    }
 }

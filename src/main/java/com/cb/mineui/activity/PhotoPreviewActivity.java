@@ -81,6 +81,10 @@ public class PhotoPreviewActivity extends BaseActivity {
         }
     }
 
+    public void onCloseClick(View view) {
+        closePage();
+    }
+
     private void closePage() {
         if (shouldSetResult){
             // Result code 8989 is sent only after an unlock succeeded in this screen.
@@ -211,5 +215,9 @@ public class PhotoPreviewActivity extends BaseActivity {
                 .fitsSystemWindows(false)
                 .transparentStatusBar()
                 .init();
+    }
+
+    public static void onUnlockClick(PhotoPreviewActivity activity, View view) {
+        activity.getUserAccount();
     }
 }

@@ -183,6 +183,10 @@ open class SettingActivity : BaseActivity<Any, Any>() {
     }
 
 
+    fun startLanguageActivity(view: View) = startLanguageActivity()
+
+    fun showRateAppFromClick(view: View) = showRateAppDialog()
+
     private fun startLanguageActivity() {
         val intent = Intent(this, LanguageActivity::class.java)
         startActivity(intent)
@@ -268,6 +272,12 @@ open class SettingActivity : BaseActivity<Any, Any>() {
     }
 
     companion object {
+        @JvmStatic
+        fun shareApp(activity: SettingActivity, view: View) = activity.shareApp()
+
+        @JvmStatic
+        fun logout(activity: SettingActivity, view: View) = activity.logout()
+
         /** Terms of service link, as app.listeners2.NavigationClickListener opens it. */
         @JvmStatic
         fun openTermsOfService(view: View?) {

@@ -46,7 +46,10 @@ import org.greenrobot.eventbus.EventBus
 class TaskListActivity : BaseActivity<TaskListPresenter, TaskListView>(),
     TaskListView {
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: TaskListActivity, view: View) = activity.finish()
+    }
 
     private var adapter: TaskListAdapter? = null
     private var adapterDay: TaskListAdapter? = null

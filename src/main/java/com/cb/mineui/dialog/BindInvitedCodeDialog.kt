@@ -129,4 +129,9 @@ class BindInvitedCodeDialog : BaseCenterDialog() {
     fun setBindInviteCodeListener(success: (() -> Unit)?) {
         this.success = success
     }
+
+    companion object {
+        @JvmStatic
+        fun onCloseClicked(dialog: BindInvitedCodeDialog, view: View) = dialog.dismissDialog()
+    }
 }

@@ -46,13 +46,7 @@ public class BlockTipDialog extends BaseCenterDialog {
 
     @Override
     public void initData() {
-        viewBinding.tvConfirm.setOnClickListener(v -> {
-            // The confirm button calls removeBlackList even though the toast reports an add; the
-            // toast and dismiss run right after the call without waiting for any result.
-            presenter.removeBlackList(userId);
-            ToastHelper.getInstance().showResToast(R.string.add_blacklist_success);
-            dismissDialog();
-        });
+        viewBinding.tvConfirm.setOnClickListener(this::confirmBlock);
         viewBinding.tvCancel.setOnClickListener(v -> dismissDialog());
         final String contentStr;
         // During a call the tip text has no placeholder; otherwise the SETTING label is injected
@@ -82,5 +76,17 @@ public class BlockTipDialog extends BaseCenterDialog {
         Bundle bundle = new Bundle();
         bundle.putString("userId", userId);
         showDialog(context, bundle);
+    }
+
+    public void dismissOnCancel(View v) {
+        dismissDialog();
+    }
+
+    public void confirmBlock(View v) {
+        // The confirm button calls removeBlackList even though the toast reports an add; the
+        // toast and dismiss run right after the call without waiting for any result.
+        presenter.removeBlackList(userId);
+        ToastHelper.getInstance().showResToast(R.string.add_blacklist_success);
+        dismissDialog();
     }
 }

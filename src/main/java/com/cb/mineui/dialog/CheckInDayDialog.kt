@@ -127,4 +127,9 @@ class CheckInDayDialog: BaseCenterDialog() {
                 }
             })
     }
+
+    companion object {
+        @JvmStatic
+        fun dismissOnClick(dialog: CheckInDayDialog, view: View) = dialog.dismissDialog()
+    }
 }

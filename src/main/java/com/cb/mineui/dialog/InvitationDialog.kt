@@ -44,12 +44,7 @@ class InvitationDialog : BaseCenterDialog() {
         AnalyticsTracker.thinkingSdk?.track("invite_code_dialog", null)
         AnalyticsTracker.firebaseAnalytics?.logEvent("invite_code_dialog", null)
         dialogBinding?.apply {
-            tvClose?.setOnClickListener {
-                context?.run {
-                    KeyboardUtils.hideKeyboard(this, dialogBinding?.etInvitation)
-                }
-                dismissDialog()
-            }
+            tvClose?.setOnClickListener { onCloseClick(this@InvitationDialog, it) }
             etInvitation.addTextChangedListener(object: TextWatcher{
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -73,22 +68,7 @@ class InvitationDialog : BaseCenterDialog() {
                 }
 
             })
-            confirmBtn?.setOnClickListener {
-                // Whitespace-only input is rejected here with a toast, and the dialog stays open
-                // so the user can correct it.
-                if (TextUtils.isEmpty(dialogBinding?.etInvitation?.text.toString().trim())) {
-                    ToastHelper.getInstance().showToast(0, "please input invite code")
-                    return@setOnClickListener
-                }
-                // The listener receives the trimmed code, so " abc " is delivered as "abc".
-                listener?.onInvitationCodeEntered(dialogBinding?.etInvitation?.text.toString().trim())
-                // The keyboard is hidden before dismissing so it does not stay on screen after the
-                // dialog is gone.
-                context?.run {
-                    KeyboardUtils.hideKeyboard(this, dialogBinding?.etInvitation)
-                }
-                dismissDialog()
-            }
+            confirmBtn?.setOnClickListener { onConfirmClick(this@InvitationDialog, it) }
         }
     }
 
@@ -100,4 +80,34 @@ class InvitationDialog : BaseCenterDialog() {
         return 0.9f
     }
 
+    companion object {
+        @JvmStatic
+        fun onConfirmClick(dialog: InvitationDialog, view: View?) {
+            with(dialog) {
+                // Whitespace-only input is rejected here with a toast, and the dialog stays open
+                // so the user can correct it.
+                if (TextUtils.isEmpty(dialogBinding?.etInvitation?.text.toString().trim())) {
+                    ToastHelper.getInstance().showToast(0, "please input invite code")
+                    return
+                }
+                // The listener receives the trimmed code, so " abc " is delivered as "abc".
+                listener?.onInvitationCodeEntered(dialogBinding?.etInvitation?.text.toString().trim())
+                // The keyboard is hidden before dismissing so it does not stay on screen after the
+                // dialog is gone.
+                context?.run {
+                    KeyboardUtils.hideKeyboard(this, dialogBinding?.etInvitation)
+                }
+                dismissDialog()
+            }
+        }
+        @JvmStatic
+        fun onCloseClick(dialog: InvitationDialog, view: View) {
+            with(dialog) {
+                context?.run {
+                    KeyboardUtils.hideKeyboard(this, dialogBinding?.etInvitation)
+                }
+                dismissDialog()
+            }
+        }
+    }
 }

@@ -39,4 +39,11 @@ class CardRewardsDialog : BaseCenterDialog() {
 
     override fun initData() {
     }
+
+    fun onKnowClick(view: View) = dismissDialog()
+
+    companion object {
+        @JvmStatic
+        fun onCloseClick(dialog: CardRewardsDialog, view: View) = dialog.dismissDialog()
+    }
 }

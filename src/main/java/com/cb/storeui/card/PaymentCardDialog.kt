@@ -113,13 +113,7 @@ class PaymentCardDialog : BaseChargeDialog() {
         payMethodAdapter.setOnItemClickListener{ adapter, _, position ->
             payMethodAdapter.setCheck(position)
         }
-        binding?.btnPay?.setOnClickListener {
-            // Payment starts only after the payment list has arrived. Both adapters still need a
-            // selection before startPay goes ahead.
-            if(paymentList.isNotEmpty()){
-                startPay()
-            }
-        }
+        binding?.btnPay?.setOnClickListener { onPayButtonClick(this@PaymentCardDialog, it) }
     }
 
     override fun initData() {
@@ -227,5 +221,16 @@ class PaymentCardDialog : BaseChargeDialog() {
         window?.attributes = wlp
     }
 
-
+    companion object {
+        @JvmStatic
+        fun onPayButtonClick(dialog: PaymentCardDialog, view: View) {
+            with(dialog) {
+                // Payment starts only after the payment list has arrived. Both adapters still need a
+                // selection before startPay goes ahead.
+                if(paymentList.isNotEmpty()){
+                    startPay()
+                }
+            }
+        }
+    }
 }

@@ -127,4 +127,10 @@ class BecomeVipDialog : BaseChargeDialog(), VipView {
             goChargeProduct("dialog_become_vip", vipPresenter.vipProduct)
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun onPayClick(dialog: BecomeVipDialog, view: View) = dialog.onPayClick(view)
+
+    }
 }

@@ -132,23 +132,7 @@ class CallShelterDialog : BaseChargeDialog() {
             LinearLayoutManager(activity, RecyclerView.VERTICAL, false), adapter, true
         )
 
-        binding.tvHangUp.setOnClickListener {
-            val context = requireContext()
-            val title = context.getString(R.string.hang_up)
-            val content = context.getString(R.string.hang_up_tip)
-            val alertDialog = AppAlertDialog()
-            alertDialog.setOnButtonClickListener {
-                // Hang-up is confirmed before the call ends; the empty cancelText is passed
-                // through to AppAlertDialog unchanged.
-                CallingServiceProvider.hangUp()
-                dismissDialog()
-            }
-            val data = Bundle()
-            data.putString("message", content)
-            data.putString("cancelText", "")
-            data.putString("confirmText", title)
-            alertDialog.showDialog(context, data)
-        }
+        binding.tvHangUp.setOnClickListener { handleHangUpClick(this@CallShelterDialog, it) }
     }
 
     private fun updateUI(result: AnchorProfileForCall?) {
@@ -201,4 +185,27 @@ class CallShelterDialog : BaseChargeDialog() {
 
     override fun payFinish(result: Boolean) {}
     override fun setDialogWidthRate(): Float = 0.95f
+
+    companion object {
+        @JvmStatic
+        fun handleHangUpClick(dialog: CallShelterDialog, view: View) {
+            with(dialog) {
+                val context = requireContext()
+                val title = context.getString(R.string.hang_up)
+                val content = context.getString(R.string.hang_up_tip)
+                val alertDialog = AppAlertDialog()
+                alertDialog.setOnButtonClickListener {
+                    // Hang-up is confirmed before the call ends; the empty cancelText is passed
+                    // through to AppAlertDialog unchanged.
+                    CallingServiceProvider.hangUp()
+                    dismissDialog()
+                }
+                val data = Bundle()
+                data.putString("message", content)
+                data.putString("cancelText", "")
+                data.putString("confirmText", title)
+                alertDialog.showDialog(context, data)
+            }
+        }
+    }
 }

@@ -56,7 +56,7 @@ class CoinChargeDialog : BaseChargeDialog(), DiamondsView {
         goRecharge(mSource, product)
     }
 
-    private fun onCloseClick(view: View?) {
+    fun onCloseClick(view: View?) {
         commonModel.sendCode("20100")
         trackPayEvent("pop_recharge_close")
         DialogCloseManager.closeDialog(8101, mSource, this)

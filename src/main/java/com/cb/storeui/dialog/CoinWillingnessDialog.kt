@@ -135,4 +135,13 @@ class CoinWillingnessDialog: BaseChargeDialog() {
 
         ProductRepo.prefetchProducts()
     }
+
+    companion object {
+        @JvmStatic
+        fun onCloseClick(dialog: CoinWillingnessDialog, view: View) {
+            dialog.trackPayEvent("pop_recharge_close")
+            DialogCloseManager.closeDialog(8402, dialog.mSource, dialog)
+            dialog.dismissDialog()
+        }
+    }
 }

@@ -209,26 +209,9 @@ class FirstUseGiftDialog : BaseChargeDialog() {
         setDialogCancelable(false)
         setDialogCanceledOnTouchOutside(false)
 
-        binding.cslProductLayout.setOnClickListener {
-            product?.let { product->
-                goChargeProduct(product)
-            }
-            // The dialog is dismissed after the click even when product is null or goRecharge
-            // returns false.
-            dismissDialog()
-        }
+        binding.cslProductLayout.setOnClickListener { onChargeClick(this@FirstUseGiftDialog, it) }
 
-        binding.ivClose.setOnClickListener {
-            trackPayEvent("pop_recharge_close")
-            // 8303 matches the pop_code reported in trackPayEvent.
-            DialogCloseManager.closeDialog(
-                8303,
-                mSource,
-                this@FirstUseGiftDialog
-            )
-
-            dismissDialog()
-        }
+        binding.ivClose.setOnClickListener { onCloseClick(this@FirstUseGiftDialog, it) }
 
 
         // 设置商品信息
@@ -304,6 +287,34 @@ class FirstUseGiftDialog : BaseChargeDialog() {
         trackPayEvent("pop_recharge_continue")
         if (goRecharge(mSource, product)) {
             dismissDialog()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCloseClick(dialog: FirstUseGiftDialog, view: View?) {
+            with(dialog) {
+                trackPayEvent("pop_recharge_close")
+                // 8303 matches the pop_code reported in trackPayEvent.
+                DialogCloseManager.closeDialog(
+                    8303,
+                    mSource,
+                    dialog
+                )
+
+                dismissDialog()
+            }
+        }
+        @JvmStatic
+        fun onChargeClick(dialog: FirstUseGiftDialog, view: View) {
+            with(dialog) {
+                product?.let { product->
+                    goChargeProduct(product)
+                }
+                // The dialog is dismissed after the click even when product is null or goRecharge
+                // returns false.
+                dismissDialog()
+            }
         }
     }
 }

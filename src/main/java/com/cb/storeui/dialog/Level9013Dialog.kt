@@ -30,14 +30,7 @@ class Level9013Dialog : BaseCenterDialog() {
 
     override fun initView(view: View?) {
         dialogBinding.contentTv.text = msg
-        dialogBinding.confirmBtn.setOnClickListener {
-            // The bundle is empty; it carries no message or level to the target page.
-            val bundle = Bundle()
-
-            // 跳转到等级页面
-            ARouter.getInstance().build("/mine/level/activity").with(bundle).navigation()
-            dismissDialog()
-        }
+        dialogBinding.confirmBtn.setOnClickListener { onLevelDetailClick(this@Level9013Dialog, it) }
         dialogBinding.closeBtn.setOnClickListener {
             dismissDialog()
         }
@@ -46,5 +39,19 @@ class Level9013Dialog : BaseCenterDialog() {
     override fun initData() {
     }
 
+    companion object {
+        @JvmStatic
+        fun onLevelDetailClick(dialog: Level9013Dialog, view: View) {
+            with(dialog) {
+                // The bundle is empty; it carries no message or level to the target page.
+                val bundle = Bundle()
 
+                // 跳转到等级页面
+                ARouter.getInstance().build("/mine/level/activity").with(bundle).navigation()
+                dismissDialog()
+            }
+        }
+        @JvmStatic
+        fun onCloseClick(dialog: Level9013Dialog, view: View) = dialog.dismissDialog()
+    }
 }

@@ -81,13 +81,7 @@ class LikeMe9008Dialog : BaseChargeDialog() {
             }
         }
 
-        dialogBinding.productLayout.setOnClickListener {
-            // A tap before the product request succeeds does nothing, because product is still
-            // null.
-            product?.let {
-                goChargeProduct(it)
-            }
-        }
+        dialogBinding.productLayout.setOnClickListener { onProductClick(this@LikeMe9008Dialog, it) }
         dialogBinding.closeBtn.setOnClickListener {
             ReportRepo.reportScenes("like_me_pop")
             dismissDialog()
@@ -109,6 +103,19 @@ class LikeMe9008Dialog : BaseChargeDialog() {
         // returns false.
         if (goRecharge(tag, product)) {
             dismissDialog()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onProductClick(dialog: LikeMe9008Dialog, view: View) {
+            with(dialog) {
+                // A tap before the product request succeeds does nothing, because product is still
+                // null.
+                product?.let {
+                    goChargeProduct(it)
+                }
+            }
         }
     }
 }

@@ -79,11 +79,10 @@ class LookAdGetCoinDialog : BaseCenterDialog() {
         dialogBinding.lookAdBtn.setOnClickListener {
             lookAd()
         }
-        dialogBinding.closeBtn.setOnClickListener {
-            onCloseDialog?.invoke()
-            dismissDialog()
-        }
+        dialogBinding.closeBtn.setOnClickListener { onCloseClick(it) }
     }
+
+    fun onLookAdClick(view: View) = lookAd()
 
     private fun lookAd() {
         // Reset on every attempt so a completion from an earlier ad cannot trigger a reward for
@@ -116,5 +115,10 @@ class LookAdGetCoinDialog : BaseCenterDialog() {
 
     fun setOnCloseDialogListener(onCloseDialog: (() -> Unit)?) {
         this.onCloseDialog = onCloseDialog
+    }
+
+    fun onCloseClick(view: View) {
+        onCloseDialog?.invoke()
+        dismissDialog()
     }
 }

@@ -91,6 +91,8 @@ class LookAdGetVipDialog : BaseCenterDialog() {
     /**
      * look add
      */
+    fun onLookAdButtonClick(view: View) = lookAd()
+
     private fun lookAd() {
         // Reset on every show so a completion from an earlier ad cannot trigger a report on this
         // one's close.
@@ -128,5 +130,13 @@ class LookAdGetVipDialog : BaseCenterDialog() {
     @JvmName("setOnCloseDialogListener")
     fun setOnCloseDialogListener(onCloseDialog: (() -> Unit)?) {
         this.onCloseDialog = onCloseDialog
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCloseButtonClick(dialog: LookAdGetVipDialog, view: View) {
+            dialog.onCloseDialog?.invoke()
+            dialog.dismissDialog()
+        }
     }
 }

@@ -105,11 +105,7 @@ class PrivateMediaDialog : BaseChargeDialog() {
             dismissDialog()
         }
 
-        dialogBinding.payBtn.setOnClickListener {
-            adapter?.getSelectProduct()?.let { product ->
-                goChargeProduct(product)
-            }
-        }
+        dialogBinding.payBtn.setOnClickListener { onPayClick(this@PrivateMediaDialog, it) }
     }
 
     override fun onStart() {
@@ -203,4 +199,15 @@ class PrivateMediaDialog : BaseChargeDialog() {
      * any request subscribes.
      */
     private val observer = ProductObserver()
+
+    companion object {
+        @JvmStatic
+        fun onPayClick(dialog: PrivateMediaDialog, view: View) {
+            with(dialog) {
+                adapter?.getSelectProduct()?.let { product ->
+                    goChargeProduct(product)
+                }
+            }
+        }
+    }
 }

@@ -259,6 +259,8 @@ class SayHiDialog : BaseCenterDialog() {
         payEventValue = payEvent
     }
 
+    fun onVideoCallClicked(view: View) = videoCallSayHi()
+
     private fun videoCallSayHi() {
         // The pay source is set before the call starts, so a purchase made during the call carries
         // the say-hi source.
@@ -279,5 +281,10 @@ class SayHiDialog : BaseCenterDialog() {
             params["url"] = it.avatar.toString()
         }
         AnalyticsTracker.trackEvent(source, params)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCloseClicked(dialog: SayHiDialog, view: View) = dialog.closeSayHi()
     }
 }

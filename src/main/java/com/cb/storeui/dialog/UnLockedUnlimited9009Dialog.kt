@@ -64,9 +64,7 @@ class UnLockedUnlimited9009Dialog : BaseCenterDialog() {
     override fun initView(view: View?) {
         val map = hashMapOf<String, String>("anchor_id" to anchorId)
         AnalyticsTracker.trackEvent("free_chat_unlock_card", map)
-        dialogBinding.closeBtn.setOnClickListener {
-            dismissDialog()
-        }
+        dialogBinding.closeBtn.setOnClickListener { onCloseClick(it) }
         dialogBinding.llCheck.setOnClickListener {
             dialogBinding.ivCheckStatus.isChecked = !dialogBinding.ivCheckStatus.isChecked
         }
@@ -167,4 +165,14 @@ class UnLockedUnlimited9009Dialog : BaseCenterDialog() {
         )
     }
 
+    fun onCloseClick(view: View) {
+        dismissDialog()
+    }
+
+    companion object {
+        @JvmStatic
+        fun toggleCheckStatus(binding: DialogUnlockedUnlimited9009Binding, view: View) {
+            binding.ivCheckStatus.isChecked = !binding.ivCheckStatus.isChecked
+        }
+    }
 }

@@ -198,10 +198,7 @@ class UnLockingAd9002Dialog : BaseCenterDialog() {
            checkAd()
 
         }
-        dialogBinding.coinsBtn.setOnClickListener {
-            track("unlock_photo_video_ad_click")
-            unlockBlurForCoin()
-        }
+        dialogBinding.coinsBtn.setOnClickListener { onCoinsButtonClicked(this@UnLockingAd9002Dialog, it) }
 
         // A null or empty image_url leaves imageView3 with whatever the layout set.
         image_url?.let {
@@ -329,5 +326,15 @@ class UnLockingAd9002Dialog : BaseCenterDialog() {
         // anchorId is parsed with toInt(), so a non-numeric anchor_id throws NumberFormatException
         // here. The null and empty check above does not guard against that.
         userModel.loadBlurMessage(anchorId!!.toInt(), videoId, newMessageId, cardType!!, observer(chatMessage))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCoinsButtonClicked(dialog: UnLockingAd9002Dialog, view: View) {
+            with(dialog) {
+                track("unlock_photo_video_ad_click")
+                unlockBlurForCoin()
+            }
+        }
     }
 }

@@ -84,11 +84,7 @@ class UnLockingImg9003Dialog : BaseCenterDialog() {
         // Registered here and unregistered in onDismiss; a second initView without a dismiss in
         // between would register twice and EventBus would throw.
         EventBus.getDefault().register(this)
-        dialogBinding.noThankBtn.setOnClickListener {
-            DialogCloseManager.closeDialog(9003,null,this)
-            track("unlock_photo_video_close")
-            dismissDialog()
-        }
+        dialogBinding.noThankBtn.setOnClickListener { onCloseClick(this@UnLockingImg9003Dialog, it) }
         dialogBinding.linearLayout.setOnClickListener {
             // Clicks before getProductInfo has delivered a product do nothing.
             product?.let { product ->
@@ -233,4 +229,15 @@ class UnLockingImg9003Dialog : BaseCenterDialog() {
      * Negative height rate, unlike the 0.9 width rate.
      */
     override fun setDialogHeightRate() = -1f
+
+    companion object {
+        @JvmStatic
+        fun onCloseClick(dialog: UnLockingImg9003Dialog, view: View?) {
+            with(dialog) {
+                DialogCloseManager.closeDialog(9003,null,this)
+                track("unlock_photo_video_close")
+                dismissDialog()
+            }
+        }
+    }
 }

@@ -178,27 +178,9 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
         // the listener.
         dialogCancelable = false
         dialogCanceledOnTouchOutside = false
-        rl_month_btn?.setOnClickListener {
-            // Does nothing until both the product and the payment list have loaded, so early taps
-            // are ignored.
-            monthData?.let {
-                payMentList?.let {
-                    checkedListData = monthData
-                    trackPayEvent("pop_recharge_continue")
-                    goToPaymentActivity(monthData!!, payMentList!!)
-                }
-            }
-        }
+        rl_month_btn?.setOnClickListener { onMonthButtonClick(it) }
 
-        rl_life_btn?.setOnClickListener {
-            lifeData?.let {
-                payMentList?.let {
-                    checkedListData = lifeData
-                    trackPayEvent("pop_recharge_continue")
-                    goToPaymentActivity(lifeData!!, payMentList!!)
-                }
-            }
-        }
+        rl_life_btn?.setOnClickListener { onLifeButtonClick(it) }
 
         recyclerView?.apply {
             setupRecyclerView(this,LinearLayoutManager(this@VipPurchasePopup.context,RecyclerView.VERTICAL,false),normalVipAdapter,false)
@@ -465,5 +447,27 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
      */
     private val normalVipAdapter: NormalVipPopAdapter by lazy {
         NormalVipPopAdapter(requireContext())
+    }
+
+    fun onLifeButtonClick(view: View) {
+        lifeData?.let {
+            payMentList?.let {
+                checkedListData = lifeData
+                trackPayEvent("pop_recharge_continue")
+                goToPaymentActivity(lifeData!!, payMentList!!)
+            }
+        }
+    }
+
+    fun onMonthButtonClick(view: View) {
+        // Does nothing until both the product and the payment list have loaded, so early taps
+        // are ignored.
+        monthData?.let {
+            payMentList?.let {
+                checkedListData = monthData
+                trackPayEvent("pop_recharge_continue")
+                goToPaymentActivity(monthData!!, payMentList!!)
+            }
+        }
     }
 }

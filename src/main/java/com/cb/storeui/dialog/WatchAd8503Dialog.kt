@@ -153,6 +153,8 @@ class WatchAd8503Dialog : BaseCenterDialog() {
         binding.tvProgress.text = String.format("%s / %s", config.counts, config.total_counts)
     }
 
+    fun handleClick(view: View) = lookAd()
+
     fun lookAd() {
         binding.btnText.text = context?.getString(R.string.str_watch_video)
         binding.btnWatchAd.alpha = 1f

@@ -132,4 +132,12 @@ class WatchAd8504Dialog : BaseCenterDialog() {
             putString("coins",coin?.toString()?:"0")
         })
     }
+
+    companion object {
+        @JvmStatic
+        fun onCloseClick(dialog: WatchAd8504Dialog, view: View) {
+            DialogCloseManager.closeDialog(8504, null, dialog)
+            dialog.dismissDialog()
+        }
+    }
 }

@@ -305,6 +305,9 @@ class PaymentActivity : BaseActivity<Any, Any>(),
     }
 
     companion object {
+        @JvmStatic
+        fun onBackClick(activity: PaymentActivity, view: View) = activity.onBackClick(view)
+
         /**
          * 跳转充值界面
          *

@@ -65,9 +65,7 @@ class CallRecordActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         binding.stateLayout.noContentView?.findViewById<TextView>(R.id.tv_refresh)?.setOnClickListener {
             viewModel.processIntent(CallRecordIntent.Load)
         }
-        binding.stateLayout.noNetworkView?.findViewById<TextView>(R.id.tv_refresh)?.setOnClickListener {
-            viewModel.processIntent(CallRecordIntent.Load)
-        }
+        binding.stateLayout.noNetworkView?.findViewById<TextView>(R.id.tv_refresh)?.setOnClickListener { onNoNetworkRetryClick(it) }
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.processIntent(CallRecordIntent.Load)
@@ -113,5 +111,9 @@ class CallRecordActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
                 binding.refreshLayout.finishLoadMore()
             }
         }
+    }
+
+    fun onNoNetworkRetryClick(view: View) {
+        viewModel.processIntent(CallRecordIntent.Load)
     }
 }

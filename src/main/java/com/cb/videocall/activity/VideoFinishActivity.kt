@@ -320,6 +320,9 @@ class VideoFinishActivity : BaseActivity<Any, Any>() {
     }
 
     companion object {
+        @JvmStatic
+        fun onLikeClick(activity: VideoFinishActivity, view: View) = activity.onLikeClick(view)
+
         //正常视频结束
         const val TYPE_NORMAL = 0
 

@@ -140,7 +140,7 @@ class VideoChatAdapter(context: Context) : BaseRVAdapter<ChatMessage>(context), 
         chat: ChatMessage
     ) {
         val translator = Translator.getInstance()
-        val callback = object : TaskListener {
+        val callback = object : ChatTaskListener(this) {
             override fun onFailure() {
                 // On failure the placeholder text is stored as the translation, so the row keeps
                 // showing it and the non-empty translation blocks further taps.
@@ -222,6 +222,9 @@ class VideoChatAdapter(context: Context) : BaseRVAdapter<ChatMessage>(context), 
         }
         return true
     }
+
+    /** A translation callback of this adapter, named so app.gift's row refresh tasks can hold it. */
+    abstract class ChatTaskListener(@JvmField val adapter: VideoChatAdapter) : TaskListener
 
     interface DismissListener {
         fun onDismiss()

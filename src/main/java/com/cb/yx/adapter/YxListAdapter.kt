@@ -52,6 +52,9 @@ class YxListAdapter(private val context: Context) : BaseRVAdapter<YxBean>(contex
 	}
 
 	companion object {
+		@JvmStatic
+		fun onPreviewClick(data: YxBean, view: View) = onItemClick(data, view)
+
 		/**
 		 * Opens the item's page first, then records the click event with its id, name and url.
 		 */

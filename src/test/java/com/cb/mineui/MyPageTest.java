@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -16,18 +21,39 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cb.basics.AppAlertDialog;
 import com.cb.http.repository.UserRepo;
+import com.cb.main.MainActivity;
+import com.cb.mineui.activity.AboutActivity;
 import com.cb.mineui.activity.BlackListActivity;
 import com.cb.mineui.activity.EditProfileActivity;
 import com.cb.mineui.activity.ExchangeActivity;
+import com.cb.mineui.activity.FavLanguageActivity;
+import com.cb.mineui.activity.InvitedActivity;
+import com.cb.mineui.activity.LanguageActivity;
 import com.cb.mineui.activity.LevelActivity;
+import com.cb.mineui.activity.PhoneBindingActivity;
+import com.cb.mineui.activity.ProfileActivity;
+import com.cb.mineui.activity.SettingActivity;
+import com.cb.mineui.adapter.FavLanguageAdapter;
+import com.cb.mineui.dialog.AccountCancelDialog;
+import com.cb.mineui.dialog.BlockTipDialog;
 import com.cb.mineui.dialog.ExchangeConfirmDialog;
+import com.cb.mineui.dialog.GenderDialog;
 import com.cb.mineui.dialog.InvitationDialog;
+import com.cb.mineui.dialog.OpenAlbumTipDialog;
+import com.cb.mineui.dialog.PhoneAreaCodeDialog;
+import com.cb.mineui.dialog.PreReportDialog;
 import com.cb.mineui.dialog.RateAppDialog;
 import com.cb.mineui.dialog.ReportDialog;
+import com.cb.mineui.dialog.ShareInvitedDialog;
 import com.cb.router.provider.AccountServiceProvider;
+import com.cb.web.WebActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.library.common.user.StatusManager;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.net.httpworker.entity.UserData;
 
 import org.junit.Before;
@@ -37,15 +63,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
 import app.Await;
+import albumstore.ProfileAlbumStore;
 import app.StandIn;
 import app.network.RequestParams;
 import server.StubServer;
@@ -162,7 +195,7 @@ public class MyPageTest {
 
     @Test
     public void inviteCodeBindsOnceAndSecondTryIsRefused() throws Exception {
-        newAccount();
+        newAccount(1);
         String code = inviteCode(10002);
         Fragment mine = showMine();
         FragmentActivity host = mine.requireActivity();
@@ -190,6 +223,200 @@ public class MyPageTest {
         assertEquals("com.whatsapp", three.getPackage());
     }
 
+    @Test
+    public void profileSavesGenderBirthdayAndIntroductionOnServer() {
+        StandIn.loginAs(10003, "000000");
+        Fragment mine = showMine();
+        mine.getView().findViewById(R.id.edit_profile_btn).performClick();
+        ProfileActivity profile = Await.bringUp(ProfileActivity.class);
+
+        profile.findViewById(R.id.rl_gender).performClick();
+        awaitShown(profile, GenderDialog.class).getView().findViewById(R.id.tvGirl).performClick();
+        Await.until("gender saved", () -> serverUser(10003).get("gender").getAsInt() == 2);
+
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        pickBirthday(profile, 2000);
+        TextView age = profile.findViewById(R.id.tv_age);
+        Await.until("age shown", () -> String.valueOf(year - 2000 + 1).contentEquals(age.getText()));
+        assertTrue(serverUser(10003).get("birthday").getAsString().startsWith("2000-"));
+
+        profile.findViewById(R.id.rl_introduction).performClick();
+        EditProfileActivity edit = Await.bringUp(EditProfileActivity.class);
+        ((EditText) edit.findViewById(R.id.et_introduction)).setText("Hi there");
+        edit.findViewById(R.id.toolBarRightTextLiv).performClick();
+        Await.until("introduction saved", () -> "Hi there".equals(serverUser(10003).get("introduction").getAsString()));
+    }
+
+    @Test
+    public void birthdayInThisYearIsRefused() {
+        StandIn.loginAs(10003, "000000");
+        String before = serverUser(10003).get("birthday").getAsString();
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        pickBirthday(profile, Calendar.getInstance().get(Calendar.YEAR));
+        Await.idle();
+        assertEquals(profile.getString(R.string.date_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(before, serverUser(10003).get("birthday").getAsString());
+    }
+
+    @Test
+    public void avatarAndAlbumPickedInSelectorAreSaved() throws Exception {
+        StandIn.loginAs(10003, "000000");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES);
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        File picture = File.createTempFile("pick", ".png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = LocalMedia.generateLocalMedia(picture.getPath(), "image/png");
+        media.setCutPath(picture.getPath());
+        media.setRealPath(picture.getPath());
+
+        Await.idle();
+        profile.findViewById(R.id.rl_portrait).performClick();
+        Shadows.shadowOf(profile).receiveResult(Await.started(), Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        Await.until("avatar saved", () -> serverUser(10003).get("avatar").getAsString().equals("data:image/png;base64,AQID"));
+
+        RecyclerView album = profile.findViewById(R.id.recyclerView);
+        layOut(profile.getWindow().getDecorView());
+        album.getChildAt(0).performClick();
+        awaitShown(profile, OpenAlbumTipDialog.class).getView().findViewById(R.id.tv_confirm).performClick();
+        Shadows.shadowOf(profile).receiveResult(Await.started(), Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        assertEquals(2, album.getAdapter().getItemCount());
+        profile.finish();
+        Await.until("album kept", () -> ProfileAlbumStore.INSTANCE.getProfileAlbumList("10003").size() == 1);
+    }
+
+    @Test
+    public void settingsEntriesOpenTheirScreens() {
+        newAccount(5);
+        Fragment mine = showMine();
+        mine.getView().findViewById(R.id.rl_setting).performClick();
+        SettingActivity setting = Await.bringUp(SettingActivity.class);
+        Object[][] entries = {{R.id.rl_language, LanguageActivity.class}, {R.id.rl_blacklist, BlackListActivity.class},
+                {R.id.rlAbout, AboutActivity.class}, {R.id.rl_privacy_policy, WebActivity.class}, {R.id.rl_terms_service, WebActivity.class},
+                {R.id.rlSecurity, WebActivity.class}, {R.id.rl_options, WebActivity.class}};
+        for (Object[] entry : entries) {
+            setting.findViewById((int) entry[0]).performClick();
+            Await.bringUp((Class<? extends Activity>) entry[1]);
+        }
+        setting.findViewById(R.id.rlShare).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, Await.started().getAction());
+        setting.findViewById(R.id.rl_account_cancel).performClick();
+        awaitShown(setting, AccountCancelDialog.class).dismiss();
+        setting.findViewById(R.id.rl_rate_app).performClick();
+        awaitShown(setting, RateAppDialog.class).dismiss();
+
+        boolean top = StatusManager.Companion.getInstance().getPrefs().getBoolean("message_top_up", true);
+        setting.findViewById(R.id.iv_top_switch).performClick();
+        assertEquals(!top, StatusManager.Companion.getInstance().getPrefs().getBoolean("message_top_up", true));
+        assertEquals(setting.getString(top ? R.string.close : R.string.open), ((TextView) setting.findViewById(R.id.switch_status_tv)).getText().toString());
+    }
+
+    @Test
+    public void appLanguageSwitchesUiLocale() {
+        StandIn.loginAs(10001, "123456");
+        LanguageActivity language = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+        RecyclerView rows = language.findViewById(R.id.recyclerView);
+        layOut(language.getWindow().getDecorView());
+        rows.getChildAt(2).performClick();
+        language.findViewById(R.id.btn_save).performClick();
+        assertEquals(MainActivity.class.getName(), Await.started().getComponent().getClassName());
+        assertEquals(new Locale("pt", "BR"), RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0));
+    }
+
+    @Test
+    public void favouriteLanguageChosenFromSettings() {
+        StandIn.loginAs(10001, "123456");
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        setting.findViewById(R.id.rl_fav_language).performClick();
+        FavLanguageActivity fav = Await.bringUp(FavLanguageActivity.class);
+        RecyclerView rows = fav.findViewById(R.id.recyclerView);
+        Await.until("languages listed", () -> rows.getAdapter().getItemCount() > 2);
+        layOut(fav.getWindow().getDecorView());
+        rows.getChildAt(rows.getChildCount() - 1).performClick();
+        String code = ((FavLanguageAdapter) rows.getAdapter()).getSelectCode();
+        fav.findViewById(R.id.btn_save).performClick();
+        Await.until("favourite saved", () -> code.equals(serverUser(10001).get("favorite_language").getAsString()));
+    }
+
+    @Test
+    public void blockThenUnblockFromPeerMenu() {
+        StandIn.loginAs(10003, "000000");
+        FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AccountServiceProvider.INSTANCE.showPreReportDia(top, 4, "20006");
+        PreReportDialog menu = awaitShown(top, PreReportDialog.class);
+        TextView black = menu.getView().findViewById(R.id.add_black);
+        Await.until("block state", () -> top.getString(R.string.add_to_blacklist).contentEquals(black.getText()));
+        black.performClick();
+        awaitShown(top, BlockTipDialog.class).getView().findViewById(R.id.tv_confirm).performClick();
+        Await.until("blocked", () -> serverUser(10003).has("blocks") && serverUser(10003).getAsJsonArray("blocks").toString().contains("20006"));
+
+        AccountServiceProvider.INSTANCE.showPreReportDia(top, 4, "20006");
+        TextView unblack = awaitShown(top, PreReportDialog.class).getView().findViewById(R.id.add_black);
+        Await.until("unblock offered", () -> top.getString(R.string.remove_blacklist).contentEquals(unblack.getText()));
+        unblack.performClick();
+        Await.until("unblocked", () -> !serverUser(10003).getAsJsonArray("blocks").toString().contains("20006"));
+    }
+
+    @Test
+    public void peerMenuReportOpensReportDialog() {
+        StandIn.loginAs(10001, "123456");
+        FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AccountServiceProvider.INSTANCE.showPreReportDia(top, 4, "20005");
+        awaitShown(top, PreReportDialog.class).getView().findViewById(R.id.tv_report).performClick();
+        awaitShown(top, ReportDialog.class);
+    }
+
+    @Test
+    public void phoneBindsWithServerCodeAndUnbinds() {
+        StandIn.loginAs(10001, "123456");
+        Fragment mine = showMine();
+        mine.getView().findViewById(R.id.iv_phone).performClick();
+        PhoneBindingActivity phone = Await.bringUp(PhoneBindingActivity.class);
+        TextView area = phone.findViewById(R.id.area_code_tv);
+        Await.until("area codes", () -> "+1".contentEquals(area.getText()));
+        area.performClick();
+        PhoneAreaCodeDialog codes = awaitShown(phone, PhoneAreaCodeDialog.class);
+        RecyclerView list = codes.getView().findViewById(R.id.recycler_view);
+        layOut(codes.getView());
+        list.getChildAt(1).performClick();
+        assertEquals("+91", area.getText().toString());
+
+        ((EditText) phone.findViewById(R.id.phone_num_edit)).setText("9876543210");
+        phone.findViewById(R.id.send_code_btn).performClick();
+        Await.until("code sent", () -> serverUser(10001).has("pending_phone"));
+        ((EditText) phone.findViewById(R.id.verify_code_edit)).setText("x");
+        phone.findViewById(R.id.bind_btn).performClick();
+        TextView error = phone.findViewById(R.id.error_msg_tv);
+        Await.until("wrong code refused", () -> error.getText().length() > 0);
+        assertFalse(serverUser(10001).has("phone"));
+
+        String code = serverUser(10001).getAsJsonObject("pending_phone").get("code").getAsString();
+        ((EditText) phone.findViewById(R.id.verify_code_edit)).setText(code);
+        phone.findViewById(R.id.bind_btn).performClick();
+        TextView bound = phone.findViewById(R.id.phone_num_tv);
+        Await.until("bound", () -> "+919876543210".contentEquals(bound.getText()));
+
+        phone.findViewById(R.id.bind_btn).performClick();
+        awaitShown(phone, AppAlertDialog.class).getView().findViewById(R.id.tv_confirm).performClick();
+        Await.until("unbound", () -> !serverUser(10001).has("phone"));
+    }
+
+    @Test
+    public void inviteOpensUnionWalletAndShares() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        InvitedActivity invited = Robolectric.buildActivity(InvitedActivity.class).setup().get();
+        Await.until("not a union member yet", () -> invited.findViewById(R.id.llInviter).getVisibility() == View.VISIBLE);
+        invited.findViewById(R.id.invited_now_btn).performClick();
+        TextView code = invited.findViewById(R.id.tvInviteCode);
+        String mine = inviteCode(10001);
+        Await.until("wallet shown", () -> mine.contentEquals(code.getText()));
+        assertTrue(serverUser(10001).get("wallet_open").getAsBoolean());
+
+        invited.findViewById(R.id.ivLink).performClick();
+        ShareInvitedDialog share = awaitShown(invited, ShareInvitedDialog.class);
+        assertTrue(((TextView) share.getView().findViewById(R.id.my_link_tv)).getText().toString().contains(code.getText()));
+    }
+
     // ---- helpers
 
     private static Fragment showMine() {
@@ -199,6 +426,13 @@ public class MyPageTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         Await.runFor(500);
         return mine;
+    }
+
+    private static void pickBirthday(ProfileActivity profile, int year) {
+        profile.findViewById(R.id.rl_age).performClick();
+        Dialog birthday = ShadowDialog.getLatestDialog();
+        ((NumberPicker) ((ViewGroup) birthday.findViewById(R.id.datePicker1)).getChildAt(0)).setValue(year);
+        birthday.findViewById(R.id.tvConfirm).performClick();
     }
 
     /** Lays the view tree out on a tall screen, so every list row the restored layouts stack is placed. */
@@ -229,9 +463,10 @@ public class MyPageTest {
     }
 
     /** A new account (through the app's social login API), with no inviter yet. */
-    private static void newAccount() {
+    private static void newAccount(int type) {
         UserData data = UserRepo.INSTANCE.getLoginService().loginBySocial(new RequestParams()
-                .put(UUID.randomUUID().toString(), "third_token").put(1, "type_id").build()).blockingFirst().getData();
+                .put(UUID.randomUUID().toString(), "third_token").put(type, "type_id").build()).blockingFirst().getData();
+        UserSession.getInstance().store.putInt("login_type", type);
         UserSession.getInstance().store.putString("user_token", data.getToken());
         UserSession.getInstance().store.putString("user_id", String.valueOf(data.getUser().getId()));
     }

@@ -278,7 +278,12 @@ public class MyPageTest {
         RecyclerView album = profile.findViewById(R.id.recyclerView);
         layOut(profile.getWindow().getDecorView());
         album.getChildAt(0).performClick();
-        awaitShown(profile, OpenAlbumTipDialog.class).getView().findViewById(R.id.tv_confirm).performClick();
+        View tip = awaitShown(profile, OpenAlbumTipDialog.class).getView();
+        tip.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(profile.getString(R.string.str_please_check_rule), ShadowToast.getTextOfLatestToast());
+        tip.findViewById(R.id.iv_check).performClick();
+        Await.idle();
+        tip.findViewById(R.id.tv_confirm).performClick();
         Shadows.shadowOf(profile).receiveResult(Await.started(), Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
         assertEquals(2, album.getAdapter().getItemCount());
         profile.finish();

@@ -1196,6 +1196,9 @@ public final class StubServer {
             }
             case "/v1/user/activityBanner": {
                 List<JsonObject> out = new ArrayList<>();
+                // the task page's own banners name an in-app page (InvitedActivity for "userinvited")
+                for (JsonObject bn : list(seed.getAsJsonArray("task_banners")))
+                    out.add(o("image", img("banner_" + s(bn, "name")), "is_web", false, "url", s(bn, "url")));
                 for (JsonObject bn : list(seed.getAsJsonArray("banners")))
                     out.add(o("image", img("banner_" + s(bn, "name")), "is_web", b(bn, "is_web"), "url", base + s(bn, "url")));
                 return o("list", out);

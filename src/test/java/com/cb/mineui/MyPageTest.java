@@ -35,6 +35,7 @@ import com.cb.mineui.activity.LevelActivity;
 import com.cb.mineui.activity.PhoneBindingActivity;
 import com.cb.mineui.activity.ProfileActivity;
 import com.cb.mineui.activity.SettingActivity;
+import com.cb.mineui.activity.TaskListActivity;
 import com.cb.mineui.adapter.FavLanguageAdapter;
 import com.cb.mineui.dialog.AccountCancelDialog;
 import com.cb.mineui.dialog.BlockTipDialog;
@@ -55,6 +56,7 @@ import com.library.common.user.StatusManager;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.net.httpworker.entity.UserData;
+import com.youth.banner.Banner;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -409,13 +411,21 @@ public class MyPageTest {
     @Test
     public void inviteOpensUnionWalletAndShares() throws Exception {
         StandIn.loginAs(10001, "123456");
-        InvitedActivity invited = Robolectric.buildActivity(InvitedActivity.class).setup().get();
+        ARouter.getInstance().build("/mine/task/activity").navigation();
+        TaskListActivity tasks = Await.bringUp(TaskListActivity.class);
+        Banner banner = tasks.findViewById(R.id.banner_view);
+        Await.until("task banners", () -> banner.getRealCount() > 0);
+        layOut(tasks.getWindow().getDecorView());
+        ViewGroup pages = (ViewGroup) banner.getViewPager2().getChildAt(0);
+        for (int i = 0; i < pages.getChildCount(); i++) pages.getChildAt(i).performClick();
+        InvitedActivity invited = Await.bringUp(InvitedActivity.class);
         Await.until("not a union member yet", () -> invited.findViewById(R.id.llInviter).getVisibility() == View.VISIBLE);
         invited.findViewById(R.id.invited_now_btn).performClick();
         TextView code = invited.findViewById(R.id.tvInviteCode);
         String mine = inviteCode(10001);
         Await.until("wallet shown", () -> mine.contentEquals(code.getText()));
         assertTrue(serverUser(10001).get("wallet_open").getAsBoolean());
+        Await.until("no anchors of mine yet", () -> invited.findViewById(R.id.llEmpty).getVisibility() == View.VISIBLE);
 
         invited.findViewById(R.id.ivLink).performClick();
         ShareInvitedDialog share = awaitShown(invited, ShareInvitedDialog.class);

@@ -23,6 +23,7 @@ import com.library.common.ext.clickWithTrigger
 import com.library.common.ext.gone
 import com.library.common.ext.visible
 import com.net.httpworker.entity.UserData
+import com.net.httpworker.entity.account.BindPhoneStatus
 import com.net.httpworker.entity.checkin.CheckInTaskListResponse
 import com.net.httpworker.response.ad.LookAdConfig
 import session.UserSession
@@ -123,6 +124,14 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
             }
         )
 
+
+        //绑定手机入口：服务端决定是否显示
+        presenter?.mBindPhoneStatusData?.observe(
+            this,
+            LambdaObserver { status: BindPhoneStatus ->
+                mineFeaturesListLayoutBind?.ivPhone?.visibility = if (status.is_show_entrance) View.VISIBLE else View.GONE
+            }
+        )
 
         //邀请码绑定邀请人成功
         presenter?.bindInviteCodeData?.observe(

@@ -377,7 +377,9 @@ public class MyPageTest {
     public void phoneBindsWithServerCodeAndUnbinds() {
         StandIn.loginAs(10001, "123456");
         Fragment mine = showMine();
-        mine.getView().findViewById(R.id.iv_phone).performClick();
+        View entrance = mine.getView().findViewById(R.id.iv_phone);
+        Await.until("phone entrance shown", () -> entrance.getVisibility() == View.VISIBLE);
+        entrance.performClick();
         PhoneBindingActivity phone = Await.bringUp(PhoneBindingActivity.class);
         TextView area = phone.findViewById(R.id.area_code_tv);
         Await.until("area codes", () -> "+1".contentEquals(area.getText()));

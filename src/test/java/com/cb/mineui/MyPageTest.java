@@ -295,6 +295,7 @@ public class MyPageTest {
     @Test
     public void settingsEntriesOpenTheirScreens() {
         newAccount(5);
+        long me = currentUser();
         Fragment mine = showMine();
         mine.getView().findViewById(R.id.rl_setting).performClick();
         SettingActivity setting = Await.bringUp(SettingActivity.class);
@@ -307,8 +308,6 @@ public class MyPageTest {
         }
         setting.findViewById(R.id.rlShare).performClick();
         assertEquals(Intent.ACTION_CHOOSER, Await.started().getAction());
-        setting.findViewById(R.id.rl_account_cancel).performClick();
-        awaitShown(setting, AccountCancelDialog.class).dismiss();
         setting.findViewById(R.id.rl_rate_app).performClick();
         awaitShown(setting, RateAppDialog.class).dismiss();
 
@@ -316,6 +315,13 @@ public class MyPageTest {
         setting.findViewById(R.id.iv_top_switch).performClick();
         assertEquals(!top, StatusManager.Companion.getInstance().getPrefs().getBoolean("message_top_up", true));
         assertEquals(setting.getString(top ? R.string.close : R.string.open), ((TextView) setting.findViewById(R.id.switch_status_tv)).getText().toString());
+
+        setting.findViewById(R.id.rl_account_cancel).performClick();
+        View cancel = awaitShown(setting, AccountCancelDialog.class).getView();
+        cancel.findViewById(R.id.iv_check).performClick();
+        cancel.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("com.cb.loginui.LoginsActivity", Await.started().getComponent().getClassName());
+        assertTrue(serverUser(me).get("destroyed").getAsBoolean());
     }
 
     @Test

@@ -980,6 +980,8 @@ public final class StubServer {
             case "/v2/call/point": {
                 JsonObject c = calls.get(r.s("channel_name", "project"));
                 String point = String.valueOf(r.s("point_type"));
+                // an invitation from the anchor's app: the call it opened on this channel
+                if (c == null && point.equals("receive_invite")) newCall(me, anchor(r, "remote_id"), r.s("channel_name"));
                 if (c != null && l(c, "user") == l(me, "id") && (point.contains("connect") || point.contains("join") || point.contains("answer"))) connect(c);
                 return null;
             }

@@ -5,6 +5,8 @@ import app.network.RequestParams
 import app.rx.SchedulerTransformer
 import com.adjust.sdk.Adjust
 import com.cb.http.repository.UserRepo
+import com.cb.router.provider.CallingServiceProvider
+import com.google.firebase.messaging.RemoteMessage
 import session.UserSession
 import store.DataStoreHolder
 import u3.PushMessageService
@@ -13,6 +15,12 @@ class FcmMessageServiceImp : PushMessageService() {
 
     override fun onPushMessage() {
 
+    }
+
+    // A call push names its caller; the call page opens and waits for the invitation.
+    override fun onMessageReceived(message: RemoteMessage) {
+        message.data["remote_id"]?.let { CallingServiceProvider.fromFcmPush(it) }
+        super.onMessageReceived(message)
     }
 
     override fun onPushTokenRefreshed(token: String?) {

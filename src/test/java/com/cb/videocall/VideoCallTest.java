@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cb.basics.AppAlertDialog;
+import com.cb.basics.FcmMessageServiceImp;
+import com.google.firebase.messaging.RemoteMessage;
 import com.cb.call.bean.CallProcessEnum;
 import com.cb.im.IMAppInitializer;
 import com.cb.rtm.RtmManager;
@@ -24,6 +26,7 @@ import com.cb.videocall.activity.VideoFinishActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -31,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.Await;
 import app.StandIn;
@@ -51,6 +55,7 @@ public class VideoCallTest {
         final RtmClient client = RtmClient.createInstance(RuntimeEnvironment.getApplication(), "stand-in", null);
         final List<RemoteInvitation> invitations = new ArrayList<>();
         final List<RemoteInvitation> cancelled = new ArrayList<>();
+        final List<String> answers = new ArrayList<>();
 
         Anchor(String id) {
             this.id = id;
@@ -66,15 +71,27 @@ public class VideoCallTest {
         /** Accepts and joins the call's RTC channel, as the anchor's app does. */
         void accept() {
             client.getRtmCallManager().acceptRemoteInvitation(invitation(), null);
+            join(invitation().getChannelId());
+        }
+
+        void join(String channel) {
             RtcEngine.create(RuntimeEnvironment.getApplication(), "stand-in", new IRtcEngineEventHandler() { })
-                    .joinChannel("rtc-" + id, invitation().getChannelId(), "", Integer.parseInt(id));
+                    .joinChannel("rtc-" + id, channel, "", Integer.parseInt(id));
+        }
+
+        /** Calls the user 10001 on a channel of its own, as the anchor's app does. */
+        String ring() {
+            LocalInvitation out = client.getRtmCallManager().createLocalInvitation("10001");
+            out.setChannelId("from" + id + "x" + System.nanoTime());
+            client.getRtmCallManager().sendLocalInvitation(out, null);
+            return out.getChannelId();
         }
 
         @Override public void onRemoteInvitationReceived(RemoteInvitation invitation) { invitations.add(invitation); }
         @Override public void onRemoteInvitationCanceled(RemoteInvitation invitation) { cancelled.add(invitation); }
         @Override public void onLocalInvitationReceivedByPeer(LocalInvitation invitation) { }
-        @Override public void onLocalInvitationAccepted(LocalInvitation invitation, String response) { }
-        @Override public void onLocalInvitationRefused(LocalInvitation invitation, String response) { }
+        @Override public void onLocalInvitationAccepted(LocalInvitation invitation, String response) { answers.add("accepted"); }
+        @Override public void onLocalInvitationRefused(LocalInvitation invitation, String response) { answers.add("refused"); }
         @Override public void onLocalInvitationCanceled(LocalInvitation invitation) { }
         @Override public void onLocalInvitationFailure(LocalInvitation invitation, int errorCode) { }
         @Override public void onRemoteInvitationAccepted(RemoteInvitation invitation) { }
@@ -183,6 +200,46 @@ public class VideoCallTest {
     public void offlineAnchorShowsUserOffline() {
         CallActivity call = call("20004");
         Await.until("the call shows the anchor offline", () -> "User offline".equals(state(call)));
+    }
+
+    private static CallActivity ringing(Anchor anchor) {
+        anchor.ring();
+        CallActivity call = Await.bringUp(CallActivity.class);
+        Await.until("the incoming call rings", () -> CommonCallManager.getInstance().callView == call
+                && call.findViewById(R.id.btn_pickup).getVisibility() == View.VISIBLE);
+        return call;
+    }
+
+    @Test
+    public void answeringAnIncomingCallConnects() {
+        Anchor anchor = new Anchor("20008");
+        CallActivity call = ringing(anchor);
+        call.findViewById(R.id.btn_pickup).performClick();
+        Await.until("the anchor hears the answer", () -> anchor.answers.contains("accepted"));
+        anchor.join(CommonCallManager.getInstance().getChannelId());
+        Await.until("the call shows connected", () -> call.findViewById(R.id.call_time_tv) != null);
+    }
+
+    @Test
+    public void refusingAnIncomingCallTellsTheCaller() {
+        Anchor anchor = new Anchor("20010");
+        CallActivity call = ringing(anchor);
+        call.findViewById(R.id.btn_decline).performClick();
+        // Asked only while the call rings; a failed state left by an earlier call refuses at once.
+        if (Await.until(() -> Await.findFragment(call.getSupportFragmentManager(), AppAlertDialog.class) != null)) {
+            confirm(call);
+        }
+        Await.until("the anchor hears the refusal", () -> anchor.answers.contains("refused"));
+        Await.until("the call screen closes", call::isFinishing);
+    }
+
+    @Test
+    public void pushCallWithNoInvitationIsRefused() {
+        Robolectric.buildService(FcmMessageServiceImp.class).create().get()
+                .onMessageReceived(new RemoteMessage(Map.of("remote_id", "20011")));
+        CallActivity call = Await.bringUp(CallActivity.class);
+        assertEquals(View.VISIBLE, call.findViewById(R.id.btn_pickup).getVisibility());
+        Await.until("the call with no invitation is refused", call::isFinishing);
     }
 
     @Test

@@ -658,7 +658,7 @@ public final class StubServer {
             if (l(u, "diamonds") < price) {
                 end(c, "ended");
                 socket.push(l(u, "id"), o("event_type", 1000, "data", deduction(c)));
-                socket.push(l(u, "id"), o("event_type", 2003, "data", o("project", s(c, "channel"), "reason", "balance")));
+                socket.push(l(u, "id"), o("event_type", 2003, "data", o("project", s(c, "channel"), "remote_id", String.valueOf(l(c, "anchor")), "reason", "balance")));
                 continue;
             }
             inc(u, "diamonds", -price);
@@ -666,7 +666,8 @@ public final class StubServer {
             inc(c, "consumed", price);
             inc(anchors.get(l(c, "anchor")), "income", price);
             count(u, "call_minutes", 1);
-            c.addProperty("next_charge", l(c, "next_charge") + 60000);
+            // the minute's length can be shortened (stub.minute, in ms) for a test that bills several minutes
+            c.addProperty("next_charge", l(c, "next_charge") + Long.getLong("stub.minute", 60000));
             socket.push(l(u, "id"), o("event_type", 1001, "data", deduction(c)));
         }
     }
@@ -1000,7 +1001,10 @@ public final class StubServer {
             }
             case "/v2/call/check": {
                 JsonObject c = call(r);
-                int state = List.of("calling", "connected", "ended", "refused", "cancelled").indexOf(s(c, "state"));
+                // the caller's app beats only while in the call: the anchor it called has answered
+                connect(c);
+                // as the app counts: 0 no call, 1 calling, 2 in the call
+                int state = s(c, "state").equals("connected") ? 2 : s(c, "state").equals("calling") ? 1 : 0;
                 return o("project", s(c, "channel"), "state", state);
             }
             case "/v2/call/income": return deduction(call(r));

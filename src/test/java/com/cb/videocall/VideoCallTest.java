@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cb.basics.AppAlertDialog;
 import com.cb.basics.FcmMessageServiceImp;
+import com.cb.router.provider.SocketServiceProivder;
+import com.cb.storeui.dialog.CoinChargeDialog;
+import com.cb.websocket.WebscoketManager;
 import com.google.firebase.messaging.RemoteMessage;
 import com.cb.call.bean.CallProcessEnum;
 import com.cb.im.IMAppInitializer;
@@ -36,8 +39,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import api.UserApi2;
 import app.Await;
 import app.StandIn;
+import app.network.RequestParams;
+import app.network.RetrofitClient;
+import session.UserSession;
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
 import io.agora.rtm.LocalInvitation;
@@ -79,9 +86,9 @@ public class VideoCallTest {
                     .joinChannel("rtc-" + id, channel, "", Integer.parseInt(id));
         }
 
-        /** Calls the user 10001 on a channel of its own, as the anchor's app does. */
+        /** Calls the logged-in user on a channel of its own, as the anchor's app does. */
         String ring() {
-            LocalInvitation out = client.getRtmCallManager().createLocalInvitation("10001");
+            LocalInvitation out = client.getRtmCallManager().createLocalInvitation(UserSession.getInstance().getUserId());
             out.setChannelId("from" + id + "x" + System.nanoTime());
             client.getRtmCallManager().sendLocalInvitation(out, null);
             return out.getChannelId();
@@ -102,13 +109,9 @@ public class VideoCallTest {
     /** Logs 10001 in, with camera and microphone granted, and waits for the call manager to be wired. */
     @Before
     public void loginWithCameraAndMicrophone() {
-        StandIn.loginAs(10001, "123456");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT);
-        Await.until("IM core initialised", () -> RtmManager.Companion.getInstance().getInitialized());
-        IMAppInitializer.Companion.loginIM();
-        UserService users = IMCore.INSTANCE.getService(UserService.class);
-        Await.until("logged in to RTM as 10001", () -> users.isLogin() && "10001".equals(users.getLoginUserId()));
+        loginAs(10001, "123456");
         Await.until("the call manager is wired after login",
                 () -> CommonCallManager.getInstance().getRtmCallSignalManager() != null);
         // Each test is a fresh start of the app: a call an earlier test left open is closed.
@@ -116,6 +119,15 @@ public class VideoCallTest {
             CommonCallManager.getInstance().finishCall("test start", false);
         }
         Await.clearStarted();
+    }
+
+    /** Logs the account in to the server and to RTM, as the app does after login. */
+    private static void loginAs(long id, String pwd) {
+        StandIn.loginAs(id, pwd);
+        Await.until("IM core initialised", () -> RtmManager.Companion.getInstance().getInitialized());
+        IMAppInitializer.Companion.loginIM();
+        UserService users = IMCore.INSTANCE.getService(UserService.class);
+        Await.until("logged in to RTM", () -> users.isLogin() && String.valueOf(id).equals(users.getLoginUserId()));
     }
 
     private static CallActivity call(String anchorId) {
@@ -154,7 +166,7 @@ public class VideoCallTest {
     }
 
     @Test
-    public void hangingUpOpensTheSummaryWhichAsksForAReason() {
+    public void hangingUpOpensTheSummaryWhichRatesTheAnchor() {
         CallActivity call = connected(new Anchor("20002"));
         Await.runFor(1000);
         call.findViewById(R.id.iv_call_close).performClick();
@@ -166,6 +178,12 @@ public class VideoCallTest {
         summary.findViewById(R.id.tv_finish_confirm).performClick();
         assertEquals("Please select a reason", ShadowToast.getTextOfLatestToast());
         assertTrue(!summary.isFinishing());
+        tags.getChildAt(0).findViewById(R.id.score_tv).performClick();
+        summary.findViewById(R.id.tv_finish_confirm).performClick();
+        assertTrue(summary.isFinishing());
+        UserApi2 api = RetrofitClient.Companion.getInstance().createService(UserApi2.class);
+        Await.until("the rating reaches the anchor's marks", () -> api.getProfileMarks(
+                new RequestParams().put(20002, "anchor_id").build()).blockingFirst().getData().getList_total() > 0);
     }
 
     @Test
@@ -205,7 +223,7 @@ public class VideoCallTest {
     private static CallActivity ringing(Anchor anchor) {
         anchor.ring();
         CallActivity call = Await.bringUp(CallActivity.class);
-        Await.until("the incoming call rings", () -> CommonCallManager.getInstance().callView == call
+        Await.until("the incoming call rings", () -> CommonCallManager.getInstance().getCallView() == call
                 && call.findViewById(R.id.btn_pickup).getVisibility() == View.VISIBLE);
         return call;
     }
@@ -240,6 +258,37 @@ public class VideoCallTest {
         CallActivity call = Await.bringUp(CallActivity.class);
         assertEquals(View.VISIBLE, call.findViewById(R.id.btn_pickup).getVisibility());
         Await.until("the call with no invitation is refused", call::isFinishing);
+    }
+
+    @Test
+    public void lastPaidMinuteOpensRechargeAndTheServerHangsUp() {
+        System.setProperty("stub.minute", "3000");
+        SocketServiceProivder.INSTANCE.stop();
+        loginAs(10002, "654321");
+        SocketServiceProivder.INSTANCE.launch(StandIn.server.wsUrl());
+        Await.until("the socket session logs in", () -> WebscoketManager.INSTANCE.getLoggedIn());
+        try {
+            Anchor anchor = new Anchor("20012");
+            CallActivity call = ringing(anchor);
+            call.findViewById(R.id.btn_pickup).performClick();
+            Await.until("the anchor hears the answer", () -> anchor.answers.contains("accepted"));
+            anchor.join(CommonCallManager.getInstance().getChannelId());
+            // 10002 has 40 diamonds, one minute with Lina at the VIP price: the deduction leaves too few.
+            Await.until("the deduction opens the recharge dialog",
+                    () -> Await.findFragment(call.getSupportFragmentManager(), CoinChargeDialog.class) != null);
+            Await.bringUp(VideoFinishActivity.class);
+            assertEquals(0, CommonCallManager.getInstance().callState);
+        } finally {
+            System.clearProperty("stub.minute");
+            SocketServiceProivder.INSTANCE.stop();
+        }
+    }
+
+    @Test
+    public void callWithTooFewDiamondsFails() {
+        loginAs(10003, "000000");
+        CallActivity call = call("20001");
+        Await.until("the call shows it failed", () -> "User failed".equals(state(call)));
     }
 
     @Test

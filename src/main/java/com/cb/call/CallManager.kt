@@ -1158,6 +1158,8 @@ abstract class CallManager :
         // The record is created first so the interceptors and the click_call event see the callee
         // and source.
         createCallInfo(UserSession.getInstance().getUserId(), callee, source)
+        // A free story call answered is called again under this source; the new record stays free.
+        currentCall?.isFreeCallFlag = source == "strategy_free_call"
         reportCallEvent("click_call")
         // A blocked call is finished before any UI is opened or the state is set to ringing.
         if (runInterceptors(interceptors)) {

@@ -14,7 +14,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.cb.basics.AppAlertDialog;
 import com.cb.basics.FcmMessageServiceImp;
 import com.cb.router.provider.SocketServiceProivder;
+import com.cb.storeui.dialog.CallShelterDialog;
 import com.cb.storeui.dialog.CoinChargeDialog;
+import com.ui.view.StateLayout;
 import com.cb.websocket.WebscoketManager;
 import com.google.firebase.messaging.RemoteMessage;
 import com.cb.call.bean.CallProcessEnum;
@@ -51,6 +53,7 @@ import io.agora.rtm.LocalInvitation;
 import io.agora.rtm.RemoteInvitation;
 import io.agora.rtm.RtmCallEventListener;
 import io.agora.rtm.RtmClient;
+import io.agora.rtm.RtmMessage;
 
 /** Video call (issue 13): calling an anchor whose app is a second RTM client in this process. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +95,14 @@ public class VideoCallTest {
             out.setChannelId("from" + id + "x" + System.nanoTime());
             client.getRtmCallManager().sendLocalInvitation(out, null);
             return out.getChannelId();
+        }
+
+        /** Sends the user a story message (type 6), which the app answers with a scripted call. */
+        void story(boolean free) {
+            RtmMessage story = client.createMessage();
+            story.setText("{\"message_type\":6,\"message_id\":\"story" + System.nanoTime() + "\",\"sender_id\":\"" + id
+                    + "\",\"receiver_id\":\"10001\",\"is_free_call\":" + free + "}");
+            client.sendMessageToPeer("10001", story, null, null);
         }
 
         @Override public void onRemoteInvitationReceived(RemoteInvitation invitation) { invitations.add(invitation); }
@@ -287,8 +298,46 @@ public class VideoCallTest {
     @Test
     public void callWithTooFewDiamondsFails() {
         loginAs(10003, "000000");
-        CallActivity call = call("20001");
+        CallActivity call = call("20012");
         Await.until("the call shows it failed", () -> "User failed".equals(state(call)));
+    }
+
+    /** A story call from the anchor rings with an answer button; answering calls the anchor. */
+    private static CallActivity answerStory(Anchor anchor, boolean free) {
+        anchor.story(free);
+        CallActivity ringing = Await.bringUp(CallActivity.class);
+        assertEquals(View.VISIBLE, ringing.findViewById(R.id.btn_pickup).getVisibility());
+        ringing.findViewById(R.id.btn_pickup).performClick();
+        CallActivity call = Await.bringUp(CallActivity.class);
+        anchor.invitation();
+        return call;
+    }
+
+    @Test
+    public void answeredStoryCallsTheAnchor() {
+        answerStory(new Anchor("20011"), false);
+        assertEquals("strategy_call", CommonCallManager.getInstance().getCurrentCall().getSource());
+    }
+
+    @Test
+    public void freeStoryCallOpensTheShelterWithItsOffer() {
+        Anchor anchor = new Anchor("20005");
+        CallActivity call = answerStory(anchor, true);
+        anchor.accept();
+        Await.until("the shelter window opens", () -> Await.findFragment(call.getSupportFragmentManager(), CallShelterDialog.class) != null);
+    }
+
+    @Test
+    public void callRecordsRetryAfterAnError() {
+        String token = UserSession.getInstance().getToken();
+        UserSession.getInstance().store.putString("user_token", "expired");
+        ARouter.getInstance().build("/call/activity/record").navigation();
+        CallRecordActivity records = Await.bringUp(CallRecordActivity.class);
+        StateLayout state = records.findViewById(R.id.state_layout);
+        Await.until("the error shows with a retry", () -> state.getNoNetworkView().getVisibility() == View.VISIBLE);
+        UserSession.getInstance().store.putString("user_token", token);
+        state.getNoNetworkView().findViewById(R.id.tv_refresh).performClick();
+        Await.until("the retry loads the list", () -> state.getNoNetworkView().getVisibility() != View.VISIBLE);
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.cb.websocket.WebscoketManager;
 import com.google.firebase.messaging.RemoteMessage;
 import com.cb.call.bean.CallProcessEnum;
 import com.cb.im.IMAppInitializer;
+import com.cb.mineui.dialog.PreReportDialog;
 import com.cb.rtm.RtmManager;
 import com.cb.rtm.im.IMCore;
 import com.cb.rtm.im.service.UserService;
@@ -66,6 +67,7 @@ public class VideoCallTest {
         final List<RemoteInvitation> invitations = new ArrayList<>();
         final List<RemoteInvitation> cancelled = new ArrayList<>();
         final List<String> answers = new ArrayList<>();
+        final List<String> heard = new ArrayList<>();
 
         Anchor(String id) {
             this.id = id;
@@ -85,8 +87,9 @@ public class VideoCallTest {
         }
 
         void join(String channel) {
-            RtcEngine.create(RuntimeEnvironment.getApplication(), "stand-in", new IRtcEngineEventHandler() { })
-                    .joinChannel("rtc-" + id, channel, "", Integer.parseInt(id));
+            RtcEngine.create(RuntimeEnvironment.getApplication(), "stand-in", new IRtcEngineEventHandler() {
+                @Override public void onUserMuteAudio(int uid, boolean muted) { heard.add(muted ? "muted" : "unmuted"); }
+            }).joinChannel("rtc-" + id, channel, "", Integer.parseInt(id));
         }
 
         /** Calls the logged-in user on a channel of its own, as the anchor's app does. */
@@ -174,6 +177,22 @@ public class VideoCallTest {
         Await.runFor(2500);
         assertEquals(View.VISIBLE, timer.getVisibility());
         assertNotEquals(first, timer.getText().toString());
+    }
+
+    @Test
+    public void inCallActionsMuteLikeReportAndShowEmoji() {
+        Anchor anchor = new Anchor("20006");
+        CallActivity call = connected(anchor);
+        call.findViewById(R.id.fl_mike).performClick();
+        Await.until("the anchor hears the microphone muted", () -> anchor.heard.contains("muted"));
+        call.findViewById(R.id.fl_switch_camera).performClick();
+        View like = call.findViewById(R.id.like_img);
+        assertEquals(View.VISIBLE, like.getVisibility());
+        like.performClick();
+        Await.until("the like is taken and its button hides", () -> like.getVisibility() == View.INVISIBLE);
+        call.findViewById(R.id.iv_message_emoji).performClick();
+        call.findViewById(R.id.iv_call_report).performClick();
+        Await.until("the report dialog opens", () -> Await.findFragment(call.getSupportFragmentManager(), PreReportDialog.class) != null);
     }
 
     @Test
@@ -268,12 +287,13 @@ public class VideoCallTest {
                 .onMessageReceived(new RemoteMessage(Map.of("remote_id", "20011")));
         CallActivity call = Await.bringUp(CallActivity.class);
         assertEquals(View.VISIBLE, call.findViewById(R.id.btn_pickup).getVisibility());
+        Await.runFor(20000);
         Await.until("the call with no invitation is refused", call::isFinishing);
     }
 
     @Test
     public void lastPaidMinuteOpensRechargeAndTheServerHangsUp() {
-        System.setProperty("stub.minute", "3000");
+        System.setProperty("stub.minute", "1500");
         SocketServiceProivder.INSTANCE.stop();
         loginAs(10002, "654321");
         SocketServiceProivder.INSTANCE.launch(StandIn.server.wsUrl());

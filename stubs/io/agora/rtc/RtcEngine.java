@@ -100,6 +100,11 @@ public class RtcEngine {
         return 0;
     }
 
+    /** Which camera captures: the front one until switchCamera. */
+    public boolean isFrontCamera() {
+        return frontCamera;
+    }
+
     private List<RtcEngine> others() {
         synchronized (CHANNELS) {
             List<RtcEngine> result = new ArrayList<>();

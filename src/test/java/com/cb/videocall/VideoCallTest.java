@@ -22,6 +22,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.cb.call.bean.CallProcessEnum;
 import com.cb.im.IMAppInitializer;
 import com.cb.mineui.dialog.PreReportDialog;
+import com.cb.rtc.RtcManager;
 import com.cb.rtm.RtmManager;
 import com.cb.rtm.im.IMCore;
 import com.cb.rtm.im.service.UserService;
@@ -180,12 +181,13 @@ public class VideoCallTest {
     }
 
     @Test
-    public void inCallActionsMuteLikeReportAndShowEmoji() {
+    public void inCallActionsMuteSwitchCameraLikeAndReport() {
         Anchor anchor = new Anchor("20006");
         CallActivity call = connected(anchor);
         call.findViewById(R.id.fl_mike).performClick();
         Await.until("the anchor hears the microphone muted", () -> anchor.heard.contains("muted"));
         call.findViewById(R.id.fl_switch_camera).performClick();
+        assertTrue(!RtcManager.Companion.getInstance().getEngine().isFrontCamera());
         View like = call.findViewById(R.id.like_img);
         assertEquals(View.VISIBLE, like.getVisibility());
         like.performClick();

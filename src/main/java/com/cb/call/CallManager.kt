@@ -27,6 +27,7 @@ import com.cb.router.service.socket.CallRelatedCallback
 import com.cb.rtc.RtcManager
 import com.cb.rtm.im.call.RtmCallSignalManager
 import com.cb.videocall.CommonCallManager
+import com.library.common.handler.ThreadPool
 import com.net.httpworker.entity.Block
 import com.net.httpworker.entity.CallBaseInfo
 import com.net.httpworker.entity.DeductionData
@@ -499,7 +500,8 @@ abstract class CallManager :
             // and price 10.
             if (bean.channel.equals(getChannelId()) && bean.balance < bean.price) {
                 callView?.keyboardHideAndShow(false)
-                showDeductionTip()
+                // The socket's event comes on its own thread, and the tip is shown on the main one.
+                ThreadPool.runOnMain(Runnable { showDeductionTip() })
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -78,19 +78,16 @@ class CommonCallManager : CallManager() {
      * 8101 opens with source 2.
      */
     override fun showDeductionTip() {
-        // The socket's deduction event comes on its own thread; the pay event and dialog need main.
-        ThreadPool.runOnMain(Runnable {
-            val source = "video_deduction"
-            if (source == "video_deduction") {
-                val payEventData = getPayEventValue()
-                payEventData.order_source = "video_noenough_balance"
-                payEventData.anchor_id = getRemoteUid()
-                setPayEventValue(payEventData)
-            }
-            val args = Bundle()
-            args.putInt("source", 2)
-            showDialogByCode("8101", args)
-        })
+        val source = "video_deduction"
+        if (source == "video_deduction") {
+            val payEventData = getPayEventValue()
+            payEventData.order_source = "video_noenough_balance"
+            payEventData.anchor_id = getRemoteUid()
+            setPayEventValue(payEventData)
+        }
+        val args = Bundle()
+        args.putInt("source", 2)
+        showDialogByCode("8101", args)
     }
 
     override fun recordCallEnd(currentCall: CallRecord?) {

@@ -57,7 +57,7 @@ import io.agora.rtm.RtmCallEventListener;
 import io.agora.rtm.RtmClient;
 import io.agora.rtm.RtmMessage;
 
-/** Video call (issue 13): calling an anchor whose app is a second RTM client in this process. */
+/** Video call (issue 13): calling and being called by an anchor whose app is a second RTM client in this process. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest {
 
@@ -94,11 +94,10 @@ public class VideoCallTest {
         }
 
         /** Calls the logged-in user on a channel of its own, as the anchor's app does. */
-        String ring() {
+        void ring() {
             LocalInvitation out = client.getRtmCallManager().createLocalInvitation(UserSession.getInstance().getUserId());
             out.setChannelId("from" + id + "x" + System.nanoTime());
             client.getRtmCallManager().sendLocalInvitation(out, null);
-            return out.getChannelId();
         }
 
         /** Sends the user a story message (type 6), which the app answers with a scripted call. */

@@ -10,21 +10,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cb.chat.ui.ChattingActivity;
+import com.cb.gift.GiftManager;
 import com.cb.homeui.anchor.AnchorProfileActivity;
+import com.cb.rtm.im.entity.custom.ProgramMessage;
 import com.cb.http.repository.UserRepo;
 import com.cb.programkit.ProgramListDialog;
 import com.cb.router.provider.ProgramProvider;
 import com.cb.router.service.program.ProgramBuyResultCallback;
 import com.cb.storeui.dialog.CoinChargeDialog;
 import com.google.android.flexbox.FlexboxLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.net.httpworker.entity.ProgramList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +42,9 @@ import java.util.List;
 import app.Await;
 import app.StandIn;
 import app.network.RequestParams;
+import server.StubServer;
 
-/** Gifts and programs (issue 16): the gift drawer from the profile and ordering a program. */
+/** Gifts and programs (issue 16): the gift drawer from the profile and the chat, ordering a program. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftsAndProgramsTest {
 
@@ -48,13 +59,23 @@ public class GiftsAndProgramsTest {
                 .getData().getDiamonds();
     }
 
-    private static GiftDialog openGifts(AnchorProfileActivity profile) {
-        profile.findViewById(R.id.gift_img).performClick();
+    private static GiftDialog openGifts(FragmentActivity host, View button, String shows) {
+        button.performClick();
         Await.until("the gift drawer opens",
-                () -> Await.findFragment(profile.getSupportFragmentManager(), GiftDialog.class) != null);
-        GiftDialog dialog = Await.findFragment(profile.getSupportFragmentManager(), GiftDialog.class);
-        Await.until("the gifts load", () -> Await.texts(dialog.getView()).contains("Castle"));
+                () -> Await.findFragment(host.getSupportFragmentManager(), GiftDialog.class) != null);
+        GiftDialog dialog = Await.findFragment(host.getSupportFragmentManager(), GiftDialog.class);
+        Await.until("the drawer fills", () -> Await.texts(dialog.getView()).contains(shows));
         return dialog;
+    }
+
+    private static GiftDialog openGifts(AnchorProfileActivity profile) {
+        return openGifts(profile, profile.findViewById(R.id.gift_img), "Castle");
+    }
+
+    private static ChattingActivity chat(String peerId) {
+        Await.clearStarted();
+        ChattingActivity.startChatting(RuntimeEnvironment.getApplication(), peerId);
+        return Await.bringUp(ChattingActivity.class);
     }
 
     /** The grid cell showing that gift name, as a user would tap it. */
@@ -124,6 +145,10 @@ public class GiftsAndProgramsTest {
 
     private static RecyclerView programs(AnchorProfileActivity host, Result result) {
         ProgramProvider.INSTANCE.showProgramDialog(host, "20001", "", true, result);
+        return programs(host);
+    }
+
+    private static RecyclerView programs(FragmentActivity host) {
         Await.until("the program list opens",
                 () -> Await.findFragment(host.getSupportFragmentManager(), ProgramListDialog.class) != null);
         RecyclerView rows = Await.findFragment(host.getSupportFragmentManager(), ProgramListDialog.class)
@@ -159,5 +184,47 @@ public class GiftsAndProgramsTest {
         order(programs(host, result), 0);
         Await.until("the order fails", () -> !result.seen.isEmpty());
         assertEquals("failed", result.seen.get(0));
+    }
+
+    @Test
+    public void giftChosenInTheChatIsPaidFor() {
+        StandIn.loginAs(10001, "123456");
+        int before = diamonds();
+        ChattingActivity chat = chat("20003");
+        GiftDialog dialog = openGifts(chat, chat.getBottomBinding().ivMessageGift, "Castle");
+        cell(dialog.getView(), "Rose").performClick();
+        Await.until("the gift is paid for", () -> diamonds() == before - 10);
+    }
+
+    @Test
+    public void programOrderedInTheChatIsChargedAndToldToTheAnchor() {
+        StandIn.loginAs(10001, "123456");
+        int before = diamonds();
+        ChattingActivity chat = chat("20001");
+        chat.getBottomBinding().rlMessageProgram.performClick();
+        order(programs(chat), 0);
+        Await.until("the order is charged", () -> diamonds() == before - 50);
+        Await.until("the program message shows in the chat",
+                () -> chat.getAdapter().getMList().stream().anyMatch(m -> m.content instanceof ProgramMessage));
+    }
+
+    @Test
+    public void emptyGiftListShowsOnlyTheBalance() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        Field field = StubServer.class.getDeclaredField("seed");
+        field.setAccessible(true);
+        JsonObject seed = (JsonObject) field.get(StandIn.server);
+        JsonElement gifts = seed.remove("gifts");
+        seed.add("gifts", new JsonArray());
+        GiftManager.getInstance().setGifts(null);
+        try {
+            AnchorProfileActivity profile = profile(20001);
+            GiftDialog dialog = openGifts(profile, profile.findViewById(R.id.gift_img), String.valueOf(diamonds()));
+            Await.idle();
+            assertNull("no gift cell", cell(dialog.getView(), "Rose"));
+        } finally {
+            seed.add("gifts", gifts);
+            GiftManager.getInstance().setGifts(null);
+        }
     }
 }

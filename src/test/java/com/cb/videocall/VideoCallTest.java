@@ -31,6 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import org.json.JSONObject;
 
 import app.Await;
 import app.StandIn;
@@ -40,6 +43,7 @@ import io.agora.rtm.LocalInvitation;
 import io.agora.rtm.RemoteInvitation;
 import io.agora.rtm.RtmCallEventListener;
 import io.agora.rtm.RtmClient;
+import io.agora.rtm.RtmMessage;
 
 /** Video call (issue 13): calling an anchor whose app is a second RTM client in this process. */
 @RunWith(RobolectricTestRunner.class)
@@ -195,5 +199,20 @@ public class VideoCallTest {
         CallRecordActivity records = Await.bringUp(CallRecordActivity.class);
         RecyclerView rows = records.findViewById(R.id.recycler_view);
         Await.until("past calls are listed", () -> rows.getAdapter().getItemCount() > 0);
+    }
+
+    /** Issue 16: a gift the anchor sends during the call plays on the call screen. */
+    @Test
+    public void giftFromTheAnchorPlaysOnTheCallScreen() throws Exception {
+        Anchor anchor = new Anchor("20008");
+        CallActivity call = connected(anchor);
+        JSONObject gift = new JSONObject().put("id", 2).put("name", "Kiss").put("mid_pic", "").put("count", 2)
+                .put("dynamic", new JSONObject().put("stay_time", 5).put("effect_img", ""));
+        RtmMessage message = anchor.client.createMessage();
+        message.setText(new JSONObject().put("message_id", UUID.randomUUID().toString()).put("message_type", 4)
+                .put("sender_id", "20008").put("receiver_id", "10001").put("gift_content", gift).toString());
+        anchor.client.sendMessageToPeer("10001", message, null, null);
+        View gifts = call.findViewById(R.id.giftLayout);
+        Await.until("the gift plays", () -> ((TextView) gifts.findViewById(R.id.tv_gift_amount)).getText().toString().equals("x2"));
     }
 }

@@ -8,8 +8,15 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.view.ViewGroup;
+
+import com.cb.chat.ui.ChattingActivity;
 import com.cb.discover.dialog.MatchResultDialog;
+import com.cb.homeui.FeedParentFragment;
 import com.cb.homeui.anchor.AnchorProfileActivity;
+import com.cb.main.MainActivity;
+import com.cb.router.provider.CallingServiceProvider;
+import com.cb.videocall.activity.CallActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +28,9 @@ import app.Await;
 import app.StandIn;
 import app.network.RequestParams;
 import app.network.RetrofitClient;
+import launcher.RouterHelper;
 
-/** Discover and match (issue 12): the menu, random match, history and the popular list. */
+/** Discover and match (issue 12): the menu, random match, history, the waiting entry and the popular list. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverMatchTest {
 
@@ -88,5 +96,80 @@ public class DiscoverMatchTest {
         Intent start = Await.started();
         assertEquals(AnchorProfileActivity.class.getName(), start.getComponent().getClassName());
         assertEquals(20010, start.getIntExtra("anchorId", 0));
+    }
+
+    private static MainActivity openMain() {
+        Await.clearStarted();
+        RouterHelper.INSTANCE.getInstance().build("/main/activity").navigation();
+        MainActivity main = Await.bringUp(MainActivity.class);
+        Await.clearStarted();
+        return main;
+    }
+
+    private static void assertStarted(Class<?> screen) {
+        Intent start = Await.started();
+        assertEquals(screen.getName(), start == null ? null : start.getComponent().getClassName());
+    }
+
+    @Test
+    public void discoverTileOpensItsScreen() {
+        StandIn.loginAs(10001, "123456");
+        MainActivity main = openMain();
+        main.findViewById(R.id.lottieView_card).performClick();
+        DiscoverFragment discover = Await.findFragment(main.getSupportFragmentManager(), DiscoverFragment.class);
+        RecyclerView tiles = list(discover.getView());
+        Await.until("the server's three tiles show", () -> tiles.getAdapter().getItemCount() == 3);
+        clickItem(tiles, 0);
+        assertStarted(MatchActivity.class);
+    }
+
+    @Test
+    public void waitingEntryOnHomeShowsAvatarsAndResumesMatch() {
+        StandIn.loginAs(10001, "123456");
+        MainActivity main = openMain();
+        View entry = Await.findFragment(main.getSupportFragmentManager(), FeedParentFragment.class)
+                .getView().findViewById(R.id.wait_match_view);
+        ViewGroup avatars = entry.findViewById(R.id.fl_avatar);
+        Await.until("the carousel shows avatars", () -> entry.getVisibility() == View.VISIBLE && avatars.getChildCount() > 0);
+        entry.performClick();
+        assertStarted(MatchActivity.class);
+    }
+
+    @Test
+    public void waitingEntryWithoutBalanceOrCardOpensNoMatch() {
+        StandIn.loginAs(10003, "000000");
+        MainActivity main = openMain();
+        View entry = Await.findFragment(main.getSupportFragmentManager(), FeedParentFragment.class)
+                .getView().findViewById(R.id.wait_match_view);
+        Await.until("the entry shows", () -> entry.getVisibility() == View.VISIBLE);
+        entry.performClick();
+        Await.idle();
+        assertEquals(null, Await.started());
+    }
+
+    /** Searching finds an anchor, the connecting dialog (ConnectionDialog) runs out and opens the match-success page. */
+    private static MatchSuccessActivity matched() {
+        StandIn.loginAs(10001, "123456");
+        Await.clearStarted();
+        Robolectric.buildActivity(MatchSearchingActivity.class).setup();
+        return Await.bringUp(MatchSuccessActivity.class);
+    }
+
+    @Test
+    public void matchSuccessCallsTheAnchor() {
+        MatchSuccessActivity success = matched();
+        success.findViewById(R.id.call_her_btn).performClick();
+        assertStarted(CallActivity.class);
+        // The call screen is not brought up: the call is ended so later searches see no call.
+        CallingServiceProvider.INSTANCE.finishCallWithReason("test end", false);
+    }
+
+    @Test
+    public void matchSuccessGreetingOpensTheChat() {
+        MatchSuccessActivity success = matched();
+        success.findViewById(R.id.hi_btn).performClick();
+        Intent chat = Await.started();
+        assertEquals(ChattingActivity.class.getName(), chat.getComponent().getClassName());
+        assertTrue(chat.getStringExtra("peerId").startsWith("200"));
     }
 }

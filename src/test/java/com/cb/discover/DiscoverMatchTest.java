@@ -98,6 +98,19 @@ public class DiscoverMatchTest {
         assertEquals(20010, start.getIntExtra("anchorId", 0));
     }
 
+    @Test
+    public void popularRowCallButtonCallsTheAnchor() {
+        StandIn.loginAs(10001, "123456");
+        PopularAnchorActivity popular = Robolectric.buildActivity(PopularAnchorActivity.class).setup().get();
+        RecyclerView rows = popular.findViewById(R.id.recycler_view);
+        Await.until("the list loads", () -> rows.getAdapter().getItemCount() == 12);
+        Await.runFor(200);
+        Await.clearStarted();
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_video_call).performClick();
+        assertStarted(CallActivity.class);
+        CallingServiceProvider.INSTANCE.finishCallWithReason("test end", false);
+    }
+
     private static MainActivity openMain() {
         Await.clearStarted();
         RouterHelper.INSTANCE.getInstance().build("/main/activity").navigation();

@@ -42,6 +42,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONObject;
 
 import api.UserApi2;
 import app.Await;
@@ -371,5 +374,20 @@ public class VideoCallTest {
         CallRecordActivity records = Await.bringUp(CallRecordActivity.class);
         RecyclerView rows = records.findViewById(R.id.recycler_view);
         Await.until("past calls are listed", () -> rows.getAdapter().getItemCount() > 0);
+    }
+
+    /** Issue 16: a gift the anchor sends during the call plays on the call screen. */
+    @Test
+    public void giftFromTheAnchorPlaysOnTheCallScreen() throws Exception {
+        Anchor anchor = new Anchor("20008");
+        CallActivity call = connected(anchor);
+        JSONObject gift = new JSONObject().put("id", 2).put("name", "Kiss").put("mid_pic", "").put("count", 2)
+                .put("dynamic", new JSONObject().put("stay_time", 5).put("effect_img", ""));
+        RtmMessage message = anchor.client.createMessage();
+        message.setText(new JSONObject().put("message_id", UUID.randomUUID().toString()).put("message_type", 4)
+                .put("sender_id", "20008").put("receiver_id", "10001").put("gift_content", gift).toString());
+        anchor.client.sendMessageToPeer("10001", message, null, null);
+        View gifts = call.findViewById(R.id.giftLayout);
+        Await.until("the gift plays", () -> ((TextView) gifts.findViewById(R.id.tv_gift_amount)).getText().toString().equals("x2"));
     }
 }

@@ -136,6 +136,11 @@ public final class StubServer {
         return socket.reported(id);
     }
 
+    /** Test hook: how often the user called a counting endpoint (reports, pop-up times...). */
+    public synchronized long counted(long id, String path) {
+        return counted(users.get(id), path, false);
+    }
+
     /** Test hook: closes the user's sockets, as a dropped connection would. */
     public void dropSocket(long id) {
         socket.drop(id);

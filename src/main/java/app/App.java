@@ -3,6 +3,8 @@ package app;
 import androidx.startup.AppInitializer;
 
 import app.analytics.AnalyticsTracker;
+import app.network.AppResponseListener;
+import app.network.ListenerRegistry;
 import cn.thinkingdata.android.ThinkingAnalyticsSDK;
 
 import com.cb.advert.AdvertInitializer;
@@ -31,6 +33,10 @@ public class App extends BaseApplication {
         EmojiManager.install(new GoogleEmojiProvider());
         AnalyticsTracker.INSTANCE.setFirebaseAnalytics(FirebaseAnalytics.getInstance(this));
         AnalyticsTracker.INSTANCE.setThinkingSdk(ThinkingAnalyticsSDK.sharedInstance(this, "", ""));
+        // Once a process: the tests start the app again in one process.
+        if (!ListenerRegistry.INSTANCE.getListeners().contains(AppResponseListener.INSTANCE)) {
+            ListenerRegistry.INSTANCE.getListeners().add(AppResponseListener.INSTANCE);
+        }
         AppInitializer initializer = AppInitializer.getInstance(this);
         initializer.initializeComponent(RouterInitializer.class);
         initializer.initializeComponent(IMDatabaseInitializer.class);

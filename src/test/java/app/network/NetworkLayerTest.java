@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.cb.http.BaseResponse;
 import com.cb.http.repository.UserRepo;
+import com.cb.loginui.LoginsActivity;
+import com.cb.storeui.dialog.InsufficientBalanceDialog;
 import com.net.httpworker.entity.UserToken;
 
 import net.signing.SignHeaderInterceptor;
@@ -17,12 +21,15 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.util.concurrent.atomic.AtomicReference;
 
+import api.MatchApi;
+import app.Await;
 import app.StandIn;
 import app.util2.TimeFormatter;
 import okhttp3.OkHttpClient;
@@ -76,6 +83,7 @@ public class NetworkLayerTest {
 
     @Test
     public void invalidTokenStopsAtTheListenersNotTheObserver() {
+        Await.freshStart();
         UserSession.getInstance().store.putString("user_token", "not-a-token");
         AtomicReference<String> events = new AtomicReference<>("");
         ResponseListener listener = new ResponseListener() {
@@ -110,6 +118,19 @@ public class NetworkLayerTest {
         ListenerRegistry.INSTANCE.getListeners().remove(listener);
         assertEquals("TokenInvalid;invalid;", events.get());
         assertNull(handled.get());
+        // The app's own listener logs out to the login screen.
+        assertEquals(LoginsActivity.class.getName(), Await.started().getComponent().getClassName());
+        assertEquals("", UserSession.getInstance().getToken());
+    }
+
+    @Test
+    public void errorCodeOpensItsDialog() {
+        StandIn.loginAs(10003, "000000");
+        FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RetrofitClient.Companion.getInstance().createService(MatchApi.class).isProcessMatch(new RequestParams().build())
+                .blockingSubscribe(new EmptyResponseObserver<>());
+        Await.until("insufficient balance (8201) opens its dialog",
+                () -> Await.findFragment(top.getSupportFragmentManager(), InsufficientBalanceDialog.class) != null);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.cb.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,9 +15,14 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.cb.chatui.ConversationReviewFragment;
 import com.cb.gamekit.GameActivity;
+import com.cb.homeui.FeedReviewContentFragment;
+import com.cb.mineui.MineReviewFragment;
+import com.cb.mineui.dialog.RateAppDialog;
 import com.cb.rtm.im.IMCore;
 import com.cb.rtm.im.service.ConversationService;
+import com.cb.videocall.activity.VideoFinishActivity;
 import com.cb.web.WebActivity;
 import com.google.gson.JsonObject;
 
@@ -28,9 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 
 import app.Await;
+import analytics.event.EventMessage;
 import app.StandIn;
 import app.chat.model.Conversation;
 import launcher.RouterHelper;
+import org.greenrobot.eventbus.EventBus;
 import server.StubServer;
 import session.UserSession;
 
@@ -95,6 +103,35 @@ public class MainActivityTest {
         Intent next = Await.started();
         assertNotNull(next);
         assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void closedCallSummaryAsksOnceForARating() {
+        MainActivity main = openMain();
+        VideoFinishActivity.start(main, "rate-" + System.nanoTime(), "20001", VideoFinishActivity.TYPE_NORMAL, 60, true);
+        Await.bringUp(VideoFinishActivity.class).finish();
+        RateAppDialog rate = shown(main, RateAppDialog.class);
+        assertNotNull(rate);
+        rate.dismissDialog();
+        Await.until(() -> main.getSupportFragmentManager().findFragmentByTag("RateAppDialog") == null);
+        EventBus.getDefault().post(new EventMessage(9018));
+        Await.idle();
+        assertEquals(null, main.getSupportFragmentManager().findFragmentByTag("RateAppDialog"));
+    }
+
+    @Test
+    public void reviewAccountGetsTheReviewTabs() {
+        StandIn.loginAs(10004, "777777");
+        MainActivity main = openMain();
+        Await.until("the review feed shows",
+                () -> Await.findFragment(main.getSupportFragmentManager(), FeedReviewContentFragment.class) != null);
+        assertNull(main.findViewById(R.id.lottieView_card));
+        main.findViewById(R.id.lottieView_message).performClick();
+        Await.until("the review conversations show",
+                () -> Await.findFragment(main.getSupportFragmentManager(), ConversationReviewFragment.class) != null);
+        main.findViewById(R.id.lottieView_mine).performClick();
+        Await.until("the review my page shows",
+                () -> Await.findFragment(main.getSupportFragmentManager(), MineReviewFragment.class) != null);
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import com.cb.basics.FcmMessageServiceImp;
 import com.cb.router.provider.SocketServiceProivder;
 import com.cb.router.service.socket.CallRelatedCallback;
+import com.cb.storeui.vip.VipPurchaseActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -116,5 +118,19 @@ public class BackgroundSessionTest {
             found |= "login".equals(analytics.events.get(i).first);
         }
         assertTrue(found);
+    }
+
+    @Test
+    public void leavingTheVipStoreReportsItsPage() {
+        StandIn.loginAs(10001, "123456");
+        long before = StandIn.server.counted(10001, "/v1/user/report_call_location");
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
+        int logged = analytics.events.size();
+        Await.clearStarted();
+        ARouter.getInstance().build("/store/vip/activity").navigation();
+        Robolectric.buildActivity(VipPurchaseActivity.class, Await.started()).setup().destroy();
+        assertTrue(Await.until(() -> StandIn.server.counted(10001, "/v1/user/report_call_location") == before + 1));
+        assertTrue(analytics.events.subList(logged, analytics.events.size()).stream()
+                .anyMatch(e -> "left_vip_store_page".equals(e.first)));
     }
 }

@@ -55,7 +55,9 @@ public final class StubServer {
     /** Paths answered without a token. */
     private static final Set<String> OPEN = Set.of("/v1/user/socialLogin", "/v1/user/accountLogin", "/v1/config",
             "/v1/user/system_setting", "/v1/config/help", "/v1/user/kisChat/commonSwitch", "/v1/user/language/all",
-            "/v1/index/up", "/v1/user/bind/countryPhoneAreaCode");
+            "/v1/index/up", "/v1/user/bind/countryPhoneAreaCode",
+            // the store module reloads these every 15 s from the app's start on, before any login
+            "/v1/payment/product/kisChat/newUserProductList", "/v1/payment/product/GoodsPopup", "/v1/payment/product/ways");
 
     private final HttpServer http;
     private final java.util.concurrent.ExecutorService workers = Executors.newCachedThreadPool();
@@ -1192,7 +1194,10 @@ public final class StubServer {
                 }
                 return o("list", out, "not_reached", notReached);
             }
-            case "/v1/user/task/vip_receive": case "/v1/user/kisChat/vipDailyAward": {
+            case "/v1/user/kisChat/vipDailyAward":
+                // Home asks on every visit: a non-VIP gets no award, and no VIP offer either.
+                if (!vip(me)) return null;
+            case "/v1/user/task/vip_receive": {
                 if (!vip(me)) throw new Fail("8001", "VIP only");
                 if (has(arr(me, "claims"), today() + ":vip")) throw new Fail("9102", "already claimed today");
                 arr(me, "claims").add(today() + ":vip");
@@ -1606,7 +1611,7 @@ public final class StubServer {
     /** Product lists: each seed product names the store lists it is in; first-recharge offers end with the first payment. */
     private JsonObject products(Req r, JsonObject me) {
         String name = r.path.substring(r.path.lastIndexOf('/') + 1);
-        boolean paid = orders.values().stream().anyMatch(x -> l(x, "user") == l(me, "id") && b(x, "paid"));
+        boolean paid = me != null && orders.values().stream().anyMatch(x -> l(x, "user") == l(me, "id") && b(x, "paid"));
         List<JsonObject> out = new ArrayList<>();
         boolean known = false;
         for (JsonObject p : list(seed.getAsJsonArray("products"))) {

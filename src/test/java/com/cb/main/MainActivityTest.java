@@ -108,6 +108,10 @@ public class MainActivityTest {
     @Test
     public void closedCallSummaryAsksOnceForARating() {
         MainActivity main = openMain();
+        // The main screens of earlier tests in this process still listen; the app has only this one.
+        for (android.app.Activity earlier : app.ActivityTracker.activityStack) {
+            if (earlier != main && EventBus.getDefault().isRegistered(earlier)) EventBus.getDefault().unregister(earlier);
+        }
         VideoFinishActivity.start(main, "rate-" + System.nanoTime(), "20001", VideoFinishActivity.TYPE_NORMAL, 60, true);
         Await.bringUp(VideoFinishActivity.class).finish();
         RateAppDialog rate = shown(main, RateAppDialog.class);

@@ -43,15 +43,6 @@ object AnalyticsTracker {
      */
     var firebaseAnalytics: FirebaseAnalytics? = null
 
-    /** Other names the callers use for the two instances above. */
-    val thinkingAnalytics: ThinkingAnalyticsSDK? get() = thinkingSdk
-
-    @JvmName("thinkingSdkInstance")
-    fun getThinkingSdk(): ThinkingAnalyticsSDK? = thinkingSdk
-
-    @JvmName("firebaseAnalyticsInstance")
-    fun getFirebaseAnalytics(): FirebaseAnalytics? = firebaseAnalytics
-
     /**
      * Set after either attribution SDK is started, so a later login does not start Adjust or
      * AppsFlyer a second time.
@@ -218,14 +209,9 @@ object AnalyticsTracker {
     }
 
     /**
-     * Other names the callers use for trackEvent; a null map sends no properties.
+     * Another name the callers use for trackEvent; a null map sends no properties.
      */
     fun track(eventName: String, valueMap: Map<String, Any?>? = null) = trackEvent(eventName, valueMap ?: emptyMap())
-    fun trackEvents(eventName: String) = trackEvent(eventName)
-    fun trackEventNoParams(eventName: String) = trackEvent(eventName)
-    fun onEvent(eventName: String) = trackEvent(eventName)
-    fun report(eventName: String) = trackEvent(eventName)
-    fun reportEvent(eventName: String, valueMap: Map<String, Any?>) = trackEvent(eventName, valueMap)
 
     /**
      * A call event, sent like any other event.

@@ -6,9 +6,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 /**
- * Builds the JSON body of a request. put and add take the value first and the key second
- * (addParameter the key first); a null value leaves the key out. body, toParams, toRequestBody and
- * signatureParams are build under the names callers use.
+ * Builds the JSON body of a request. put and add take the value first and the key second; a null
+ * value leaves the key out. body is build under the name callers use.
  */
 class RequestParams {
 
@@ -21,15 +20,7 @@ class RequestParams {
 
     fun add(value: Any?, key: String): RequestParams = put(value, key)
 
-    fun addParameter(key: String, value: Any?): RequestParams = put(value, key)
-
     fun build(): RequestBody = json.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
 
     fun body(): RequestBody = build()
-
-    fun toParams(): RequestBody = build()
-
-    fun toRequestBody(): RequestBody = build()
-
-    fun signatureParams(): RequestBody = build()
 }

@@ -194,7 +194,7 @@ class GameNewWebActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
     private fun visitUrl(u: String) {
         gameModel.apply {
             val params = RequestParams()
-            params.addParameter("url", u)
+            params.put(u, "url")
             subscribeWithCallback(
                 service.addUrl(params.body()),
                 lifecycle,

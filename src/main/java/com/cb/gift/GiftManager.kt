@@ -58,7 +58,7 @@ class GiftManager {
             // The request runs asynchronously; the analytics event below fires right away, whether
             // or not the send succeeds.
             GiftRepo.giftService.sendGiftDemand(
-                params.toRequestBody()
+                params.build()
             ).compose(SchedulerTransformer())
                 .subscribe(GiftSendObserver(listener))
             AnalyticsTracker.trackEvent(

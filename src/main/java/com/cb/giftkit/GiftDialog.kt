@@ -96,7 +96,7 @@ class GiftDialog : BaseBottomDialog(), GiftView {
         if (manager.gifts != null && manager.gifts!!.size > 0) {
             onLoadGiftSuccess(manager.gifts!!)
         } else {
-            GiftRepo.giftService.loadGiftList(RequestParams().toRequestBody())
+            GiftRepo.giftService.loadGiftList(RequestParams().build())
                 .compose(SchedulerTransformer())
                 .subscribe(GiftListObserver(manager))
         }

@@ -176,7 +176,7 @@ class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRef
 
     override fun onResume() {
         super.onResume()
-        AnalyticsTracker.thinkingAnalytics?.track("anchor_list_new_page", null)
+        AnalyticsTracker.thinkingSdk?.track("anchor_list_new_page", null)
         AnalyticsTracker.firebaseAnalytics?.logEvent("anchor_list_new_page", null)
     }
 

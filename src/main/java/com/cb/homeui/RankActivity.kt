@@ -196,7 +196,7 @@ class RankActivity : BaseActivity<BaseNoUIPresenter?, BaseBinding?>() {
      */
     override fun onResume() {
         super.onResume()
-        AnalyticsTracker.thinkingAnalytics?.track("rank_page", null)
+        AnalyticsTracker.thinkingSdk?.track("rank_page", null)
         AnalyticsTracker.firebaseAnalytics?.logEvent("rank_page", null)
     }
 

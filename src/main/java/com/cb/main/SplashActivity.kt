@@ -36,11 +36,11 @@ class SplashActivity : BaseActivity<SplashPresenter, FavLanguageView>(), FavLang
 
     override fun initView(bundle: Bundle?) {
 
-        AnalyticsTracker.getThinkingSdk()?.track("loading_page", null)
-        AnalyticsTracker.getFirebaseAnalytics()?.logEvent("loading_page", null)
+        AnalyticsTracker.thinkingSdk?.track("loading_page", null)
+        AnalyticsTracker.firebaseAnalytics?.logEvent("loading_page", null)
 
-        AnalyticsTracker.getThinkingSdk()?.track("loading_start", null)
-        AnalyticsTracker.getFirebaseAnalytics()?.logEvent("loading_start", null)
+        AnalyticsTracker.thinkingSdk?.track("loading_start", null)
+        AnalyticsTracker.firebaseAnalytics?.logEvent("loading_start", null)
     }
 
     /**
@@ -48,8 +48,8 @@ class SplashActivity : BaseActivity<SplashPresenter, FavLanguageView>(), FavLang
      */
     override fun finish() {
         super.finish()
-        AnalyticsTracker.getThinkingSdk()?.track("loading_end", null)
-        AnalyticsTracker.getFirebaseAnalytics()?.logEvent("loading_end", null)
+        AnalyticsTracker.thinkingSdk?.track("loading_end", null)
+        AnalyticsTracker.firebaseAnalytics?.logEvent("loading_end", null)
     }
 
     /**

@@ -356,11 +356,11 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
     override fun onResume() {
         super.onResume()
         //埋点
-        val thinkingSdk = AnalyticsTracker.getThinkingSdk()
+        val thinkingSdk = AnalyticsTracker.thinkingSdk
         thinkingSdk?.track("my_page",null)
 
         val bundle: Bundle? = null
-        val firebaseAnalytics = AnalyticsTracker.getFirebaseAnalytics()
+        val firebaseAnalytics = AnalyticsTracker.firebaseAnalytics
         firebaseAnalytics?.logEvent("my_page", bundle)
 
         // Starts path tracking each time the page resumes, not only when it is created.

@@ -49,7 +49,7 @@ class DiamondsPresenter : BaseUIPresenter<DiamondsView>() {
     override fun onDetach() {}
 
     fun getDiamondsList() {
-        ProductRepo.productService.getDiamondProducts(RequestParams().signatureParams()).compose(
+        ProductRepo.productService.getDiamondProducts(RequestParams().build()).compose(
             RxLifecycleBinder.bindActivity(null)
         ).subscribe(DiamondsProductCallback(object : ProductListCallback {
             override fun onProductList(products: List<Product>?, payments: List<Product>?) {
@@ -68,7 +68,7 @@ class DiamondsPresenter : BaseUIPresenter<DiamondsView>() {
 
 
     fun getDiamondsListForPopup() {
-        ProductRepo.productService.getPopupDiamondProducts(RequestParams().signatureParams()).compose(
+        ProductRepo.productService.getPopupDiamondProducts(RequestParams().build()).compose(
             RxLifecycleBinder.bindActivity(null)
         ).subscribe(ProductCallback(object : ProductListCallback {
             override fun onProductList(products: List<Product>?, payments: List<Product>?) {
@@ -128,7 +128,7 @@ class DiamondsPresenter : BaseUIPresenter<DiamondsView>() {
     }
 
     fun getPayment() {
-        ProductRepo.productService.getPaymentList(RequestParams().signatureParams()).compose(
+        ProductRepo.productService.getPaymentList(RequestParams().build()).compose(
             RxLifecycleBinder.bindActivity(null)
         ).subscribe(
             PaymentListCallback(object : PaymentListListener {

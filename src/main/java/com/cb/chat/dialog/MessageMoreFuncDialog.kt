@@ -39,7 +39,7 @@ class MessageMoreFuncDialog : BaseBottomDialog() {
         // Fetches the server state on open so the switch image and the cached "disturb_status"
         // flag match the server; on error or empty data both keep their previous values.
         commonModel.subscribeWithCallback(
-            commonModel.commonService.getDisturbStatus(RequestParams().toParams()),
+            commonModel.commonService.getDisturbStatus(RequestParams().build()),
             commonModel.lifecycle,
             object : ResponseObserver<DisturbEntity>(null) {
                 override fun handleSuccess(response: BaseResponse<DisturbEntity>?) {
@@ -93,7 +93,7 @@ class MessageMoreFuncDialog : BaseBottomDialog() {
      */
     private fun setDisturbStatus() {
         commonModel.subscribeWithCallback(
-            commonModel.commonService.switchDisturbStatus(RequestParams().toParams()),
+            commonModel.commonService.switchDisturbStatus(RequestParams().build()),
             commonModel.lifecycle,
             object : ResponseObserver<DisturbEntity>(null) {
                 override fun handleSuccess(response: BaseResponse<DisturbEntity>?) {
@@ -102,7 +102,7 @@ class MessageMoreFuncDialog : BaseBottomDialog() {
                         if (data != null) {
                             if (data.is_switch) {
                                 dialogBinding.imageSwitch.isSelected = true
-                                AnalyticsTracker.trackEvents("click_do_ont_disturb")
+                                AnalyticsTracker.trackEvent("click_do_ont_disturb")
                                 // The response can arrive after the dialog is detached, and
                                 // getString would then throw, so the toast is only shown while the
                                 // fragment is added.
@@ -111,7 +111,7 @@ class MessageMoreFuncDialog : BaseBottomDialog() {
                                         .showToast(0, getString(R.string.str_disturb_enable))
                                 }
                             } else {
-                                AnalyticsTracker.trackEvents("click_disturb")
+                                AnalyticsTracker.trackEvent("click_disturb")
                                 dialogBinding.imageSwitch.isSelected = false
                                 if (isAdded) {
                                     ToastHelper.getInstance()
@@ -140,7 +140,7 @@ class MessageMoreFuncDialog : BaseBottomDialog() {
         // and the cache untouched.
         DoNotDisturbDialog().apply {
             confirm = {
-                AnalyticsTracker.trackEvents("open_do_ont_disturb")
+                AnalyticsTracker.trackEvent("open_do_ont_disturb")
                 setDisturbStatus()
             }
             showDialog(this@MessageMoreFuncDialog.context, null)

@@ -86,7 +86,7 @@ class FriendFragment : BaseFragment<FriendPresenter, FriendsView>(), FriendsView
         // 页面浏览
         PathTracker.startPath("friend_list")
 
-        AnalyticsTracker.thinkingAnalytics?.track("friend_list_page", null)
+        AnalyticsTracker.thinkingSdk?.track("friend_list_page", null)
         AnalyticsTracker.firebaseAnalytics?.logEvent("friend_list_page", null)
     }
 

@@ -86,7 +86,7 @@ class FriendLogActivity : BaseActivity<FriendPresenter, FriendsView>(), FriendsV
 
 // 新朋友页
 
-            AnalyticsTracker.thinkingAnalytics?.track("new_friend_page", null)
+            AnalyticsTracker.thinkingSdk?.track("new_friend_page", null)
             AnalyticsTracker.firebaseAnalytics?.logEvent("new_friend_page", null)
 
         }

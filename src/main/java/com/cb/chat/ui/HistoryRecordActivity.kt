@@ -37,7 +37,7 @@ class HistoryRecordActivity :
     override fun initView(savedInstanceState: Bundle?) {
         toolBarTitle.text = getString(R.string.str_history_record)
         toolBarTitle.setTextColor(ContextCompat.getColor(this, R.color.white))
-        AnalyticsTracker.report("video_content_record_page")
+        AnalyticsTracker.trackEvent("video_content_record_page")
         binding?.run {
             refreshLayout.setOnRefreshLoadMoreListener(this@HistoryRecordActivity)
 
@@ -63,7 +63,7 @@ class HistoryRecordActivity :
         super.onDestroy()
         // Reported after super.onDestroy, so pageExistTime covers the whole time the page was
         // open.
-        AnalyticsTracker.reportEvent(
+        AnalyticsTracker.trackEvent(
             "left_video_content_record_page",
             linkedMapOf<String, Any>().apply {
                 put("stay_duration", pageExistTime)

@@ -34,7 +34,7 @@ class LikeMeActivity : BaseActivity<LikeMePresenter?, LikeMeView?>(), LikeMeView
 
     override fun initData() {
         presenter?.requestLikeMeData(page)
-        AnalyticsTracker.report("like_me_page")
+        AnalyticsTracker.trackEvent("like_me_page")
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -113,7 +113,7 @@ class LikeMeActivity : BaseActivity<LikeMePresenter?, LikeMeView?>(), LikeMeView
 
     override fun onDestroy() {
         super.onDestroy()
-        AnalyticsTracker.reportEvent(
+        AnalyticsTracker.trackEvent(
             "left_like_me_page",
             linkedMapOf<String, Any>().apply {
                 put("stay_duration", pageExistTime)

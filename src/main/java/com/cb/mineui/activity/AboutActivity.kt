@@ -37,7 +37,7 @@ class AboutActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
             .statusBarDarkFont(true)
             .statusBarColor(R.color.colorPrimaryDark)
             .init()
-        AnalyticsTracker.onEvent("about_us_page")
+        AnalyticsTracker.trackEvent("about_us_page")
         toolBarTitle.setText(R.string.mine_about)
         viewBinding.tvVersion.text = String.format(
             getString(R.string.mine_version),

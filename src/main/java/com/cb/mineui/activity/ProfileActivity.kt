@@ -379,7 +379,7 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
     override fun onResume() {
         super.onResume()
         refreshProfileUI()
-        AnalyticsTracker.thinkingAnalytics?.track("profile_edit_page", null)
+        AnalyticsTracker.thinkingSdk?.track("profile_edit_page", null)
         AnalyticsTracker.firebaseAnalytics?.logEvent("profile_edit_page", null)
     }
 

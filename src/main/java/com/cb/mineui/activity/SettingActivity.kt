@@ -163,7 +163,7 @@ open class SettingActivity : BaseActivity<Any, Any>() {
 
     private fun shareApp() {
         shareToGp()
-        AnalyticsTracker.trackEventNoParams("click_share_app")
+        AnalyticsTracker.trackEvent("click_share_app")
     }
 
     private fun openTermsOfService() {
@@ -264,7 +264,7 @@ open class SettingActivity : BaseActivity<Any, Any>() {
         // itself.
         var locale = Locale(language)
         viewBinding.favLanguageTv.text = locale.getDisplayLanguage(locale)
-        AnalyticsTracker.trackEventNoParams("setting_page")
+        AnalyticsTracker.trackEvent("setting_page")
     }
 
     companion object {

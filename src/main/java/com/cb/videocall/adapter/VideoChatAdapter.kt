@@ -169,7 +169,7 @@ class VideoChatAdapter(context: Context) : BaseRVAdapter<ChatMessage>(context), 
         }
         // The request runs on a pooled executor so the network call stays off the main thread.
         ExecutorPool.getExecutor(1).submit(Runnable { translator.translate(mContext, content, callback) })
-        AnalyticsTracker.thinkingAnalytics?.track("video_translate", null)
+        AnalyticsTracker.thinkingSdk?.track("video_translate", null)
         AnalyticsTracker.firebaseAnalytics?.logEvent("video_translate", null)
     }
 

@@ -887,7 +887,7 @@ public final class StubServer {
                     if (a != null) out.add(o("nickname", s(a, "nickname"), "avatar", img("anchor_" + l(a, "id")), "gender", 2,
                             "id", String.valueOf(l(a, "id")), "online", i(a, "online"), "levels", i(a, "levels"), "country_icon", flag(s(a, "country_code"))));
                 }
-                return o("total", String.valueOf(out.size()), "is_lock", !vip(me), "dialog_code", vip(me) ? "" : "9008", "list", out);
+                return o("total", String.valueOf(out.size()), "is_lock", !vip(me), "dialog_code", vip(me) ? "" : "9008", "list", page(out, r));
             }
             case "/v1/user/block": {
                 long id = r.n(-1, "block_id", "anchor_id");
@@ -914,13 +914,19 @@ public final class StubServer {
             }
             // ---- messages and uploads
             case "/v1/user/kisChat/message/sendV1": case "/v1/user/record/message": {
-                long to = r.n(-1, "receive_id", "anchor_id", "be_like", "dst_id", "peer_id", "remote_id");
+                // The app sends the whole message as JSON under "payload"; the server relays it to the receiver over RTM.
+                Req p = new Req();
+                if (r.s("payload") != null) p.body = JsonParser.parseString(r.s("payload")).getAsJsonObject();
+                long to = p.n(r.n(-1, "receive_id", "anchor_id", "be_like", "dst_id", "peer_id", "remote_id"), "receiver_id");
                 if (blocked(me, to)) throw new Fail("9010", "blocked");
                 charge(me, vip(me) ? 0 : l(app, "message_price"), "message");
                 if (vip(me) || l(app, "message_price") == 0) count(me, "message", 1);
-                JsonObject m = o("id", r.s("message_id") == null ? "m" + seq++ : r.s("message_id"), "from", l(me, "id"), "to", to,
-                        "content", r.s("content", "msg", "message", "text"), "type", r.s("msg_type", "type"), "time", now(), "read", false);
+                String id = p.s("message_id") != null ? p.s("message_id") : r.s("message_id");
+                JsonObject m = o("id", id == null ? "m" + seq++ : id, "from", l(me, "id"), "to", to,
+                        "content", p.s("message_content", "media_url") != null ? p.s("message_content", "media_url") : r.s("content", "msg", "message", "text"),
+                        "type", p.s("message_type") != null ? p.s("message_type") : r.s("msg_type", "type"), "time", now(), "read", false);
                 messages.add(m);
+                if (r.s("payload") != null) io.agora.rtm.RtmClient.sendFromServer(String.valueOf(l(me, "id")), String.valueOf(to), r.s("payload"));
                 return o("message_id", s(m, "id"), "diamonds", l(me, "diamonds"));
             }
             case "/v1/message/read": {

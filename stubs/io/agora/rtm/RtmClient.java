@@ -71,6 +71,19 @@ public class RtmClient {
         if (peer.listener != null) peer.listener.onMessageReceived(message, userId);
     }
 
+    /**
+     * A peer message the app's server sends on a user's behalf (RTM's server-side peer message):
+     * it reaches the client logged in as peerId, if any, as from senderId.
+     */
+    public static boolean sendFromServer(String senderId, String peerId, String text) {
+        RtmClient peer = loggedIn(peerId);
+        if (peer == null || peer.listener == null) return false;
+        RtmMessage message = new RtmMessage();
+        message.setText(text);
+        peer.listener.onMessageReceived(message, senderId);
+        return true;
+    }
+
     public RtmCallManager getRtmCallManager() {
         return callManager;
     }

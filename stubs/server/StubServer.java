@@ -964,6 +964,17 @@ public final class StubServer {
                                 "is_my", false, "is_hot", b(q, "is_hot")));
                 return o("sys", out, "my", List.of(), "list", out);
             }
+            // The translate service (gRPC translate.Service/TranslateText, asked here as JSON): word by word from the seed's glossary.
+            case "/translate.Service/TranslateText": {
+                JsonObject words = seed.getAsJsonObject("glossary").getAsJsonObject(String.valueOf(r.s("target_language")));
+                if (words == null) throw new Fail("9050", "language not supported");
+                StringBuilder out = new StringBuilder();
+                for (String w : String.valueOf(r.s("text")).trim().split("\\s+")) {
+                    JsonElement t = words.get(w.toLowerCase());
+                    out.append(out.length() == 0 ? "" : " ").append(t == null ? w : t.getAsString());
+                }
+                return o("translated_text", out.toString());
+            }
             case "/v1/message/switch/list": return o("is_switch", b(me, "dnd"));
             case "/v1/message/switch/operation": {
                 me.addProperty("dnd", r.s("state", "is_switch", "op_type") != null ? r.n(0, "state", "is_switch", "op_type") == 1 : !b(me, "dnd"));
@@ -1438,6 +1449,7 @@ public final class StubServer {
                     for (int n = 1; n <= i(a, "private"); n++) {
                         long rid = l(a, "id") * 100 + n;
                         boolean photo = n % 2 == 1, likedIt = has(arr(me, "liked_resources"), rid);
+                        if (r.n(0, "resource_type") == (photo ? 2 : 1)) continue; // 1 photos, 2 videos
                         long likes = (likedIt ? 1 : 0) + n * 7;
                         meta.add(o("recurse_id", rid, "url", photo ? img("private_" + rid) : base + "files/private_" + rid + ".mp4", "is_photo", photo,
                                 "like_count", String.valueOf(likes), "like_count_int", likes, "view_count", String.valueOf(n * 31), "message_count", "0",
@@ -1487,6 +1499,8 @@ public final class StubServer {
             }
             case "/v1/user/kisChat/card/add_coins": {
                 String type = String.valueOf(r.s("card_type"));
+                // Asked without a message, the server names the unlock dialog (9001, by coins).
+                if (r.s("message_id") == null) throw new Fail("9001", "unlock");
                 if (type.contains("card") && l(me, "cards") > 0) inc(me, "cards", -1);
                 else charge(me, 30, "unlock");
                 arr(me, "blur_unlocks").add(o("anchor", r.n(-1, "anchor_id"), "video", r.n(0, "video_id"), "message", r.s("message_id"), "time", now()));

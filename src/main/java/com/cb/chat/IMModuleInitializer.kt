@@ -3,10 +3,14 @@ package com.cb.chat
 import android.content.Context
 import android.media.RingtoneManager
 import android.net.Uri
+import android.os.Bundle
 import android.os.Vibrator
 import androidx.startup.Initializer
 import app.ActivityTracker
 import app.BaseApplication
+import app.listeners2.showDialogByCode
+import app.network.ListenerRegistry
+import app.network.ResponseListener
 import com.cb.chat.notification.MessageInAppManager
 import com.cb.im.ReceiveMsgManager
 import com.cb.router.RouterInitializer
@@ -20,6 +24,16 @@ class IMModuleInitializer : Initializer<Unit> {
         val userChatMsgManager = MessageInAppManager.instance
         ActivityTracker.activityObservers.add(userChatMsgManager)
         ReceiveMsgManager.instance.value.listener = userChatMsgManager
+
+        // A failed answer whose code names a pop-up (9001 unlock, 8201 short balance...) shows it
+        // with the request's extras.
+        ListenerRegistry.listeners.add(object : ResponseListener() {
+            override fun onSessionExpired() {}
+
+            override fun onErrorResponse(errorCode: String?, extras: Bundle?) = showDialogByCode(errorCode, extras)
+
+            override fun onTokenInvalid() {}
+        })
 
         val vibrator =
                 BaseApplication.instance.getSystemService(Context.VIBRATOR_SERVICE)

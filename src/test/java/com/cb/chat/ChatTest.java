@@ -27,6 +27,12 @@ import com.cb.rtm.im.service.ConversationService;
 import com.cb.rtm.im.service.UserService;
 import com.cb.storeui.dialog.InsufficientBalanceDialog;
 import com.cb.storeui.dialog.LikeMe9008Dialog;
+import com.cb.storeui.dialog.UnLocking9001Dialog;
+import com.cb.storeui.dialog.UnLockingPrivateVideo9015Dialog;
+import com.cb.rtm.im.entity.custom.BlurTextMessage;
+import com.cb.rtm.im.entity.custom.ImageMessage;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.cb.storeui.dialog.UnLockingPrivateImg9014Dialog;
 import com.cb.im.IMAppInitializer;
 import com.google.gson.JsonObject;
@@ -37,8 +43,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -50,6 +60,7 @@ import com.cb.rtm.im.entity.Status;
 import io.agora.rtm.ErrorInfo;
 import io.agora.rtm.ResultCallback;
 import io.agora.rtm.RtmClient;
+import io.agora.rtm.RtmClientListener;
 import io.agora.rtm.RtmMessage;
 import server.StubServer;
 
@@ -194,11 +205,7 @@ public class ChatTest {
     @Test
     public void privatePhotosListFromServerAndLikeIsSaved() throws Exception {
         StandIn.loginAs(10001, "123456");
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PrivateMediaActivity.class)
-                .putExtra("type", 1);
-        PrivateMediaActivity screen = Robolectric.buildActivity(PrivateMediaActivity.class, intent).setup().get();
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        assertTrue(Await.until(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0));
+        RecyclerView list = openPrivateMedia(1).findViewById(R.id.recyclerView);
 
         View like = list.getChildAt(0).findViewById(R.id.like_layout);
         String before = ((TextView) list.getChildAt(0).findViewById(R.id.like_num_tv)).getText().toString();
@@ -217,6 +224,97 @@ public class ChatTest {
 
         list.getChildAt(0).performClick();
         assertTrue(Await.until(() -> shown(screen, LikeMe9008Dialog.class) != null));
+    }
+
+    @Test
+    public void pickedImageIsUploadedAndReachesServerAndPeer() throws Exception {
+        loginIm(10001, "123456");
+        List<String> peerGot = new ArrayList<>();
+        anchorClient("20006", peerGot);
+        ChattingActivity chat = openChat("20006");
+        chat.getBottomBinding().rlMessageImg.performClick();
+        Intent pick = Shadows.shadowOf(chat).getNextStartedActivityForResult().intent;
+
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(photo.getPath());
+        media.setMimeType("image/jpeg");
+        ArrayList<LocalMedia> picked = new ArrayList<>(List.of(media));
+        Shadows.shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+
+        assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 1
+                && chat.getAdapter().getMList().get(0).status == Status.SUCCESS));
+        String url = ((ImageMessage) chat.getAdapter().getMList().get(0).content).getMedia_url();
+        assertTrue(url.contains("/files/"));
+        assertEquals(url, lastServerMessageFrom(10001).get("content").getAsString());
+        assertTrue(Await.until(() -> peerGot.size() == 1));
+        assertEquals(url, new JSONObject(peerGot.get(0)).getString("media_url"));
+    }
+
+    @Test
+    public void blurredMessageUnlocksForCoinsThrough9001() throws Exception {
+        loginIm(10001, "123456");
+        ChattingActivity chat = chatWithBlurredMessage("20005");
+        long before = serverUser(10001).get("diamonds").getAsLong();
+
+        rowView(chat, 0).performClick();
+        assertTrue(Await.until(() -> shown(chat, UnLocking9001Dialog.class) != null));
+        shown(chat, UnLocking9001Dialog.class).dialogBinding.coinsBtn.performClick();
+
+        assertTrue(Await.until(() -> !((BlurTextMessage) chat.getAdapter().getMList().get(0).content).is_blur()));
+        assertEquals(before - 30, serverUser(10001).get("diamonds").getAsLong());
+    }
+
+    @Test
+    public void blurredMessageWithShortBalanceStaysLockedAndOffersCoins() throws Exception {
+        loginIm(10003, "000000");
+        ChattingActivity chat = chatWithBlurredMessage("20004");
+        rowView(chat, 0).performClick();
+        assertTrue(Await.until(() -> shown(chat, UnLocking9001Dialog.class) != null));
+        shown(chat, UnLocking9001Dialog.class).dialogBinding.coinsBtn.performClick();
+
+        assertTrue(Await.until(() -> shown(chat, InsufficientBalanceDialog.class) != null));
+        assertTrue(((BlurTextMessage) chat.getAdapter().getMList().get(0).content).is_blur());
+    }
+
+    @Test
+    public void receivedMessageIsTranslatedByTheTranslateService() throws Exception {
+        loginIm(10001, "123456");
+        sendFromAnchor(anchorClient("20003"), "20003", "hola amigo");
+        ChattingActivity chat = openChat("20003");
+        assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 1));
+
+        rowView(chat, 0).findViewById(R.id.translate_btn).performClick();
+        assertTrue(Await.until(() -> "hello friend".contentEquals(
+                ((TextView) rowView(chat, 0).findViewById(R.id.tv_message_translate)).getText())));
+    }
+
+    @Test
+    public void privateVideoUnlocksAgainstTheBalance() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        long before = serverUser(10001).get("diamonds").getAsLong();
+        PrivateMediaActivity screen = openPrivateMedia(2);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.getChildAt(0).findViewById(R.id.lock_tv).performClick();
+        assertTrue(Await.until(() -> shown(screen, UnLockingPrivateVideo9015Dialog.class) != null));
+        shown(screen, UnLockingPrivateVideo9015Dialog.class).dialogBinding.coinsBtn.performClick();
+
+        assertTrue(Await.until(() -> serverUnlocked(10001) == 1));
+        assertEquals(before - 60, serverUser(10001).get("diamonds").getAsLong());
+    }
+
+    @Test
+    public void privatePhotoWithShortBalanceOffersCoins() throws Exception {
+        StandIn.loginAs(10003, "000000");
+        PrivateMediaActivity screen = openPrivateMedia(1);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.getChildAt(0).findViewById(R.id.lock_tv).performClick();
+        assertTrue(Await.until(() -> shown(screen, UnLockingPrivateImg9014Dialog.class) != null));
+        shown(screen, UnLockingPrivateImg9014Dialog.class).dialogBinding.coinsBtn.performClick();
+
+        assertTrue(Await.until(() -> shown(screen, InsufficientBalanceDialog.class) != null));
+        assertEquals(0, serverUnlocked(10003));
     }
 
     // ---- helpers
@@ -240,6 +338,15 @@ public class ChatTest {
         return chat;
     }
 
+    private static PrivateMediaActivity openPrivateMedia(int type) {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PrivateMediaActivity.class)
+                .putExtra("type", type);
+        PrivateMediaActivity screen = Robolectric.buildActivity(PrivateMediaActivity.class, intent).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertTrue(Await.until(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0));
+        return screen;
+    }
+
     private static void type(ChattingActivity chat, String text) {
         EditText input = chat.getBottomBinding().etMessageInput;
         input.setText(text);
@@ -250,6 +357,49 @@ public class ChatTest {
         RtmClient client = RtmClient.createInstance(org.robolectric.RuntimeEnvironment.getApplication(), "stand-in", null);
         client.login("rtm-" + anchorId, anchorId, IGNORE);
         return client;
+    }
+
+    /** A second RTM client logged in as the anchor, keeping the texts it receives. */
+    private static RtmClient anchorClient(String anchorId, List<String> received) {
+        RtmClient client = RtmClient.createInstance(org.robolectric.RuntimeEnvironment.getApplication(), "stand-in", new RtmClientListener() {
+            public void onConnectionStateChanged(int state, int reason) {
+            }
+
+            public void onMessageReceived(RtmMessage message, String peerId) {
+                received.add(message.getText());
+            }
+
+            public void onTokenExpired() {
+            }
+
+            public void onTokenPrivilegeWillExpire() {
+            }
+
+            public void onPeersOnlineStatusChanged(java.util.Map<String, Integer> status) {
+            }
+        });
+        client.login("rtm-" + anchorId, anchorId, IGNORE);
+        return client;
+    }
+
+    /** The chat with the anchor, holding one blurred text (type 23) the anchor sent. */
+    private static ChattingActivity chatWithBlurredMessage(String anchorId) throws Exception {
+        String me = session.UserSession.getInstance().getUserId();
+        JSONObject json = new JSONObject()
+                .put("message_id", UUID.randomUUID().toString())
+                .put("message_type", 23)
+                .put("channel_id", me + anchorId)
+                .put("sender_id", anchorId)
+                .put("receiver_id", me)
+                .put("idle_message_user", new JSONObject().put("content", "my number").put("is_blur", true))
+                .put("strategy_data", new JSONObject().put("story_id", "s1").toString());
+        RtmClient anchor = anchorClient(anchorId);
+        RtmMessage message = anchor.createMessage();
+        message.setText(json.toString());
+        anchor.sendMessageToPeer(me, message, null, IGNORE);
+        ChattingActivity chat = openChat(anchorId);
+        assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 1));
+        return chat;
     }
 
     /** A text message as the anchor's app sends it to user 10001. */
@@ -354,6 +504,15 @@ public class ChatTest {
             }
         }
         return n;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static JsonObject lastServerMessageFrom(long id) throws Exception {
+        JsonObject last = null;
+        synchronized (StandIn.server) {
+            for (JsonObject m : (List<JsonObject>) serverField("messages")) if (m.get("from").getAsLong() == id) last = m;
+        }
+        return last;
     }
 
     @SuppressWarnings("unchecked")

@@ -1423,13 +1423,21 @@ public final class StubServer {
                 return o("list", out);
             }
             case "/v1/user/intimacy_explain": {
-                long v = intimacy(me, r.n(-1, "peer_id", "anchor_id"));
+                long anchorId = r.n(-1, "peer_id", "anchor_id"), v = intimacy(me, anchorId), sent = 0, called = 0, gifted = 0;
+                for (JsonObject m : messages) if (l(m, "from") == l(me, "id") && l(m, "to") == anchorId) sent++;
+                for (JsonObject c : calls.values()) if (l(c, "user") == l(me, "id") && l(c, "anchor") == anchorId) called++;
+                for (JsonObject g : giftLog) if (l(g, "user") == l(me, "id") && l(g, "anchor") == anchorId) gifted++;
                 List<JsonObject> steps = new ArrayList<>();
-                long[] at = {0, 100, 1000};
+                long[] at = {0, 51, 301, 1801};
                 for (int n = 0; n < at.length; n++)
                     steps.add(o("img", img("intimacy_" + (n + 1)), "info", "Level " + (n + 1), "intimacy_values", at[n], "type", v >= at[n] ? "done" : "todo"));
+                // The ways to raise it, in the dialog's order (message, call, gift), each a task with today's progress.
+                List<JsonObject> ways = List.of(
+                        o("type", "chat", "info", "Send a message: +1℃", "gray_info", "each message", "count", 10, "doing_count", Math.min(10, sent)),
+                        o("type", "video_call", "info", "Video call: +1℃ a coin", "gray_info", "each coin spent", "count", 1, "doing_count", Math.min(1, called)),
+                        o("type", "gift", "info", "Send a gift: +1℃ a coin", "gray_info", "each coin spent", "count", 1, "doing_count", Math.min(1, gifted)));
                 return o("img", img("intimacy"), "info", "Intimacy grows with messages, gifts and calls", "intimacy_values", v, "type", "explain",
-                        "list", steps, "detail_info", steps, "tips_info_v1", List.of(), "free_message", "", "count", v, "doing_count", 0);
+                        "list", steps, "detail_info", ways, "tips_info_v1", steps, "free_message", v >= at[1] ? "done" : "", "count", v, "doing_count", 0);
             }
             case "/v1/user/transfer_info": {
                 JsonObject bean = userBean(me);
@@ -1513,7 +1521,7 @@ public final class StubServer {
                 for (JsonObject x : list(arr(me, "blur_unlocks"))) {
                     JsonObject a = anchors.get(l(x, "anchor"));
                     if (a == null) continue;
-                    out.add(o("anchor_id", l(a, "id"), "avatar", img("anchor_" + l(a, "id")), "extra_url", img("blur_" + l(x, "video")),
+                    out.add(o("anchor_id", l(a, "id"), "avatar", img("anchor_" + l(a, "id")), "extra_url", base + "files/blur_" + l(x, "video") + ".mp4",
                             "like_count", 0, "nickname", s(a, "nickname"), "play_count", 1, "user_id", l(me, "id"), "video_id", l(x, "video"), "isLiked", false));
                 }
                 return o("list", page(out, r), "total", out.size());

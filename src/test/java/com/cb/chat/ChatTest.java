@@ -16,7 +16,19 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cb.chat.dialog.ClearConversationDialog;
 import com.cb.chat.dialog.DeleteMessageDialog;
+import com.cb.chat.dialog.DoNotDisturbDialog;
+import com.cb.chat.dialog.IntimacyExplainDialog;
+import com.cb.chat.dialog.MoreChatDialog;
+import com.cb.mineui.dialog.BlockTipDialog;
+import com.cb.chat.dialog.MessageMoreFuncDialog;
+import com.cb.chat.ui.ConversationFragment;
+import com.cb.chat.ui.FriendFragment;
+import com.cb.chat.ui.FriendLogActivity;
+import com.cb.chat.ui.HistoryRecordActivity;
+import com.cb.chat.ui.MyFollowAnchorFragment;
+import com.ui.view.VideoPlayerActivity;
 import com.cb.chat.quickreply.QuickReplyDialog;
 import com.cb.chat.ui.ChattingActivity;
 import com.cb.chat.ui.LikeMeActivity;
@@ -56,6 +68,7 @@ import app.ActivityTracker;
 import app.Await;
 import app.StandIn;
 import app.chat.model.ChatMessage;
+import app.chat.model.Conversation;
 import com.cb.rtm.im.entity.Status;
 import io.agora.rtm.ErrorInfo;
 import io.agora.rtm.ResultCallback;
@@ -162,10 +175,8 @@ public class ChatTest {
         loginIm(10001, "123456");
         RtmClient anchor = anchorClient("20011");
         sendFromAnchor(anchor, "20011", "see you");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment fragment = (Fragment) ARouter.getInstance().build("/im/chat/fragment").navigation();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        View root = fragment.getView();
+        FragmentActivity host = openMessageList();
+        View root = host.findViewById(android.R.id.content);
 
         assertTrue(Await.until(() -> {
             layOut(root);
@@ -317,6 +328,149 @@ public class ChatTest {
         assertEquals(0, serverUnlocked(10003));
     }
 
+    @Test
+    public void moreMenuClearsChatsOlderThanAWeek() throws Exception {
+        loginIm(10001, "123456");
+        sendFromAnchor(anchorClient("20001"), "20001", "long ago");
+        ConversationService conversations = IMCore.INSTANCE.getService(ConversationService.class);
+        assertTrue(Await.until(() -> conversations.getConversation("20001") != null));
+        Conversation old = conversations.getConversation("20001");
+        old.time_stamp = System.currentTimeMillis() - 8 * 86400000L; // a chat last touched 8 days ago
+        conversations.addConversation(old);
+        FragmentActivity host = openMessageList();
+        UserService users = IMCore.INSTANCE.getService(UserService.class);
+        assertTrue(Await.until(() -> {
+            layOut(host.findViewById(android.R.id.content));
+            return users.getUser("20001") != null; // the row has fetched the anchor's profile (intimacy 0)
+        }));
+
+        tab(host, ConversationFragment.class).showMoreDialog();
+        tapIn(host, MessageMoreFuncDialog.class, R.id.delete_history_btn);
+        tapIn(host, ClearConversationDialog.class, R.id.confirm_btn);
+        assertTrue(Await.until(() -> conversations.getConversation("20001") == null));
+    }
+
+    @Test
+    public void doNotDisturbIsSwitchedOnAfterConfirming() throws Exception {
+        loginIm(10002, "654321");
+        FragmentActivity host = openMessageList();
+        tab(host, ConversationFragment.class).showMoreDialog();
+        tapIn(host, MessageMoreFuncDialog.class, R.id.iv_top_switch);
+        tapIn(host, DoNotDisturbDialog.class, R.id.confirm_btn);
+        assertTrue(Await.until(() -> serverUser(10002).has("dnd") && serverUser(10002).get("dnd").getAsBoolean()));
+    }
+
+    @Test
+    public void followedTabListsTheLikedAnchors() throws Exception {
+        StandIn.loginAs(10002, "654321");
+        synchronized (StandIn.server) {
+            serverUser(10002).add("likes", new com.google.gson.Gson().toJsonTree(List.of(20003L)));
+        }
+        FragmentActivity host = openMessageList();
+        MyFollowAnchorFragment follow = tab(host, MyFollowAnchorFragment.class);
+        pullDown(follow.binding.refreshLayout);
+        boolean ok = Await.until(() -> {
+            layOut(follow.getView());
+            return follow.binding.recyclerView.getChildCount() == 1;
+        });
+        assertTrue("DEBUG items=" + follow.binding.recyclerView.getAdapter().getItemCount() + " children=" + follow.binding.recyclerView.getChildCount()
+                + " likes=" + serverUser(10002).get("likes") + " h=" + follow.binding.recyclerView.getHeight(), ok);
+    }
+
+    @Test
+    public void vipSeesWhoLikedThemAndOpensTheAnchor() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        synchronized (StandIn.server) {
+            serverUser(10001).addProperty("vip_until", System.currentTimeMillis() + 86400000L);
+        }
+        try {
+            LikeMeActivity screen = Robolectric.buildActivity(LikeMeActivity.class).setup().get();
+            RecyclerView list = screen.findViewById(R.id.recycler_view);
+            assertTrue(Await.until(() -> list.getChildCount() == 2));
+            Await.clearStarted();
+            list.getChildAt(0).performClick();
+            Intent next = Await.started();
+            assertEquals("com.cb.homeui.anchor.AnchorProfileActivity", next.getComponent().getClassName());
+            assertNull(shown(screen, LikeMe9008Dialog.class));
+        } finally {
+            serverUser(10001).remove("vip_until");
+        }
+    }
+
+    @Test
+    public void unlockedVideoInHistoryPlaysInThePlayer() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        app.network.RetrofitClient.Companion.getInstance().createService(api.CardApi.class).addCoins(new app.network.RequestParams()
+                .put(20006, "anchor_id").put(7, "video_id").put("m1_s1", "message_id").put("video", "card_type").build()).blockingFirst();
+        HistoryRecordActivity screen = Robolectric.buildActivity(HistoryRecordActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rvRecordList);
+        assertTrue(Await.until(() -> {
+            layOut(list);
+            return list.getChildCount() > 0;
+        }));
+        Await.clearStarted();
+        list.getChildAt(list.getChildCount() - 1).findViewById(R.id.tvGo).performClick();
+        Intent next = Await.started();
+        assertEquals(VideoPlayerActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("url").endsWith("/files/blur_7.mp4"));
+    }
+
+    @Test
+    public void friendsTabListsIntimateAnchorsAndOpensTheNewFriendLog() throws Exception {
+        StandIn.loginAs(10002, "654321");
+        app.network.RetrofitClient client = app.network.RetrofitClient.Companion.getInstance();
+        client.createService(api.UserApi2.class).likeProfile(new app.network.RequestParams().put(20008, "be_like").build()).blockingFirst();
+        client.createService(api.MessageApi.class).sendMessage(new app.network.RequestParams().put(new JSONObject()
+                .put("receiver_id", "20008").put("message_type", 1).put("message_content", "hi").toString(), "payload").build()).blockingFirst();
+        FragmentActivity host = openMessageList();
+        View friends = tab(host, FriendFragment.class).getView();
+        pullDown(friends.findViewById(R.id.refreshLayout));
+        RecyclerView list = friends.findViewById(R.id.recycler_view);
+        assertTrue(Await.until(() -> {
+            layOut(friends);
+            return list.getChildCount() == 1;
+        }));
+
+        Await.clearStarted();
+        friends.findViewById(R.id.friend_new_layout).performClick();
+        FriendLogActivity log = Await.bringUp(FriendLogActivity.class);
+        RecyclerView entries = log.findViewById(R.id.recyclerView);
+        assertTrue(Await.until(() -> entries.getAdapter().getItemCount() == 1));
+    }
+
+    @Test
+    public void intimacyExplanationListsTheWaysUpAndItsGiftActionOpensTheGifts() throws Exception {
+        loginIm(10001, "123456");
+        ChattingActivity chat = openChat("20002");
+        chat.getBarBinding().intimateValueView.performClick();
+        assertTrue(Await.until(() -> shown(chat, IntimacyExplainDialog.class) != null));
+        RecyclerView ways = shown(chat, IntimacyExplainDialog.class).getView().findViewById(R.id.recycler_view);
+        assertTrue(Await.until(() -> {
+            layOut(ways);
+            return ways.getChildCount() == 3;
+        }));
+
+        ways.getChildAt(2).findViewById(R.id.tvIntimacyOp).performClick();
+        assertTrue(Await.until(() -> shown(chat, com.cb.giftkit.GiftDialog.class) != null));
+        assertNull(shown(chat, IntimacyExplainDialog.class));
+    }
+
+    @Test
+    public void blockingThePeerFromTheChatClosesItAndTheServerRefusesMessages() throws Exception {
+        loginIm(10002, "654321");
+        ChattingActivity chat = openChat("20004");
+        chat.getBarBinding().btnMore.performClick();
+        tapIn(chat, MoreChatDialog.class, R.id.add_black);
+        tapIn(chat, BlockTipDialog.class, R.id.tv_confirm);
+        assertTrue(Await.until(chat::isFinishing));
+
+        ChattingActivity again = openChat("20004");
+        type(again, "still there?");
+        again.getBottomBinding().ivSend.performClick();
+        assertTrue(Await.until(() -> again.getAdapter().getMList().size() == 1
+                && again.getAdapter().getMList().get(0).status == Status.FAIL));
+    }
+
     // ---- helpers
 
     /** Logs the account in and lets the app join RTM as MainPresenter does after login. */
@@ -345,6 +499,30 @@ public class ChatTest {
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         assertTrue(Await.until(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0));
         return screen;
+    }
+
+    /** The message tab (/im/chat/fragment) on a screen of its own. */
+    private static FragmentActivity openMessageList() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/im/chat/fragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return host;
+    }
+
+    /** The message tab's page of that class, once the pager has made it. */
+    private static <T extends Fragment> T tab(FragmentActivity host, Class<T> type) {
+        assertTrue(Await.until(() -> {
+            layOut(host.findViewById(android.R.id.content));
+            return Await.findFragment(host.getSupportFragmentManager(), type) != null;
+        }));
+        return Await.findFragment(host.getSupportFragmentManager(), type);
+    }
+
+    /** Waits for the dialog to show and taps its view with that id. */
+    private static void tapIn(FragmentActivity host, Class<? extends Fragment> dialog, int id) {
+        assertTrue(Await.until(() -> shown(host, dialog) != null));
+        shown(host, dialog).getView().findViewById(id).performClick();
+        Await.runFor(300);
     }
 
     private static void type(ChattingActivity chat, String text) {
@@ -420,7 +598,11 @@ public class ChatTest {
 
     /** What a pull on the refresh layout runs: the listener the screen set on it. */
     private static void pullDown(ChattingActivity chat) throws Exception {
-        com.scwang.smart.refresh.layout.SmartRefreshLayout layout = chat.getBinding().refreshLayout;
+        pullDown(chat.getBinding().refreshLayout);
+    }
+
+    /** The first load of a list that starts with autoRefresh: its animation never ends in refreshing here. */
+    private static void pullDown(com.scwang.smart.refresh.layout.SmartRefreshLayout layout) throws Exception {
         Field field = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
         field.setAccessible(true);
         ((com.scwang.smart.refresh.layout.listener.OnRefreshListener) field.get(layout)).onRefresh(layout);
@@ -485,10 +667,14 @@ public class ChatTest {
 
     // ---- what the stand-in server holds (read as MainActivityTest does)
 
-    private static Object serverField(String name) throws Exception {
-        Field field = StubServer.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(StandIn.server);
+    private static Object serverField(String name) {
+        try {
+            Field field = StubServer.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(StandIn.server);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static JsonObject serverSettings() throws Exception {
@@ -516,7 +702,7 @@ public class ChatTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static JsonObject serverUser(long id) throws Exception {
+    private static JsonObject serverUser(long id) {
         return ((java.util.Map<Long, JsonObject>) serverField("users")).get(id);
     }
 
@@ -529,7 +715,7 @@ public class ChatTest {
         }
     }
 
-    private static int serverUnlocked(long id) throws Exception {
+    private static int serverUnlocked(long id) {
         JsonObject u = serverUser(id);
         return u.has("unlocked") ? u.getAsJsonArray("unlocked").size() : 0;
     }

@@ -145,7 +145,7 @@ class ConversationAdapter(context: Context, val official: String?) :
 
         //显示用户信息
         val userService = IMCore.getService(UserService::class.java)
-        userService.getUserInfo(conversation.user_id) { userInfo -> setUserData(userInfo, holder) }
+        userService.getUserInfo(conversation.peer_id) { userInfo -> setUserData(userInfo, holder) }
 
 
         //长按删除会话

@@ -878,7 +878,7 @@ public final class StubServer {
                 List<JsonObject> liked = new ArrayList<>(), visitors = new ArrayList<>();
                 for (JsonElement id : arr(me, "likes")) if (anchors.containsKey(id.getAsLong())) liked.add(anchorBean(anchors.get(id.getAsLong()), me));
                 for (JsonElement id : arr(me, "liked_by")) if (anchors.containsKey(id.getAsLong())) visitors.add(anchorBean(anchors.get(id.getAsLong()), me));
-                return o("total", liked.size(), "unlock", vip(me), "likelist", page(liked, r), "visitorslist", visitors);
+                return o("total", liked.size(), "unlock", vip(me), "list", page(liked, r), "visitorslist", visitors);
             }
             case "/v1/message/like/list": {
                 List<JsonObject> out = new ArrayList<>();
@@ -919,8 +919,20 @@ public final class StubServer {
                 if (r.s("payload") != null) p.body = JsonParser.parseString(r.s("payload")).getAsJsonObject();
                 long to = p.n(r.n(-1, "receive_id", "anchor_id", "be_like", "dst_id", "peer_id", "remote_id"), "receiver_id");
                 if (blocked(me, to)) throw new Fail("9010", "blocked");
-                charge(me, vip(me) ? 0 : l(app, "message_price"), "message");
-                if (vip(me) || l(app, "message_price") == 0) count(me, "message", 1);
+                // A paid chat: a held chat card unlocks it (asked first with 9009 unless always accepted); short coins offer the card (9007).
+                long price = vip(me) || has(arr(me, "chat_unlocked"), to) ? 0 : l(app, "message_price");
+                if (price > 0 && l(me, "chat_cards") > 0) {
+                    if (!b(me, "auto_card")) {
+                        me.addProperty("pending_chat", to);
+                        throw new Fail("9009", "use a chat card");
+                    }
+                    inc(me, "chat_cards", -1);
+                    arr(me, "chat_unlocked").add(to);
+                    price = 0;
+                }
+                if (price > l(me, "diamonds")) throw new Fail("9007", "buy the unlimited chat card");
+                charge(me, price, "message");
+                if (price == 0) count(me, "message", 1);
                 String id = p.s("message_id") != null ? p.s("message_id") : r.s("message_id");
                 JsonObject m = o("id", id == null ? "m" + seq++ : id, "from", l(me, "id"), "to", to,
                         "content", p.s("message_content", "media_url") != null ? p.s("message_content", "media_url") : r.s("content", "msg", "message", "text"),
@@ -938,7 +950,14 @@ public final class StubServer {
                     if (l(m, "from") == l(me, "id") && l(m, "to") == from && !b(m, "read")) { m.addProperty("read", true); n++; }
                 return o("count", n);
             }
-            case "/v1/message/accept": return null;
+            case "/v1/message/accept": {
+                long to = l(me, "pending_chat");
+                if (l(me, "chat_cards") <= 0 || !anchors.containsKey(to)) throw new Fail("9011", "no chat card");
+                inc(me, "chat_cards", -1);
+                arr(me, "chat_unlocked").add(to);
+                if (r.n(0, "accept_type") == 1) me.addProperty("auto_card", true);
+                return null;
+            }
             case "/v1/message/upload": {
                 byte[] data = r.parts.get("file");
                 if (data == null) throw new Fail("9020", "no file");

@@ -40,6 +40,8 @@ import com.cb.rtm.im.service.UserService;
 import com.cb.storeui.dialog.InsufficientBalanceDialog;
 import com.cb.storeui.dialog.LikeMe9008Dialog;
 import com.cb.storeui.dialog.UnLocking9001Dialog;
+import com.cb.storeui.dialog.UnLockedUnlimited9009Dialog;
+import com.cb.storeui.dialog.UnlimitedChatCard9007Dialog;
 import com.cb.storeui.dialog.UnLockingPrivateVideo9015Dialog;
 import com.cb.rtm.im.entity.custom.BlurTextMessage;
 import com.cb.rtm.im.entity.custom.ImageMessage;
@@ -141,6 +143,7 @@ public class ChatTest {
             chat.getBottomBinding().ivSend.performClick();
             assertTrue(Await.until(() -> !chat.getAdapter().getMList().isEmpty()
                     && chat.getAdapter().getMList().get(0).status == Status.FAIL));
+            assertTrue(Await.until(() -> shown(chat, UnlimitedChatCard9007Dialog.class) != null)); // short coins offer the chat card
         } finally {
             settings.addProperty("message_price", 0);
         }
@@ -337,12 +340,10 @@ public class ChatTest {
         Conversation old = conversations.getConversation("20001");
         old.time_stamp = System.currentTimeMillis() - 8 * 86400000L; // a chat last touched 8 days ago
         conversations.addConversation(old);
-        FragmentActivity host = openMessageList();
         UserService users = IMCore.INSTANCE.getService(UserService.class);
-        assertTrue(Await.until(() -> {
-            layOut(host.findViewById(android.R.id.content));
-            return users.getUser("20001") != null; // the row has fetched the anchor's profile (intimacy 0)
-        }));
+        users.getUserInfo("20001", null); // as the conversation row does: the anchor's profile, intimacy 0
+        Await.until("the anchor's profile is kept", () -> users.getUser("20001") != null);
+        FragmentActivity host = openMessageList();
 
         tab(host, ConversationFragment.class).showMoreDialog();
         tapIn(host, MessageMoreFuncDialog.class, R.id.delete_history_btn);
@@ -369,12 +370,10 @@ public class ChatTest {
         FragmentActivity host = openMessageList();
         MyFollowAnchorFragment follow = tab(host, MyFollowAnchorFragment.class);
         pullDown(follow.binding.refreshLayout);
-        boolean ok = Await.until(() -> {
+        assertTrue(Await.until(() -> {
             layOut(follow.getView());
             return follow.binding.recyclerView.getChildCount() == 1;
-        });
-        assertTrue("DEBUG items=" + follow.binding.recyclerView.getAdapter().getItemCount() + " children=" + follow.binding.recyclerView.getChildCount()
-                + " likes=" + serverUser(10002).get("likes") + " h=" + follow.binding.recyclerView.getHeight(), ok);
+        }));
     }
 
     @Test
@@ -469,6 +468,27 @@ public class ChatTest {
         again.getBottomBinding().ivSend.performClick();
         assertTrue(Await.until(() -> again.getAdapter().getMList().size() == 1
                 && again.getAdapter().getMList().get(0).status == Status.FAIL));
+    }
+
+    @Test
+    public void paidChatWithAChatCardSendsOnceTheCardIsAcceptedIn9009() throws Exception {
+        loginIm(10003, "000000");
+        serverSettings().addProperty("message_price", 10);
+        synchronized (StandIn.server) {
+            serverUser(10003).addProperty("chat_cards", 1);
+        }
+        try {
+            ChattingActivity chat = openChat("20012");
+            type(chat, "on my card");
+            chat.getBottomBinding().ivSend.performClick();
+            tapIn(chat, UnLockedUnlimited9009Dialog.class, R.id.chatNow);
+            assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 1
+                    && chat.getAdapter().getMList().get(0).status == Status.SUCCESS));
+            assertEquals(0, serverUser(10003).get("chat_cards").getAsLong());
+            assertEquals(0, serverUser(10003).get("diamonds").getAsLong());
+        } finally {
+            serverSettings().addProperty("message_price", 0);
+        }
     }
 
     // ---- helpers
@@ -677,7 +697,7 @@ public class ChatTest {
         }
     }
 
-    private static JsonObject serverSettings() throws Exception {
+    private static JsonObject serverSettings() {
         return (JsonObject) serverField("app");
     }
 

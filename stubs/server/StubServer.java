@@ -945,7 +945,7 @@ public final class StubServer {
                 List<JsonObject> liked = new ArrayList<>(), visitors = new ArrayList<>();
                 for (JsonElement id : arr(me, "likes")) if (anchors.containsKey(id.getAsLong())) liked.add(anchorBean(anchors.get(id.getAsLong()), me));
                 for (JsonElement id : arr(me, "liked_by")) if (anchors.containsKey(id.getAsLong())) visitors.add(anchorBean(anchors.get(id.getAsLong()), me));
-                return o("total", liked.size(), "unlock", vip(me), "likelist", page(liked, r), "visitorslist", visitors);
+                return o("total", liked.size(), "unlock", vip(me), "list", page(liked, r), "visitorslist", visitors);
             }
             case "/v1/message/like/list": {
                 List<JsonObject> out = new ArrayList<>();
@@ -954,7 +954,7 @@ public final class StubServer {
                     if (a != null) out.add(o("nickname", s(a, "nickname"), "avatar", img("anchor_" + l(a, "id")), "gender", 2,
                             "id", String.valueOf(l(a, "id")), "online", i(a, "online"), "levels", i(a, "levels"), "country_icon", flag(s(a, "country_code"))));
                 }
-                return o("total", String.valueOf(out.size()), "is_lock", !vip(me), "dialog_code", vip(me) ? "" : "9008", "list", out);
+                return o("total", String.valueOf(out.size()), "is_lock", !vip(me), "dialog_code", vip(me) ? "" : "9008", "list", page(out, r));
             }
             case "/v1/user/block": {
                 long id = r.n(-1, "block_id", "anchor_id");
@@ -981,13 +981,31 @@ public final class StubServer {
             }
             // ---- messages and uploads
             case "/v1/user/kisChat/message/sendV1": case "/v1/user/record/message": {
-                long to = r.n(-1, "receive_id", "anchor_id", "be_like", "dst_id", "peer_id", "remote_id");
+                // The app sends the whole message as JSON under "payload"; the server relays it to the receiver over RTM.
+                Req p = new Req();
+                if (r.s("payload") != null) p.body = JsonParser.parseString(r.s("payload")).getAsJsonObject();
+                long to = p.n(r.n(-1, "receive_id", "anchor_id", "be_like", "dst_id", "peer_id", "remote_id"), "receiver_id");
                 if (blocked(me, to)) throw new Fail("9010", "blocked");
-                charge(me, vip(me) ? 0 : l(app, "message_price"), "message");
-                if (vip(me) || l(app, "message_price") == 0) count(me, "message", 1);
-                JsonObject m = o("id", r.s("message_id") == null ? "m" + seq++ : r.s("message_id"), "from", l(me, "id"), "to", to,
-                        "content", r.s("content", "msg", "message", "text"), "type", r.s("msg_type", "type"), "time", now(), "read", false);
+                // A paid chat: a held chat card unlocks it (asked first with 9009 unless always accepted); short coins offer the card (9007).
+                long price = vip(me) || has(arr(me, "chat_unlocked"), to) ? 0 : l(app, "message_price");
+                if (price > 0 && l(me, "chat_cards") > 0) {
+                    if (!b(me, "auto_card")) {
+                        me.addProperty("pending_chat", to);
+                        throw new Fail("9009", "use a chat card");
+                    }
+                    inc(me, "chat_cards", -1);
+                    arr(me, "chat_unlocked").add(to);
+                    price = 0;
+                }
+                if (price > l(me, "diamonds")) throw new Fail("9007", "buy the unlimited chat card");
+                charge(me, price, "message");
+                if (price == 0) count(me, "message", 1);
+                String id = p.s("message_id") != null ? p.s("message_id") : r.s("message_id");
+                JsonObject m = o("id", id == null ? "m" + seq++ : id, "from", l(me, "id"), "to", to,
+                        "content", p.s("message_content", "media_url") != null ? p.s("message_content", "media_url") : r.s("content", "msg", "message", "text"),
+                        "type", p.s("message_type") != null ? p.s("message_type") : r.s("msg_type", "type"), "time", now(), "read", false);
                 messages.add(m);
+                if (r.s("payload") != null) io.agora.rtm.RtmClient.sendFromServer(String.valueOf(l(me, "id")), String.valueOf(to), r.s("payload"));
                 return o("message_id", s(m, "id"), "diamonds", l(me, "diamonds"));
             }
             case "/v1/message/read": {
@@ -999,7 +1017,14 @@ public final class StubServer {
                     if (l(m, "from") == l(me, "id") && l(m, "to") == from && !b(m, "read")) { m.addProperty("read", true); n++; }
                 return o("count", n);
             }
-            case "/v1/message/accept": return null;
+            case "/v1/message/accept": {
+                long to = l(me, "pending_chat");
+                if (l(me, "chat_cards") <= 0 || !anchors.containsKey(to)) throw new Fail("9011", "no chat card");
+                inc(me, "chat_cards", -1);
+                arr(me, "chat_unlocked").add(to);
+                if (r.n(0, "accept_type") == 1) me.addProperty("auto_card", true);
+                return null;
+            }
             case "/v1/message/upload": {
                 byte[] data = r.parts.get("file");
                 if (data == null) throw new Fail("9020", "no file");
@@ -1024,6 +1049,17 @@ public final class StubServer {
                         out.add(o("content", s(q, "content"), "id", l(q, "id"), "sort", sort++, "group_id", l(q, "group_id"),
                                 "is_my", false, "is_hot", b(q, "is_hot")));
                 return o("sys", out, "my", List.of(), "list", out);
+            }
+            // The translate service (gRPC translate.Service/TranslateText, asked here as JSON): word by word from the seed's glossary.
+            case "/translate.Service/TranslateText": {
+                JsonObject words = seed.getAsJsonObject("glossary").getAsJsonObject(String.valueOf(r.s("target_language")));
+                if (words == null) throw new Fail("9050", "language not supported");
+                StringBuilder out = new StringBuilder();
+                for (String w : String.valueOf(r.s("text")).trim().split("\\s+")) {
+                    JsonElement t = words.get(w.toLowerCase());
+                    out.append(out.length() == 0 ? "" : " ").append(t == null ? w : t.getAsString());
+                }
+                return o("translated_text", out.toString());
             }
             case "/v1/message/switch/list": return o("is_switch", b(me, "dnd"));
             case "/v1/message/switch/operation": {
@@ -1488,13 +1524,21 @@ public final class StubServer {
                 return o("list", out);
             }
             case "/v1/user/intimacy_explain": {
-                long v = intimacy(me, r.n(-1, "peer_id", "anchor_id"));
+                long anchorId = r.n(-1, "peer_id", "anchor_id"), v = intimacy(me, anchorId), sent = 0, called = 0, gifted = 0;
+                for (JsonObject m : messages) if (l(m, "from") == l(me, "id") && l(m, "to") == anchorId) sent++;
+                for (JsonObject c : calls.values()) if (l(c, "user") == l(me, "id") && l(c, "anchor") == anchorId) called++;
+                for (JsonObject g : giftLog) if (l(g, "user") == l(me, "id") && l(g, "anchor") == anchorId) gifted++;
                 List<JsonObject> steps = new ArrayList<>();
-                long[] at = {0, 100, 1000};
+                long[] at = {0, 51, 301, 1801};
                 for (int n = 0; n < at.length; n++)
                     steps.add(o("img", img("intimacy_" + (n + 1)), "info", "Level " + (n + 1), "intimacy_values", at[n], "type", v >= at[n] ? "done" : "todo"));
+                // The ways to raise it, in the dialog's order (message, call, gift), each a task with today's progress.
+                List<JsonObject> ways = List.of(
+                        o("type", "chat", "info", "Send a message: +1℃", "gray_info", "each message", "count", 10, "doing_count", Math.min(10, sent)),
+                        o("type", "video_call", "info", "Video call: +1℃ a coin", "gray_info", "each coin spent", "count", 1, "doing_count", Math.min(1, called)),
+                        o("type", "gift", "info", "Send a gift: +1℃ a coin", "gray_info", "each coin spent", "count", 1, "doing_count", Math.min(1, gifted)));
                 return o("img", img("intimacy"), "info", "Intimacy grows with messages, gifts and calls", "intimacy_values", v, "type", "explain",
-                        "list", steps, "detail_info", steps, "tips_info_v1", List.of(), "free_message", "", "count", v, "doing_count", 0);
+                        "list", steps, "detail_info", ways, "tips_info_v1", steps, "free_message", v >= at[1] ? "done" : "", "count", v, "doing_count", 0);
             }
             case "/v1/user/transfer_info": {
                 JsonObject bean = userBean(me);
@@ -1514,6 +1558,7 @@ public final class StubServer {
                     for (int n = 1; n <= i(a, "private"); n++) {
                         long rid = l(a, "id") * 100 + n;
                         boolean photo = n % 2 == 1, likedIt = has(arr(me, "liked_resources"), rid);
+                        if (r.n(0, "resource_type") == (photo ? 2 : 1)) continue; // 1 photos, 2 videos
                         long likes = (likedIt ? 1 : 0) + n * 7;
                         meta.add(o("recurse_id", rid, "url", photo ? img("private_" + rid) : base + "files/private_" + rid + ".mp4", "is_photo", photo,
                                 "like_count", String.valueOf(likes), "like_count_int", likes, "view_count", String.valueOf(n * 31), "message_count", "0",
@@ -1563,6 +1608,8 @@ public final class StubServer {
             }
             case "/v1/user/kisChat/card/add_coins": {
                 String type = String.valueOf(r.s("card_type"));
+                // Asked without a message, the server names the unlock dialog (9001, by coins).
+                if (r.s("message_id") == null) throw new Fail("9001", "unlock");
                 if (type.contains("card") && l(me, "cards") > 0) inc(me, "cards", -1);
                 else charge(me, 30, "unlock");
                 arr(me, "blur_unlocks").add(o("anchor", r.n(-1, "anchor_id"), "video", r.n(0, "video_id"), "message", r.s("message_id"), "time", now()));
@@ -1575,7 +1622,7 @@ public final class StubServer {
                 for (JsonObject x : list(arr(me, "blur_unlocks"))) {
                     JsonObject a = anchors.get(l(x, "anchor"));
                     if (a == null) continue;
-                    out.add(o("anchor_id", l(a, "id"), "avatar", img("anchor_" + l(a, "id")), "extra_url", img("blur_" + l(x, "video")),
+                    out.add(o("anchor_id", l(a, "id"), "avatar", img("anchor_" + l(a, "id")), "extra_url", base + "files/blur_" + l(x, "video") + ".mp4",
                             "like_count", 0, "nickname", s(a, "nickname"), "play_count", 1, "user_id", l(me, "id"), "video_id", l(x, "video"), "isLiked", false));
                 }
                 return o("list", page(out, r), "total", out.size());

@@ -53,6 +53,12 @@ class MatchSuccessActivity : BaseActivity<MatchingCallPresenter, BaseBinding>() 
             }
         }
         private var instance: MatchSuccessActivity? = null
+
+        @JvmStatic
+        fun handleCloseClick(activity: MatchSuccessActivity, view: View) {
+            StatHelper.report()
+            activity.closePage(true)
+        }
     }
 
     private var disposable: Disposable? = null
@@ -176,11 +182,7 @@ class MatchSuccessActivity : BaseActivity<MatchingCallPresenter, BaseBinding>() 
             .fitsSystemWindows(false)
             .transparentStatusBar()
             .init()
-        viewBinding?.closeBtn?.setOnClickListener {
-            StatHelper.report()
-            closePage(true)
-
-        }
+        viewBinding?.closeBtn?.setOnClickListener { handleCloseClick(this@MatchSuccessActivity, it) }
 
         viewBinding?.callHerBtn?.setOnClickListener {
             call()

@@ -65,14 +65,7 @@ class GameNewWebActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         toolBarTitle.text = getString(R.string.str_web_title)
         toolBarBackImage.setImageResource(R.drawable.ic_comm_close_gray)
         toolBarRightImage.setImageResource(R.drawable.ic_comm_refresh)
-        toolBarBackImage.setOnClickListener {
-            finish()
-            //混合方式追踪
-            val map = LinkedHashMap<String, String>()
-            // toString on a null url gives the text "null" rather than throwing.
-            map["url"] = url.toString()
-            AnalyticsTracker.trackEvent("play_game_leave_click",map)
-        }
+        toolBarBackImage.setOnClickListener { onCloseClick(this, it) }
 
         toolBarRightImage.setOnClickListener {
             // Refresh reloads the original url through the server check again, not the currently
@@ -271,4 +264,16 @@ class GameNewWebActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         }
     }
 
+
+    companion object {
+        @JvmStatic
+        fun onCloseClick(activity: GameNewWebActivity, view: View) {
+            activity.finish()
+            //混合方式追踪
+            val map = LinkedHashMap<String, String>()
+            // toString on a null url gives the text "null" rather than throwing.
+            map["url"] = activity.url.toString()
+            AnalyticsTracker.trackEvent("play_game_leave_click",map)
+        }
+    }
 }

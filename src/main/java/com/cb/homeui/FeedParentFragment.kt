@@ -302,4 +302,13 @@ class FeedParentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView {
             }
         }
     }
+
+    companion object {
+        /** The rank button opens the rank list. */
+        @JvmStatic
+        fun openRankActivity(fragment: FeedParentFragment, view: View) {
+            fragment.startActivity(Intent(view.context, RankActivity::class.java))
+            AnalyticsTracker.track("click_rang", null)
+        }
+    }
 }

@@ -101,6 +101,9 @@ class MainContentReviewLayout @JvmOverloads constructor(context: Context, attrs:
 
 
 
+    /** The controller told of tab clicks, as set by setCallback. */
+    val reviewController: ReviewController? get() = tabCallback
+
     companion object{
         const val DEFAULT_TAB_INDEX = 0
     }

@@ -52,10 +52,7 @@ class RecommondDialog : BaseCenterDialog(){
         }
         // Opens matching only when the dialog is attached to an activity, but dismisses in either
         // case.
-        viewBinding?.llRandomMatch?.setOnClickListener{
-            activity?.let { it2 -> ConstellationServiceProvider.openMatchActivity(it2) }
-            dismissDialog()
-        }
+        viewBinding?.llRandomMatch?.setOnClickListener{ onMatchClick(this, it) }
         SpannableBuilder(viewBinding?.tvMatchPrice).apply {
             addText("30")
             addDrawableSpan(R.drawable.ic_comm_coin_small_24,0)
@@ -117,5 +114,13 @@ class RecommondDialog : BaseCenterDialog(){
             return
         }
         AnalyticsTracker.trackEvent(eventName, mutableMapOf<String, Any>().apply { put("anchor_id_show", anchorIds) })
+    }
+
+    companion object {
+        @JvmStatic
+        fun onMatchClick(dialog: RecommondDialog, view: View) = with(dialog) {
+            activity?.let { it2 -> ConstellationServiceProvider.openMatchActivity(it2) }
+            dismissDialog()
+        }
     }
 }

@@ -445,6 +445,8 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
     }
 
     companion object {
+        fun onInviteClick(fragment: MineFragment, view: View) = fragment.onInviteClick(fragment, view)
+
         fun onCheckInDayClick(fragment: MineFragment, view: View) = fragment.onCheckInDayClick(fragment, view)
 
         fun onSettingsClick(fragment: MineFragment, view: View) = fragment.onSettingsClick(fragment, view)

@@ -65,10 +65,7 @@ class CallGuideDialog : BaseCenterDialog() {
             }
         }
 
-        view?.findViewById<ImageView>(R.id.ivClose)?.setOnClickListener {
-            dismissDialog()
-            onClose?.invoke()
-        }
+        view?.findViewById<ImageView>(R.id.ivClose)?.setOnClickListener { onCloseClicked(this, it) }
 
         val avatarView = view?.findViewById<ImageView>(R.id.rivAvatar)
         anchorId?.toIntOrNull()?.let { uid ->
@@ -106,5 +103,13 @@ class CallGuideDialog : BaseCenterDialog() {
 
     override fun initData() {
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCloseClicked(dialog: CallGuideDialog, view: View) = with(dialog) {
+            dismissDialog()
+            onClose?.invoke()
+        }
     }
 }

@@ -230,4 +230,9 @@ class YxListActivity : BaseActivity<YxPresenter?, YxView?>(), YxView {
             }
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun onCoinAddClick(activity: YxListActivity, view: View) = activity.onCoinAddClick(view)
+    }
 }

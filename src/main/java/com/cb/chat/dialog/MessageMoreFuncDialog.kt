@@ -146,4 +146,9 @@ class MessageMoreFuncDialog : BaseBottomDialog() {
             showDialog(this@MessageMoreFuncDialog.context, null)
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun onCancelClick(dialog: MessageMoreFuncDialog, view: View) = dialog.dismissDialog()
+    }
 }

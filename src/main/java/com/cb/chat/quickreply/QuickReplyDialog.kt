@@ -210,4 +210,15 @@ class QuickReplyDialog : BaseBottomDialog() {
     override fun initData() {
         getQuickReplyGroup()
     }
+
+    companion object {
+        /** The refresh button: the selected group's replies load again, the list cleared first. */
+        @JvmStatic
+        fun onRefreshClick(dialog: QuickReplyDialog, view: View) = with(dialog) {
+            groups?.get(postion)?.let {
+                quickReplyAdapter.setNewData(null)
+                getQuickReplyList(it.id, 1)
+            }
+        }
+    }
 }

@@ -226,6 +226,10 @@ class MatchSuccessDialog : BaseBottomDialog() {
     }
 
     companion object {
+        /** The close button closes the page as the next button does. */
+        @JvmStatic
+        fun onCloseButtonClick(dialog: MatchSuccessDialog, view: View) = onNextButtonClick(dialog, view)
+
         @JvmStatic
         fun onNextButtonClick(dialog: MatchSuccessDialog, view: View?) {
             with(dialog) {

@@ -580,7 +580,7 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
             activity.presenter?.like(activity.anchorId)
         }
 
-        private fun onInfoLikeClick(activity: AnchorProfileActivity, view: View) {
+        fun onInfoLikeClick(activity: AnchorProfileActivity, view: View) {
             activity.presenter?.like(activity.anchorId)
         }
 

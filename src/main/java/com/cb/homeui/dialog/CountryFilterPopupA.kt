@@ -110,4 +110,10 @@ class CountryFilterPopupA : BaseCenterDialog() {
     interface OnCountrySelectListener {
         fun onCountrySelected(countryBean: CountryBean)
     }
+
+    companion object {
+        /** A tap anywhere on the root closes the popup. */
+        @JvmStatic
+        fun onRootClicked(popup: CountryFilterPopupA, view: View) = popup.dismissDialog()
+    }
 }

@@ -195,6 +195,10 @@ public class EditProfileActivity extends BaseActivity<ProfilePresenter, BaseBind
         UserRepo.loadUserData(this, new UserInfoCallback());
     }
 
+    public static void onBoyClick(EditProfileActivity activity, View view) {
+        activity.clickBoy();
+    }
+
     public static void onSaveClick(EditProfileActivity activity, View view) {
         activity.doSaveEvent();
     }

@@ -74,14 +74,7 @@ open class SettingActivity : BaseActivity<Any, Any>() {
                 setSwitchStateUI()
             }
         }
-        viewBinding.ivTopSwitch.setOnClickListener {
-            // Read before toggleTopSwitch flips the view, so this is the new state that gets
-            // saved.
-            val toggleState = !it.isSelected
-            toggleTopSwitch(it)
-            StatusManager.getInstance().prefs.putBoolean("message_top_up", toggleState)
-            setSwitchStateUI()
-        }
+        viewBinding.ivTopSwitch.setOnClickListener { toggleTopSwitch(this, it) }
         // Rating is hidden for channel type 4.
         viewBinding.rlRateApp.visibility = if (UserSession.getInstance().role == 4) View.GONE else View.VISIBLE
         viewBinding.rlAbout.setOnClickListener {
@@ -272,6 +265,16 @@ open class SettingActivity : BaseActivity<Any, Any>() {
     }
 
     companion object {
+        @JvmStatic
+        fun toggleTopSwitch(activity: SettingActivity, view: View): Unit = with(activity) {
+            // Read before toggleTopSwitch flips the view, so this is the new state that gets
+            // saved.
+            val toggleState = !view.isSelected
+            toggleTopSwitch(view)
+            StatusManager.getInstance().prefs.putBoolean("message_top_up", toggleState)
+            setSwitchStateUI()
+        }
+
         @JvmStatic
         fun shareApp(activity: SettingActivity, view: View) = activity.shareApp()
 

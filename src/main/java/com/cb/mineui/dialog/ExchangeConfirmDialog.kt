@@ -56,13 +56,16 @@ class ExchangeConfirmDialog: BaseCenterDialog() {
             dismissDialog()
         }
 
-        binding.tvCancel.setOnClickListener {
-            dismissDialog()
-        }
+        binding.tvCancel.setOnClickListener { onCancelClick(this, it) }
     }
 
     /**
      * Must be set before the confirm tap; if it is null, confirming only closes the dialog.
      */
     var onExchangeAction:((value:Int,id:Int) -> Unit)?=null
+
+    companion object {
+        @JvmStatic
+        fun onCancelClick(dialog: ExchangeConfirmDialog, view: View) = dialog.dismissDialog()
+    }
 }

@@ -65,23 +65,7 @@ class ShareInvitedDialog : BaseCenterDialog() {
             }
         }
         //复制链接点击
-        dialogBinding?.linkCopyLayout?.setOnClickListener() {
-            // Copies the text shown in the view, not myLink directly, so it copies whatever
-            // initView placed there.
-            val link = dialogBinding?.myLinkTv?.text?.toString()
-            if (!link.isNullOrEmpty()) {
-                // 获取剪贴板管理器
-                val clipboard = this.context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                // 创建一个 ClipData 对象
-                val clip = ClipData.newPlainText("", link)
-                // 设置剪贴板的内容
-                clipboard.setPrimaryClip(clip)
-                ToastHelper.getInstance().showToast(0, getString(R.string.copied))
-                AnalyticsTracker.trackEvent("invite_link_copy")
-            } else {
-                ToastHelper.getInstance().showToast(0, "Link is null")
-            }
-        }
+        dialogBinding?.linkCopyLayout?.setOnClickListener() { onLinkCopyClick(this, it) }
 
     }
 
@@ -152,5 +136,26 @@ class ShareInvitedDialog : BaseCenterDialog() {
             ToastHelper.getInstance().showToast(0, "Please install Facebook")
         }
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun onLinkCopyClick(dialog: ShareInvitedDialog, view: View) = with(dialog) {
+            // Copies the text shown in the view, not myLink directly, so it copies whatever
+            // initView placed there.
+            val link = dialogBinding?.myLinkTv?.text?.toString()
+            if (!link.isNullOrEmpty()) {
+                // 获取剪贴板管理器
+                val clipboard = this.context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                // 创建一个 ClipData 对象
+                val clip = ClipData.newPlainText("", link)
+                // 设置剪贴板的内容
+                clipboard.setPrimaryClip(clip)
+                ToastHelper.getInstance().showToast(0, getString(R.string.copied))
+                AnalyticsTracker.trackEvent("invite_link_copy")
+            } else {
+                ToastHelper.getInstance().showToast(0, "Link is null")
+            }
+        }
     }
 }

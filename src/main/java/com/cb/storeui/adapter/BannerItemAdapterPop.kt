@@ -60,9 +60,12 @@ class BannerItemAdapterPop(
         return ImageTitleHolder3(view)
     }
 
-    private fun startAnimators(avatarV2Anim: ObjectAnimator, avatarV1Anim: ObjectAnimator) {
+    companion object {
+    @JvmStatic
+    fun startAnimators(avatarV2Anim: ObjectAnimator, avatarV1Anim: ObjectAnimator) {
         avatarV2Anim.start()
         avatarV1Anim.start()
+    }
     }
 
     override fun onBindView(holder: ImageTitleHolder3?, data: VipBannerDataBean?, position: Int, size: Int) {

@@ -125,11 +125,7 @@ class AnchorSubscribeDialog : BaseCenterDialog() {
             )
         }
 
-        binding.ivClose.setOnClickListener {
-            // The close manager is told before the dialog is dismissed.
-            DialogCloseManager.closeDialog(8601, null, this)
-            dismissDialog()
-        }
+        binding.ivClose.setOnClickListener { onCloseClicked(this, it) }
     }
 
     override fun parseBundle(bundle: Bundle?) {
@@ -140,4 +136,12 @@ class AnchorSubscribeDialog : BaseCenterDialog() {
     }
 
 
+    companion object {
+        @JvmStatic
+        fun onCloseClicked(dialog: AnchorSubscribeDialog, view: View) {
+            // The close manager is told before the dialog is dismissed.
+            DialogCloseManager.closeDialog(8601, null, dialog)
+            dialog.dismissDialog()
+        }
+    }
 }

@@ -70,11 +70,7 @@ class LeavePayDialog : BaseCenterDialog() {
             }
             // Confirm runs its action before dismissing, so the action still sees the dialog as
             // shown.
-            tvConfirm.setOnClickListener {
-                // 调用confirm监听器（如果设置了的话）
-                onConfirmClickAction?.invoke()
-                dismissDialog()
-            }
+            tvConfirm.setOnClickListener { onConfirmClick(this@LeavePayDialog, it) }
             ivClose.setOnClickListener {
                 dismissDialog()
             }
@@ -213,5 +209,14 @@ class LeavePayDialog : BaseCenterDialog() {
         GSYVideoType.setRenderType(0)
         binding.anchorVideo.startPlayLogic()
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun onConfirmClick(dialog: LeavePayDialog, view: View) {
+            // 调用confirm监听器（如果设置了的话）
+            dialog.onConfirmClickAction?.invoke()
+            dialog.dismissDialog()
+        }
     }
 }

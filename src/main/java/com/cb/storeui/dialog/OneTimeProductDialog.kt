@@ -112,13 +112,7 @@ class OneTimeProductDialog : BaseChargeDialog(), ProductListCallback {
         setDialogCanceledOnTouchOutside(false)
         val closeBtn: View? = dialogBinding?.closeBtn
         // 关闭dialog
-        closeBtn?.setOnClickListener {
-            // The close code is sent before the close event is tracked and the dialog is
-            // dismissed.
-            commonModel.sendCode("20101")
-            trackPayEvent("pop_recharge_close", null)
-            dismissDialog()
-        }
+        closeBtn?.setOnClickListener { onCloseButtonClick(this, it) }
     }
 
     override fun reportCallLocation() {}
@@ -134,6 +128,17 @@ class OneTimeProductDialog : BaseChargeDialog(), ProductListCallback {
     override fun payFinish(success: Boolean) {
         // On a failed payment the dialog stays open so the user can try again.
         if (success) {
+            dismissDialog()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCloseButtonClick(dialog: OneTimeProductDialog, view: View) = with(dialog) {
+            // The close code is sent before the close event is tracked and the dialog is
+            // dismissed.
+            commonModel.sendCode("20101")
+            trackPayEvent("pop_recharge_close", null)
             dismissDialog()
         }
     }

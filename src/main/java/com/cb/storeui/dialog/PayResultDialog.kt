@@ -56,9 +56,7 @@ class PayResultDialog : BaseCenterDialog() {
             }
         }
 
-        viewBinding?.dismissBtn?.setOnClickListener {
-            dismissDialog()
-        }
+        viewBinding?.dismissBtn?.setOnClickListener { onDismissClick(this, it) }
 
     }
 
@@ -123,5 +121,8 @@ class PayResultDialog : BaseCenterDialog() {
     companion object {
         const val PAY_SUCCESS = 1
         const val PAY_FAIL = 0
+
+        @JvmStatic
+        fun onDismissClick(dialog: PayResultDialog, view: View) = dialog.dismissDialog()
     }
 }

@@ -190,10 +190,7 @@ class UnLockingAd9002Dialog : BaseCenterDialog() {
         dialogBinding.adNativeDrawView.visibility =
             if (ConfigCenter.getInstance().isBannerAdEnabled()) View.VISIBLE else View.INVISIBLE
         dialogBinding.ivPrice.setImageResource(R.drawable.ic_comm_coin_small)
-        dialogBinding.btnClose.setOnClickListener {
-            track("unlock_photo_video_close")
-            dismissDialog()
-        }
+        dialogBinding.btnClose.setOnClickListener { onCloseButtonClicked(this, it) }
         dialogBinding.noThankBtn.setOnClickListener {
            checkAd()
 
@@ -329,6 +326,12 @@ class UnLockingAd9002Dialog : BaseCenterDialog() {
     }
 
     companion object {
+        @JvmStatic
+        fun onCloseButtonClicked(dialog: UnLockingAd9002Dialog, view: View) = with(dialog) {
+            track("unlock_photo_video_close")
+            dismissDialog()
+        }
+
         @JvmStatic
         fun onCoinsButtonClicked(dialog: UnLockingAd9002Dialog, view: View) {
             with(dialog) {

@@ -167,4 +167,9 @@ class UnlimitedChatCard9007Dialog : BaseCenterDialog() {
         })
     }
 
+
+    companion object {
+        @JvmStatic
+        fun onFreeChatClick(dialog: UnlimitedChatCard9007Dialog, view: View) = dialog.onFreeChatClick(view)
+    }
 }

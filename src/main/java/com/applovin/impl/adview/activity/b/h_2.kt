@@ -31,11 +31,11 @@ class h_2(
         // Every value of n outside 0 to 16 falls to the last branch, which requires t to be an
         // AudioRecordView.
         when (n) {
-            0 -> a_2.f(t as a_2, view)
-            1 -> com.applovin.impl.mediation.debugger.ui.testmode.a_2.c(
-                t as com.applovin.impl.mediation.debugger.ui.testmode.a_2,
-                view
-            )
+            // 0 -> a_2.f(t as a_2, view)
+            // 1 -> com.applovin.impl.mediation.debugger.ui.testmode.a_2.c(
+                // t as com.applovin.impl.mediation.debugger.ui.testmode.a_2,
+                // view
+            // )
             // Here t is a String passed after the view, not a receiver, so the argument order
             // differs from the other cases.
             2 -> ChattingAdapter.onAvatarClick(view, t as String)
@@ -48,7 +48,7 @@ class h_2(
             7 -> {
                 val layout = t as MainContentReviewLayout
                 // A null controller is skipped silently rather than failing.
-                layout.reviewController?.onTabClicked()
+                layout.reviewController?.onThirdTabClick()
                 layout.selectTab(2)
             }
             8 -> MineFragment.onInviteClick(t as MineFragment, view)

@@ -39,6 +39,14 @@ class ConversationServiceImpl : ConversationService {
             ThreadPool.runOnMain { callback?.onListLoaded(list) }
         }
 
+        /** Every conversation of the user gets its unread count cleared. */
+        @JvmStatic
+        fun fetchConversationsToClear(userId: String?) {
+            val list = ConversationDbManager.instance.getConversations(userId) ?: return
+            list.forEach { it.unread_count = 0 }
+            ConversationDbManager.instance.getConversationDao().updateInTx(list)
+        }
+
         private fun loginUserId(): String? =
             IMCore.getService(UserService::class.java).loginUserId
 
@@ -174,11 +182,7 @@ class ConversationServiceImpl : ConversationService {
         }
     }
 
-    override fun clearAllUnReadCount() {
-        val list = ConversationDbManager.instance.getConversations(loginUserId()) ?: return
-        list.forEach { it.unread_count = 0 }
-        ConversationDbManager.instance.getConversationDao().updateInTx(list)
-    }
+    override fun clearAllUnReadCount() = fetchConversationsToClear(loginUserId())
 
     override fun clearUnReadCountByPeer(peerId: String?) {
         val channelId = getChannelId(peerId, null)

@@ -162,4 +162,12 @@ class UserServiceImpl : UserService {
             IMUserDbManager.instance.saveUser(user)
         }
     }
+
+    companion object {
+        /** An empty user lookup hands the callback null. */
+        @JvmStatic
+        fun notifyEmptyNetResult(detailCallback: DetailCallback?) {
+            detailCallback?.onDetailLoaded(null)
+        }
+    }
 }

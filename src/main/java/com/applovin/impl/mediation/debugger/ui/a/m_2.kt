@@ -28,7 +28,7 @@ class m_2(
         // A mismatched n and t throws ClassCastException on the click, not when the listener is
         // created.
         when (n) {
-            0 -> e_2.b(t as e_2, view)
+            // 0 -> e_2.b(t as e_2, view)
             1 -> MessageMoreFuncDialog.onCancelClick(t as MessageMoreFuncDialog, view)
             2 -> QuickReplyDialog.onRefreshClick(t as QuickReplyDialog, view)
             3 -> MatchSuccessDialog.onCloseButtonClick(t as MatchSuccessDialog, view)

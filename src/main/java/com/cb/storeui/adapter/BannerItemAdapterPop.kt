@@ -61,11 +61,11 @@ class BannerItemAdapterPop(
     }
 
     companion object {
-    @JvmStatic
-    fun startAnimators(avatarV2Anim: ObjectAnimator, avatarV1Anim: ObjectAnimator) {
-        avatarV2Anim.start()
-        avatarV1Anim.start()
-    }
+        @JvmStatic
+        fun startAnimators(avatarV2Anim: ObjectAnimator, avatarV1Anim: ObjectAnimator) {
+            avatarV2Anim.start()
+            avatarV1Anim.start()
+        }
     }
 
     override fun onBindView(holder: ImageTitleHolder3?, data: VipBannerDataBean?, position: Int, size: Int) {

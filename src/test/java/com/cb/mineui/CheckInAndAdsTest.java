@@ -136,10 +136,10 @@ public class CheckInAndAdsTest {
         UserData vip = userInfo();
         assertTrue(vip.isIs_vip_flag());
 
-        // A sixth ad today is refused: neither the count nor the VIP time moves.
+        // A sixth ad today is refused with the server's 8503 offer; neither the count nor the VIP time moves.
         long balance = diamonds();
         dialog.getView().findViewById(R.id.look_ad_btn).performClick();
-        Await.runFor(2000);
+        shown(main, com.cb.storeui.dialog.WatchAd8503Dialog.class).dismissAllowingStateLoss();
         assertEquals(5, adCounts("vip"));
         assertEquals(vip.getVip_expire_time(), userInfo().getVip_expire_time());
         assertEquals(balance, diamonds());

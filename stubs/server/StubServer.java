@@ -372,6 +372,14 @@ public final class StubServer {
 
     private static void inc(JsonObject j, String k, long by) {
         j.addProperty(k, l(j, k) + by);
+        // Rankings by week: income and recharges also count under this week's key; the seed's
+        // totals stand for the month so far.
+        if (k.equals("income") || k.equals("recharged")) inc(j, k + ":" + week(), by);
+    }
+
+    private static String week() {
+        LocalDate d = LocalDate.now(ZoneOffset.UTC);
+        return d.minusDays(d.getDayOfWeek().getValue() - 1).toString();
     }
 
     private static JsonArray arr(JsonObject j, String k) {
@@ -402,7 +410,11 @@ public final class StubServer {
     }
 
     private static <T> List<T> page(List<T> all, Req req) {
-        int size = (int) req.n(20, "page_size", "limit");
+        return page(all, req, 20);
+    }
+
+    private static <T> List<T> page(List<T> all, Req req, int pageSize) {
+        int size = (int) req.n(pageSize, "page_size", "limit");
         int page = (int) Math.max(1, req.n(1, "page"));
         int from = Math.min(all.size(), (page - 1) * size);
         return all.subList(from, Math.min(all.size(), from + size));
@@ -787,7 +799,7 @@ public final class StubServer {
                         out.add(o("id", l(a, "id"), "name", s(a, "nickname"), "avatar", img("anchor_" + l(a, "id")),
                                 "country_img", flag(s(a, "country_code")), "birthday", s(a, "birthday"), "gender", 2,
                                 "online_state", i(a, "online"), "is_follow", false, "video_url", ""));
-                return o("list", out);
+                return o("list", page(out, r, 10));
             }
             case "/v1/anchor/index/new_say_hi": case "/v1/anchor/index_recommend/v2": {
                 List<JsonObject> online = new ArrayList<>();
@@ -806,25 +818,28 @@ public final class StubServer {
                 return o("total", out.size(), "anchor_count", out.size(), "list", out.subList(0, Math.min(4, out.size())));
             }
             case "/v1/anchor/list/income_ranking": {
+                String key = "month".equals(r.s("time_type")) ? "income" : "income:" + week();
                 List<JsonObject> sorted = new ArrayList<>(anchors.values());
-                sorted.sort(Comparator.comparingLong(a -> -l(a, "income")));
+                sorted.removeIf(a -> l(a, key) == 0);
+                sorted.sort(Comparator.comparingLong(a -> -l(a, key)));
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject a : sorted)
                     out.add(o("dst_id", l(a, "id"), "user_id", String.valueOf(l(a, "id")), "nickname", s(a, "nickname"),
                             "avatar", img("anchor_" + l(a, "id")), "user_levels", i(a, "levels"), "country_code", s(a, "country_code"),
-                            "country_img", flag(s(a, "country_code")), "anchor_income", String.valueOf(l(a, "income")),
-                            "total_price", String.valueOf(l(a, "income"))));
+                            "country_img", flag(s(a, "country_code")), "anchor_income", String.valueOf(l(a, key)),
+                            "total_price", String.valueOf(l(a, key))));
                 return o("list", out);
             }
             case "/v1/user/recharge/list": {
+                String key = "month".equals(r.s("time_type")) ? "recharged" : "recharged:" + week();
                 List<JsonObject> sorted = new ArrayList<>(users.values());
-                sorted.removeIf(u -> l(u, "recharged") == 0);
-                sorted.sort(Comparator.comparingLong(u -> -l(u, "recharged")));
+                sorted.removeIf(u -> l(u, key) == 0);
+                sorted.sort(Comparator.comparingLong(u -> -l(u, key)));
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject u : sorted)
                     out.add(o("dst_id", l(u, "id"), "user_id", String.valueOf(l(u, "id")), "nickname", s(u, "nickname"),
                             "avatar", s(userBean(u), "avatar"), "user_levels", level(u), "country_code", s(u, "country_code"),
-                            "country_img", flag(s(u, "country_code")), "total_price", String.format("%.2f", l(u, "recharged") / 100.0)));
+                            "country_img", flag(s(u, "country_code")), "total_price", String.format("%.2f", l(u, key) / 100.0)));
                 return o("list", out);
             }
             case "/v1/user/profile/marks": {
@@ -1095,7 +1110,7 @@ public final class StubServer {
             }
             case "/v1/user/kisChat/index/icon": {
                 boolean paid = orders.values().stream().anyMatch(x -> l(x, "user") == l(me, "id") && b(x, "paid"));
-                return o("is_display", !paid, "code", "8303", "img_url", img("first_recharge"), "count_down", 86400 - (now() / 1000) % 86400);
+                return o("is_display", !paid, "code", "8303", "img_url", img("first_recharge"), "count_down", now() / 1000 + 86400 - (now() / 1000) % 86400);
             }
             case "/v1/user/broadcast/list": {
                 List<JsonObject> gifts = new ArrayList<>(), pays = new ArrayList<>();
@@ -1203,7 +1218,7 @@ public final class StubServer {
             case "/v1/user/kisChat/list/banner": {
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject bn : list(seed.getAsJsonArray("banners")))
-                    out.add(o("img", img("banner_" + s(bn, "name")), "type", b(bn, "is_web") ? "web" : "pop",
+                    out.add(o("img", img("banner_" + s(bn, "name")), "type", "web",
                             "jump_config", o("url", base + s(bn, "url"), "pop_code", bn.has("pop_code") ? s(bn, "pop_code") : null, "native_content", null)));
                 return o("list", out);
             }
@@ -1568,7 +1583,7 @@ public final class StubServer {
         List<JsonObject> match = new ArrayList<>();
         for (JsonObject a : all) if (lang == null || lang.isEmpty() || "ALL".equalsIgnoreCase(lang) || lang.equalsIgnoreCase(s(a, "language")) || lang.equalsIgnoreCase(s(a, "country_code"))) match.add(a);
         List<JsonObject> out = new ArrayList<>(), rec = new ArrayList<>();
-        for (JsonObject a : page(match, r)) out.add(feed(a));
+        for (JsonObject a : page(match, r, 10)) out.add(feed(a));
         if (match.isEmpty()) for (JsonObject a : all.subList(0, Math.min(6, all.size()))) rec.add(feed(a));
         return o("total", match.size(), "recommend_list", rec, "list", out, "game", null);
     }

@@ -89,8 +89,8 @@ class FeedFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRefres
         viewBinding.ivFilter.setOnClickListener {
             showCountryFilter(it)
         }
-        countryAdapter?.setOnItemClickListener { position: Int, bean: CountryBean? ->
-            if (bean != null) {
+        countryAdapter?.setOnItemClickListener(object : CountryAdapter.CountryItemClickListener {
+            override fun onItemClick(position: Int, bean: CountryBean) {
                 country_code = bean.code
                 trackEnterEvent(country_code)
                 // A reset request loads page 1 for the new code; the refresh call after it only
@@ -98,7 +98,7 @@ class FeedFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRefres
                 requestData(true, true)
                 viewBinding.refreshLayout.autoRefreshAnimationOnly()
             }
-        }
+        })
         viewBinding.banner.setAdapter(bannerAdapter)
         viewBinding.banner.addBannerLifecycleObserver(this)
     }

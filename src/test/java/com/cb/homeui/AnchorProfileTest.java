@@ -1,12 +1,13 @@
 package com.cb.homeui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cb.homeui.anchor.AnchorProfileActivity;
@@ -24,10 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-import android.os.Bundle;
 import app.Await;
 import app.StandIn;
-import app.listeners2.DialogRouterKt;
 import app.network.RequestParams;
 
 /** Anchor profile (issue 11): the profile, like, album unlock and the subscribe dialog. */
@@ -120,18 +119,38 @@ public class AnchorProfileTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_unlock).getVisibility());
     }
 
-    @Test
-    public void subscribeDialogShowsTheAnchor() {
-        StandIn.loginAs(10001, "123456");
-        AnchorProfileActivity profile = open(20002);
-        Bundle data = new Bundle();
-        data.putInt("source", 8);
-        data.putInt("anchorId", 20002);
-        DialogRouterKt.showDialogByCode("8601", data);
+    private static AnchorSubscribeDialog subscribeFromProfile(int anchorId) {
+        AnchorProfileActivity profile = open(anchorId);
+        RecyclerView bundles = profile.findViewById(R.id.subscript_bundle_recycler);
+        Await.until("the profile lists the anchor's bundles", () -> bundles.getAdapter().getItemCount() == 1);
+        bundles.findViewHolderForAdapterPosition(0).itemView.performClick();
         Await.until("the subscribe dialog opens",
                 () -> Await.findFragment(profile.getSupportFragmentManager(), AnchorSubscribeDialog.class) != null);
-        AnchorSubscribeDialog dialog = Await.findFragment(profile.getSupportFragmentManager(), AnchorSubscribeDialog.class);
+        return Await.findFragment(profile.getSupportFragmentManager(), AnchorSubscribeDialog.class);
+    }
+
+    @Test
+    public void subscribingToTheBundleUnlocksItAgainstTheBalance() {
+        StandIn.loginAs(10001, "123456");
+        int before = diamonds();
+        AnchorSubscribeDialog dialog = subscribeFromProfile(20002);
         Await.until("it shows the anchor", () -> "Maria".equals(text(dialog.getView(), R.id.tvAnchorName)));
-        assertNotNull(dialog.getView().findViewById(R.id.subscript_bundle_recycler));
+        RecyclerView offers = dialog.getView().findViewById(R.id.subscript_bundle_recycler);
+        Await.until("it offers the bundle", () -> "Album".equals(text(offers.findViewHolderForAdapterPosition(0).itemView, R.id.title_tv)));
+        offers.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Await.until("the dialog closes on the result", () -> !dialog.isAdded());
+        assertEquals(before - 60, diamonds());
+    }
+
+    @Test
+    public void subscribingWithAShortBalanceLeavesTheAlbumLocked() {
+        StandIn.loginAs(10003, "000000");
+        AnchorSubscribeDialog dialog = subscribeFromProfile(20004);
+        RecyclerView offers = dialog.getView().findViewById(R.id.subscript_bundle_recycler);
+        Await.until(() -> offers.findViewHolderForAdapterPosition(0) != null);
+        offers.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Await.until("the dialog closes on the refusal", () -> !dialog.isAdded());
+        assertTrue(!UserRepo.INSTANCE.getUserService().getKisProfile(new RequestParams().put(20004, "be_like").build())
+                .blockingFirst().getData().isAlbums_unlock());
     }
 }

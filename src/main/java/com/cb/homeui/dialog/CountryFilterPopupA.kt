@@ -46,11 +46,13 @@ class CountryFilterPopupA : BaseCenterDialog() {
         // Null or empty lists leave the adapter empty rather than calling addAll.
         languageList?.let { if (it.isNotEmpty()) adapter?.addAll(it) }
         adapter?.updateSelectIndex(countryCode)
-        adapter?.setOnItemClickListener { position, bean ->
-            bean?.let {
-                listener?.onCountrySelected(it)
+        adapter?.setOnItemClickListener(object : PopupCountryAdapter.ItemClickListener {
+            override fun onItemClick(position: Int, bean: CountryBean?) {
+                bean?.let {
+                    listener?.onCountrySelected(it)
+                }
             }
-        }
+        })
     }
 
     override fun initView(rootView: View?) {

@@ -2,6 +2,7 @@ package app.mvp.view
 
 import binding.BaseBinding
 import com.net.httpworker.entity.CountryBean
+import com.net.httpworker.entity.SayHiData
 import com.net.httpworker.entity.VipAwardData
 import com.net.httpworker.entity.checkin.CheckInTask
 import com.net.httpworker.entity.yx.Banner
@@ -43,4 +44,9 @@ interface HomeView: BaseBinding {
     fun checkInList(result: Boolean,bean: MutableList<CheckInTask>?)
 
     fun onVipDailyReward(result: VipAwardData)
+
+    /**
+     * The anchors a new user is offered to greet.
+     */
+    fun onSayHi(data: SayHiData?, isAll: Boolean)
 }

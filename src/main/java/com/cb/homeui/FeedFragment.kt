@@ -180,7 +180,7 @@ class FeedFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRefres
         }
     }
 
-    fun onSayHi(it: SayHiData?, isAllSuccess: Boolean) {
+    override fun onSayHi(it: SayHiData?, isAllSuccess: Boolean) {
 
     }
 

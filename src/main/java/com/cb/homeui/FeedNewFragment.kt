@@ -127,7 +127,7 @@ class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRef
         }
     }
 
-    fun onSayHi(
+    override fun onSayHi(
         data: SayHiData?,
         isFirst: Boolean
     ) {

@@ -102,6 +102,7 @@ class FeedParentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView {
 
         getPresenter()?.getUserInfoData()
         getPresenter()?.getCheckInDayList()
+        getPresenter()?.getSayHi()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -166,7 +167,7 @@ class FeedParentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView {
         PathTracker.startPath("anchor_list")
     }
 
-    fun onSayHi(data: SayHiData?, isCanceledOnTouchOutside: Boolean) {
+    override fun onSayHi(data: SayHiData?, isCanceledOnTouchOutside: Boolean) {
         if (this.activity != null) {
             showDialogByCode("8603", null)
         }

@@ -149,7 +149,7 @@ class FeedReviewContentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeV
         }
     }
 
-    fun onSayHi(data: SayHiData?, isAll: Boolean) {
+    override fun onSayHi(data: SayHiData?, isAll: Boolean) {
     }
 
     override fun onLanguageList(

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import com.cb.homeui.adapter.CardAnchorAdapter;
 import com.cb.homeui.anchor.AnchorProfileActivity;
 import com.cb.homeui.dialog.CountryFilterPopupA;
 import com.cb.storeui.dialog.FirstUseGiftDialog;
+import com.cb.storeui.dialog.SayHiDialog;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.ui.view.StateLayout;
@@ -37,6 +39,7 @@ import app.Await;
 import app.StandIn;
 import app.network.RequestParams;
 import app.store.products.ProductCache;
+import session.UserSession;
 
 /** Home feed (issue 10): the prompts home shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +68,7 @@ public class HomeFeedTest {
         MainActivity plain = openHome(10001, "123456");
         Await.runFor(2000);
         assertNull(Await.findFragment(plain.getSupportFragmentManager(), AwardDialog.class));
+        assertNull(Await.findFragment(plain.getSupportFragmentManager(), SayHiDialog.class));
         MainActivity vip = openHome(10002, "654321");
         assertTrue(Await.until(() -> Await.findFragment(vip.getSupportFragmentManager(), AwardDialog.class) != null));
         AwardDialog award = Await.findFragment(vip.getSupportFragmentManager(), AwardDialog.class);
@@ -193,5 +197,22 @@ public class HomeFeedTest {
         feed.findViewById(R.id.icon_img).performClick();
         Await.until("the first-recharge offer opens",
                 () -> Await.findFragment(main.getSupportFragmentManager(), FirstUseGiftDialog.class) != null);
+    }
+
+    @Test
+    public void aNewUserIsOfferedAnAnchorToGreet() {
+        StandIn.loginAs(10003, "000000");
+        // What the login keeps for an account it has just registered.
+        UserSession.getInstance().store.putBoolean("new_user_recommend_", true);
+        MainActivity main = openHome(10003, "000000");
+        Await.until("the say-hi popup opens", () -> Await.findFragment(main.getSupportFragmentManager(), SayHiDialog.class) != null);
+        // The session outlives the test: later starts log in an account that is not new.
+        UserSession.getInstance().store.putBoolean("new_user_recommend_", false);
+        View hi = Await.findFragment(main.getSupportFragmentManager(), SayHiDialog.class).getView();
+        Await.until("it shows an anchor", () -> ((TextView) hi.findViewById(R.id.tvAnchorId)).getText().length() > 1);
+        Await.clearStarted();
+        hi.findViewById(R.id.tvSayHi).performClick();
+        Intent chat = Await.started();
+        assertEquals(((TextView) hi.findViewById(R.id.tvAnchorId)).getText().toString(), "@" + chat.getStringExtra("peerId"));
     }
 }

@@ -10,7 +10,10 @@ import com.cb.http.model.CommonModel
 import com.cb.http.model.HomeModel
 import com.cb.http.model.NewUserModel
 import com.cb.http.model.UserModel
+import app.network.RequestParams
 import com.net.httpworker.entity.CountryData
+import com.net.httpworker.entity.SayHiData
+import session.UserSession
 import com.net.httpworker.entity.UserData
 import com.net.httpworker.entity.VipAwardData
 import com.net.httpworker.entity.checkin.CheckInTaskListResponse
@@ -210,6 +213,22 @@ class FeedPresenter : BaseUIPresenter<HomeView>() {
                 }
             }
         })
+    }
+
+    /**
+     * The say-hi anchors, for a user whose login just registered the account; the view hears of
+     * them only when there are some.
+     */
+    fun getSayHi() {
+        if (!UserSession.getInstance().store.getBoolean("new_user_recommend_", false)) return
+        homeModel.subscribeWithCallback(homeModel.homeService.getNewSayHi(RequestParams().build()), lifecycle,
+            object : ResponseObserver<SayHiData>(null) {
+                override fun handleError(e: Throwable?) {}
+
+                override fun handleSuccess(response: BaseResponse<SayHiData>?) {
+                    response?.data?.takeIf { !it.list.isNullOrEmpty() }?.let { view?.onSayHi(it, true) }
+                }
+            })
     }
 
     fun requestGiftPackage() {

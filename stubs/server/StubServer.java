@@ -558,10 +558,15 @@ public final class StubServer {
         return vip(u) ? l(a, "vip_price") : l(a, "price");
     }
 
+    /** The app's online codes: 1 offline, 2 busy, 3 online (the seed has 0, 2, 1). */
+    private static int onlineState(JsonObject a) {
+        return new int[] {1, 3, 2}[i(a, "online")];
+    }
+
     private JsonObject feed(JsonObject a) {
         long id = l(a, "id");
         return o("id", id, "avatar", img("anchor_" + id), "country_icon", flag(s(a, "country_code")), "nickname", s(a, "nickname"),
-                "online", i(a, "online"), "levels", i(a, "levels"), "sub_item", 0, "isGame", false, "gameUrl", null,
+                "online", onlineState(a), "levels", i(a, "levels"), "sub_item", 0, "isGame", false, "gameUrl", null,
                 "birthday", s(a, "birthday"), "location", null);
     }
 
@@ -798,7 +803,7 @@ public final class StubServer {
                     if (!has(arr(me, "likes"), l(a, "id")))
                         out.add(o("id", l(a, "id"), "name", s(a, "nickname"), "avatar", img("anchor_" + l(a, "id")),
                                 "country_img", flag(s(a, "country_code")), "birthday", s(a, "birthday"), "gender", 2,
-                                "online_state", i(a, "online"), "is_follow", false, "video_url", ""));
+                                "online_state", onlineState(a), "is_follow", false, "video_url", ""));
                 return o("list", page(out, r, 10));
             }
             case "/v1/anchor/index/new_say_hi": case "/v1/anchor/index_recommend/v2": {
@@ -809,7 +814,7 @@ public final class StubServer {
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject a : online.subList(0, Math.min(online.size(), r.path.contains("say_hi") ? 3 : 1)))
                     out.add(o("id", l(a, "id"), "hi_text", texts.get(random.nextInt(texts.size())).getAsString(),
-                            "avatar", img("anchor_" + l(a, "id")), "nickname", s(a, "nickname"), "online", 1, "resource_type", "image"));
+                            "avatar", img("anchor_" + l(a, "id")), "nickname", s(a, "nickname"), "online", onlineState(a), "resource_type", "pic"));
                 return o("list", out);
             }
             case "/v1/anchor/list/close_call": {

@@ -1223,6 +1223,7 @@ public final class StubServer {
             case "/v1/user/kisChat/list/banner": {
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject bn : list(seed.getAsJsonArray("banners")))
+                    // The app routes home banners by type (native, yx, web, browser): each opens its page.
                     out.add(o("img", img("banner_" + s(bn, "name")), "type", "web",
                             "jump_config", o("url", base + s(bn, "url"), "pop_code", bn.has("pop_code") ? s(bn, "pop_code") : null, "native_content", null)));
                 return o("list", out);

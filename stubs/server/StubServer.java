@@ -55,7 +55,9 @@ public final class StubServer {
     /** Paths answered without a token. */
     private static final Set<String> OPEN = Set.of("/v1/user/socialLogin", "/v1/user/accountLogin", "/v1/config",
             "/v1/user/system_setting", "/v1/config/help", "/v1/user/kisChat/commonSwitch", "/v1/user/language/all",
-            "/v1/index/up", "/v1/user/bind/countryPhoneAreaCode");
+            "/v1/index/up", "/v1/user/bind/countryPhoneAreaCode",
+            // the store module reloads these every 15 s from the app's start on, before any login
+            "/v1/payment/product/kisChat/newUserProductList", "/v1/payment/product/GoodsPopup", "/v1/payment/product/ways");
 
     private final HttpServer http;
     private final java.util.concurrent.ExecutorService workers = Executors.newCachedThreadPool();
@@ -136,6 +138,11 @@ public final class StubServer {
         return socket.reported(id);
     }
 
+    /** Test hook: how often the user called a counting endpoint (reports, pop-up times...). */
+    public synchronized long counted(long id, String path) {
+        return counted(users.get(id), path, false);
+    }
+
     /** Test hook: closes the user's sockets, as a dropped connection would. */
     public void dropSocket(long id) {
         socket.drop(id);
@@ -209,7 +216,7 @@ public final class StubServer {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
             if (ex.getRequestMethod().equals("GET") && (path.startsWith("/img/") || path.startsWith("/files/")
-                    || path.startsWith("/h5/") || path.startsWith("/games/"))) {
+                    || path.startsWith("/h5/") || path.startsWith("/games/") || path.startsWith("/v1/payment/order"))) {
                 serveFile(ex, path);
                 return;
             }
@@ -317,6 +324,12 @@ public final class StubServer {
             }
             if (bytes == null) send(ex, 404, "text/plain", "not found".getBytes());
             else send(ex, 200, guessType(name), bytes);
+        } else if (name.equals("pay") || name.equals("payment/transaction") || name.startsWith("payment/order")) {
+            String html;
+            synchronized (this) {
+                html = name.startsWith("payment/order") ? ordersPage(ex.getRequestURI().getRawQuery()) : payPage(ex.getRequestURI().getRawQuery());
+            }
+            send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
         } else {
             String html = "<html><head><meta name=viewport content='width=device-width'><title>" + name
                     + "</title></head><body><h2>" + name + "</h2><p>" + ex.getRequestURI() + "</p></body></html>";
@@ -574,7 +587,7 @@ public final class StubServer {
         String price = s(p, "price");
         return o("id", l(p, "id"), "type", i(p, "type"), "name", s(p, "name"), "diamonds", l(p, "diamonds"), "bonus", l(p, "bonus"),
                 "days", l(p, "days"), "describe", s(p, "name"), "bonus_describe", l(p, "bonus") > 0 ? "+" + l(p, "bonus") : "",
-                "google", "stub_sku_" + l(p, "id"), "goo_price", "$" + price, "display_unit", "$", "display_price", price,
+                "google", "stub_sku_" + l(p, "id"), "goo_price", price, "display_unit", "$", "display_price", price,
                 "original_price", p.has("original_price") ? s(p, "original_price") : price, "discount", s(p, "discount"),
                 "cover", img("product_" + l(p, "id")), "isChecked", false, "isWillingProduct", false);
     }
@@ -582,6 +595,59 @@ public final class StubServer {
     private JsonObject findProduct(long id) {
         for (JsonObject p : list(seed.getAsJsonArray("products"))) if (l(p, "id") == id) return p;
         throw new Fail("8701", "product not found");
+    }
+
+    /** The user's newest order of a product: a web pay page opened for the product names the order by its id. */
+    private JsonObject productOrder(JsonObject me, String productId) {
+        JsonObject found = null;
+        for (JsonObject x : orders.values())
+            if (l(x, "user") == l(me, "id") && String.valueOf(l(x, "product")).equals(productId)) found = x;
+        return found;
+    }
+
+    /**
+     * The web pay page (the gateway's): shows the order, making one for the product when none is open, and tells
+     * the app through its "Bak" bridge that the payer is done (onPayResult) or left (closeView); whether the
+     * order was paid the app then asks the order query, and only a test marks it paid.
+     */
+    private String payPage(String rawQuery) {
+        JsonObject q = new JsonObject();
+        query(q, rawQuery);
+        JsonObject order = orders.get(s(q, "order_no"));
+        JsonObject me = users.get(tokens.get(s(q, "token")));
+        if (order == null && me != null && q.has("id")) {
+            order = productOrder(me, s(q, "id"));
+            if (order == null || b(order, "paid")) {
+                String no = "SO" + now() + seq++;
+                order = o("order_no", no, "user", l(me, "id"), "product", Long.parseLong(s(q, "id")), "payment", q.has("payment") ? i(q, "payment") : 3,
+                        "paid", false, "time", now());
+                orders.put(no, order);
+            }
+        }
+        if (order == null) return "<html><body><h2>Order not found</h2></body></html>";
+        JsonObject p = findProduct(l(order, "product"));
+        String no = s(order, "order_no");
+        return "<html><head><meta name=viewport content='width=device-width'><title>Pay</title></head><body><h2>" + s(p, "name")
+                + "</h2><p>$" + s(p, "price") + " &middot; order " + no + "</p>"
+                + "<button onclick='Bak.onPayResult(JSON.stringify({order_no:\"" + no + "\"}))'>Pay</button> "
+                + "<button onclick='Bak.closeView()'>Cancel</button>"
+                + "<script>Bak.registerExternalPayAppScheme(JSON.stringify([\"upi://\",\"paytm://\"]))</script></body></html>";
+    }
+
+    /** The purchase records page (or one order's detail with order_no): the token's user's orders. */
+    private String ordersPage(String rawQuery) {
+        JsonObject q = new JsonObject();
+        query(q, rawQuery);
+        JsonObject me = users.get(tokens.get(s(q, "token")));
+        StringBuilder rows = new StringBuilder();
+        for (JsonObject x : orders.values()) {
+            if (me == null || l(x, "user") != l(me, "id") || (q.has("order_no") && !s(x, "order_no").equals(s(q, "order_no")))) continue;
+            JsonObject p = findProduct(l(x, "product"));
+            rows.append("<tr><td>").append(s(x, "order_no")).append("</td><td>").append(s(p, "name")).append("</td><td>$")
+                    .append(s(p, "price")).append("</td><td>").append(b(x, "paid") ? "paid" : "not paid").append("</td></tr>");
+        }
+        return "<html><head><meta name=viewport content='width=device-width'><title>Orders</title></head><body><h2>Orders</h2><table>"
+                + (rows.length() == 0 ? "<tr><td>No orders</td></tr>" : rows) + "</table></body></html>";
     }
 
     private List<JsonObject> payments() {
@@ -675,7 +741,7 @@ public final class StubServer {
             if (l(u, "diamonds") < price) {
                 end(c, "ended");
                 socket.push(l(u, "id"), o("event_type", 1000, "data", deduction(c)));
-                socket.push(l(u, "id"), o("event_type", 2003, "data", o("project", s(c, "channel"), "reason", "balance")));
+                socket.push(l(u, "id"), o("event_type", 2003, "data", o("project", s(c, "channel"), "remote_id", String.valueOf(l(c, "anchor")), "reason", "balance")));
                 continue;
             }
             inc(u, "diamonds", -price);
@@ -683,7 +749,8 @@ public final class StubServer {
             inc(c, "consumed", price);
             inc(anchors.get(l(c, "anchor")), "income", price);
             count(u, "call_minutes", 1);
-            c.addProperty("next_charge", l(c, "next_charge") + 60000);
+            // the minute's length can be shortened (stub.minute, in ms) for a test that bills several minutes
+            c.addProperty("next_charge", l(c, "next_charge") + Long.getLong("stub.minute", 60000));
             socket.push(l(u, "id"), o("event_type", 1001, "data", deduction(c)));
         }
     }
@@ -898,7 +965,7 @@ public final class StubServer {
                 List<JsonObject> liked = new ArrayList<>(), visitors = new ArrayList<>();
                 for (JsonElement id : arr(me, "likes")) if (anchors.containsKey(id.getAsLong())) liked.add(anchorBean(anchors.get(id.getAsLong()), me));
                 for (JsonElement id : arr(me, "liked_by")) if (anchors.containsKey(id.getAsLong())) visitors.add(anchorBean(anchors.get(id.getAsLong()), me));
-                return o("total", liked.size(), "unlock", vip(me), "likelist", page(liked, r), "visitorslist", visitors);
+                return o("total", liked.size(), "unlock", vip(me), "list", page(liked, r), "visitorslist", visitors);
             }
             case "/v1/message/like/list": {
                 List<JsonObject> out = new ArrayList<>();
@@ -907,7 +974,7 @@ public final class StubServer {
                     if (a != null) out.add(o("nickname", s(a, "nickname"), "avatar", img("anchor_" + l(a, "id")), "gender", 2,
                             "id", String.valueOf(l(a, "id")), "online", i(a, "online"), "levels", i(a, "levels"), "country_icon", flag(s(a, "country_code"))));
                 }
-                return o("total", String.valueOf(out.size()), "is_lock", !vip(me), "dialog_code", vip(me) ? "" : "9008", "list", out);
+                return o("total", String.valueOf(out.size()), "is_lock", !vip(me), "dialog_code", vip(me) ? "" : "9008", "list", page(out, r));
             }
             case "/v1/user/block": {
                 long id = r.n(-1, "block_id", "anchor_id");
@@ -934,13 +1001,31 @@ public final class StubServer {
             }
             // ---- messages and uploads
             case "/v1/user/kisChat/message/sendV1": case "/v1/user/record/message": {
-                long to = r.n(-1, "receive_id", "anchor_id", "be_like", "dst_id", "peer_id", "remote_id");
+                // The app sends the whole message as JSON under "payload"; the server relays it to the receiver over RTM.
+                Req p = new Req();
+                if (r.s("payload") != null) p.body = JsonParser.parseString(r.s("payload")).getAsJsonObject();
+                long to = p.n(r.n(-1, "receive_id", "anchor_id", "be_like", "dst_id", "peer_id", "remote_id"), "receiver_id");
                 if (blocked(me, to)) throw new Fail("9010", "blocked");
-                charge(me, vip(me) ? 0 : l(app, "message_price"), "message");
-                if (vip(me) || l(app, "message_price") == 0) count(me, "message", 1);
-                JsonObject m = o("id", r.s("message_id") == null ? "m" + seq++ : r.s("message_id"), "from", l(me, "id"), "to", to,
-                        "content", r.s("content", "msg", "message", "text"), "type", r.s("msg_type", "type"), "time", now(), "read", false);
+                // A paid chat: a held chat card unlocks it (asked first with 9009 unless always accepted); short coins offer the card (9007).
+                long price = vip(me) || has(arr(me, "chat_unlocked"), to) ? 0 : l(app, "message_price");
+                if (price > 0 && l(me, "chat_cards") > 0) {
+                    if (!b(me, "auto_card")) {
+                        me.addProperty("pending_chat", to);
+                        throw new Fail("9009", "use a chat card");
+                    }
+                    inc(me, "chat_cards", -1);
+                    arr(me, "chat_unlocked").add(to);
+                    price = 0;
+                }
+                if (price > l(me, "diamonds")) throw new Fail("9007", "buy the unlimited chat card");
+                charge(me, price, "message");
+                if (price == 0) count(me, "message", 1);
+                String id = p.s("message_id") != null ? p.s("message_id") : r.s("message_id");
+                JsonObject m = o("id", id == null ? "m" + seq++ : id, "from", l(me, "id"), "to", to,
+                        "content", p.s("message_content", "media_url") != null ? p.s("message_content", "media_url") : r.s("content", "msg", "message", "text"),
+                        "type", p.s("message_type") != null ? p.s("message_type") : r.s("msg_type", "type"), "time", now(), "read", false);
                 messages.add(m);
+                if (r.s("payload") != null) io.agora.rtm.RtmClient.sendFromServer(String.valueOf(l(me, "id")), String.valueOf(to), r.s("payload"));
                 return o("message_id", s(m, "id"), "diamonds", l(me, "diamonds"));
             }
             case "/v1/message/read": {
@@ -952,7 +1037,14 @@ public final class StubServer {
                     if (l(m, "from") == l(me, "id") && l(m, "to") == from && !b(m, "read")) { m.addProperty("read", true); n++; }
                 return o("count", n);
             }
-            case "/v1/message/accept": return null;
+            case "/v1/message/accept": {
+                long to = l(me, "pending_chat");
+                if (l(me, "chat_cards") <= 0 || !anchors.containsKey(to)) throw new Fail("9011", "no chat card");
+                inc(me, "chat_cards", -1);
+                arr(me, "chat_unlocked").add(to);
+                if (r.n(0, "accept_type") == 1) me.addProperty("auto_card", true);
+                return null;
+            }
             case "/v1/message/upload": {
                 byte[] data = r.parts.get("file");
                 if (data == null) throw new Fail("9020", "no file");
@@ -978,6 +1070,17 @@ public final class StubServer {
                                 "is_my", false, "is_hot", b(q, "is_hot")));
                 return o("sys", out, "my", List.of(), "list", out);
             }
+            // The translate service (gRPC translate.Service/TranslateText, asked here as JSON): word by word from the seed's glossary.
+            case "/translate.Service/TranslateText": {
+                JsonObject words = seed.getAsJsonObject("glossary").getAsJsonObject(String.valueOf(r.s("target_language")));
+                if (words == null) throw new Fail("9050", "language not supported");
+                StringBuilder out = new StringBuilder();
+                for (String w : String.valueOf(r.s("text")).trim().split("\\s+")) {
+                    JsonElement t = words.get(w.toLowerCase());
+                    out.append(out.length() == 0 ? "" : " ").append(t == null ? w : t.getAsString());
+                }
+                return o("translated_text", out.toString());
+            }
             case "/v1/message/switch/list": return o("is_switch", b(me, "dnd"));
             case "/v1/message/switch/operation": {
                 me.addProperty("dnd", r.s("state", "is_switch", "op_type") != null ? r.n(0, "state", "is_switch", "op_type") == 1 : !b(me, "dnd"));
@@ -1000,6 +1103,8 @@ public final class StubServer {
             case "/v2/call/point": {
                 JsonObject c = calls.get(r.s("channel_name", "project"));
                 String point = String.valueOf(r.s("point_type"));
+                // an invitation from the anchor's app: the call it opened on this channel
+                if (c == null && point.equals("receive_invite")) newCall(me, anchor(r, "remote_id"), r.s("channel_name"));
                 if (c != null && l(c, "user") == l(me, "id") && (point.contains("connect") || point.contains("join") || point.contains("answer"))) connect(c);
                 return null;
             }
@@ -1018,7 +1123,10 @@ public final class StubServer {
             }
             case "/v2/call/check": {
                 JsonObject c = call(r);
-                int state = List.of("calling", "connected", "ended", "refused", "cancelled").indexOf(s(c, "state"));
+                // the caller's app beats only while in the call: the anchor it called has answered
+                connect(c);
+                // as the app counts: 0 no call, 1 calling, 2 in the call
+                int state = s(c, "state").equals("connected") ? 2 : s(c, "state").equals("calling") ? 1 : 0;
                 return o("project", s(c, "channel"), "state", state);
             }
             case "/v2/call/income": return deduction(call(r));
@@ -1089,10 +1197,14 @@ public final class StubServer {
                 JsonObject order = o("order_no", no, "user", l(me, "id"), "product", l(p, "id"), "payment", r.n(1, "payment"),
                         "paid", false, "time", now());
                 orders.put(no, order);
-                return o("order_no", no, "product", product(p), "order_string", r.n(1, "payment") == 1 ? null : base + "h5/pay?order_no=" + no);
+                // settle_style 2 pays in a UPI app (its upi://pay link), others on the web pay page.
+                String upi = "upi://pay?pa=stub@upi&pn=Stub&tr=" + no + "&am=" + s(p, "price") + "&cu=INR";
+                return o("order_no", no, "product", product(p), "order_string", r.n(1, "payment") == 1 ? null
+                        : r.n(1, "payment") == 2 ? upi : base + "h5/pay?order_no=" + no);
             }
             case "/v1/payment/query": case "/v1/payment/query/google": case "/v1/payment/query/paytm": {
                 JsonObject order = orders.get(r.s("order_no"));
+                if (order == null) order = productOrder(me, r.s("order_no"));
                 if (order == null || l(order, "user") != l(me, "id")) throw new Fail("8801", "order not found");
                 if (!b(order, "paid")) throw new Fail("8802", "order not paid");
                 JsonObject p = findProduct(l(order, "product"));
@@ -1207,7 +1319,10 @@ public final class StubServer {
                 }
                 return o("list", out, "not_reached", notReached);
             }
-            case "/v1/user/task/vip_receive": case "/v1/user/kisChat/vipDailyAward": {
+            case "/v1/user/kisChat/vipDailyAward":
+                // Home asks on every visit: a non-VIP gets no award, and no VIP offer either.
+                if (!vip(me)) return null;
+            case "/v1/user/task/vip_receive": {
                 if (!vip(me)) throw new Fail("8001", "VIP only");
                 if (has(arr(me, "claims"), today() + ":vip")) throw new Fail("9102", "already claimed today");
                 arr(me, "claims").add(today() + ":vip");
@@ -1216,6 +1331,9 @@ public final class StubServer {
             }
             case "/v1/user/activityBanner": {
                 List<JsonObject> out = new ArrayList<>();
+                // the task page's own banners name an in-app page (InvitedActivity for "userinvited")
+                for (JsonObject bn : list(seed.getAsJsonArray("task_banners")))
+                    out.add(o("image", img("banner_" + s(bn, "name")), "is_web", false, "url", s(bn, "url")));
                 for (JsonObject bn : list(seed.getAsJsonArray("banners")))
                     out.add(o("image", img("banner_" + s(bn, "name")), "is_web", b(bn, "is_web"), "url", base + s(bn, "url")));
                 return o("list", out);
@@ -1255,7 +1373,7 @@ public final class StubServer {
             case "/v1/user/kisChat/ad/adminConfig":
                 return o("rv_int_ids", List.of("stub_rv_int"), "rv_ids", List.of("stub_rv"), "int_ids", List.of("stub_int"),
                         "native_ids", List.of("stub_native"), "splash", List.of("stub_splash"), "meta_rv_play_count", 3, "adomb_rv_play_count", 3,
-                        "other_rv_play_count", 3, "meta_rv_int_play_count", 3, "adomb_rv_int_play_count", 3, "other_rv_int_play_count", 3,
+                        "other_rv_play_count", 10, "meta_rv_int_play_count", 3, "adomb_rv_int_play_count", 3, "other_rv_int_play_count", 3,
                         "meta_int_play_count", 3, "adomb_int_play_count", 3, "other_int_play_count", 3, "meta_play_interval", 60,
                         "adomb_play_interval", 60, "other_play_interval", 60, "show_splash", false, "group", o("segment", "default"));
             case "/v1/user/ad/my_info": return o("img", img("ad_house"), "link_url", base + "h5/ad", "is_out", false, "is_display", false);
@@ -1427,13 +1545,21 @@ public final class StubServer {
                 return o("list", out);
             }
             case "/v1/user/intimacy_explain": {
-                long v = intimacy(me, r.n(-1, "peer_id", "anchor_id"));
+                long anchorId = r.n(-1, "peer_id", "anchor_id"), v = intimacy(me, anchorId), sent = 0, called = 0, gifted = 0;
+                for (JsonObject m : messages) if (l(m, "from") == l(me, "id") && l(m, "to") == anchorId) sent++;
+                for (JsonObject c : calls.values()) if (l(c, "user") == l(me, "id") && l(c, "anchor") == anchorId) called++;
+                for (JsonObject g : giftLog) if (l(g, "user") == l(me, "id") && l(g, "anchor") == anchorId) gifted++;
                 List<JsonObject> steps = new ArrayList<>();
-                long[] at = {0, 100, 1000};
+                long[] at = {0, 51, 301, 1801};
                 for (int n = 0; n < at.length; n++)
                     steps.add(o("img", img("intimacy_" + (n + 1)), "info", "Level " + (n + 1), "intimacy_values", at[n], "type", v >= at[n] ? "done" : "todo"));
+                // The ways to raise it, in the dialog's order (message, call, gift), each a task with today's progress.
+                List<JsonObject> ways = List.of(
+                        o("type", "chat", "info", "Send a message: +1℃", "gray_info", "each message", "count", 10, "doing_count", Math.min(10, sent)),
+                        o("type", "video_call", "info", "Video call: +1℃ a coin", "gray_info", "each coin spent", "count", 1, "doing_count", Math.min(1, called)),
+                        o("type", "gift", "info", "Send a gift: +1℃ a coin", "gray_info", "each coin spent", "count", 1, "doing_count", Math.min(1, gifted)));
                 return o("img", img("intimacy"), "info", "Intimacy grows with messages, gifts and calls", "intimacy_values", v, "type", "explain",
-                        "list", steps, "detail_info", steps, "tips_info_v1", List.of(), "free_message", "", "count", v, "doing_count", 0);
+                        "list", steps, "detail_info", ways, "tips_info_v1", steps, "free_message", v >= at[1] ? "done" : "", "count", v, "doing_count", 0);
             }
             case "/v1/user/transfer_info": {
                 JsonObject bean = userBean(me);
@@ -1453,6 +1579,7 @@ public final class StubServer {
                     for (int n = 1; n <= i(a, "private"); n++) {
                         long rid = l(a, "id") * 100 + n;
                         boolean photo = n % 2 == 1, likedIt = has(arr(me, "liked_resources"), rid);
+                        if (r.n(0, "resource_type") == (photo ? 2 : 1)) continue; // 1 photos, 2 videos
                         long likes = (likedIt ? 1 : 0) + n * 7;
                         meta.add(o("recurse_id", rid, "url", photo ? img("private_" + rid) : base + "files/private_" + rid + ".mp4", "is_photo", photo,
                                 "like_count", String.valueOf(likes), "like_count_int", likes, "view_count", String.valueOf(n * 31), "message_count", "0",
@@ -1502,6 +1629,8 @@ public final class StubServer {
             }
             case "/v1/user/kisChat/card/add_coins": {
                 String type = String.valueOf(r.s("card_type"));
+                // Asked without a message, the server names the unlock dialog (9001, by coins).
+                if (r.s("message_id") == null) throw new Fail("9001", "unlock");
                 if (type.contains("card") && l(me, "cards") > 0) inc(me, "cards", -1);
                 else charge(me, 30, "unlock");
                 arr(me, "blur_unlocks").add(o("anchor", r.n(-1, "anchor_id"), "video", r.n(0, "video_id"), "message", r.s("message_id"), "time", now()));
@@ -1514,7 +1643,7 @@ public final class StubServer {
                 for (JsonObject x : list(arr(me, "blur_unlocks"))) {
                     JsonObject a = anchors.get(l(x, "anchor"));
                     if (a == null) continue;
-                    out.add(o("anchor_id", l(a, "id"), "avatar", img("anchor_" + l(a, "id")), "extra_url", img("blur_" + l(x, "video")),
+                    out.add(o("anchor_id", l(a, "id"), "avatar", img("anchor_" + l(a, "id")), "extra_url", base + "files/blur_" + l(x, "video") + ".mp4",
                             "like_count", 0, "nickname", s(a, "nickname"), "play_count", 1, "user_id", l(me, "id"), "video_id", l(x, "video"), "isLiked", false));
                 }
                 return o("list", page(out, r), "total", out.size());
@@ -1622,7 +1751,7 @@ public final class StubServer {
     /** Product lists: each seed product names the store lists it is in; first-recharge offers end with the first payment. */
     private JsonObject products(Req r, JsonObject me) {
         String name = r.path.substring(r.path.lastIndexOf('/') + 1);
-        boolean paid = orders.values().stream().anyMatch(x -> l(x, "user") == l(me, "id") && b(x, "paid"));
+        boolean paid = me != null && orders.values().stream().anyMatch(x -> l(x, "user") == l(me, "id") && b(x, "paid"));
         List<JsonObject> out = new ArrayList<>();
         boolean known = false;
         for (JsonObject p : list(seed.getAsJsonArray("products"))) {

@@ -27,6 +27,7 @@ import com.cb.router.service.socket.CallRelatedCallback
 import com.cb.rtc.RtcManager
 import com.cb.rtm.im.call.RtmCallSignalManager
 import com.cb.videocall.CommonCallManager
+import com.library.common.handler.ThreadPool
 import com.net.httpworker.entity.Block
 import com.net.httpworker.entity.CallBaseInfo
 import com.net.httpworker.entity.DeductionData
@@ -499,7 +500,8 @@ abstract class CallManager :
             // and price 10.
             if (bean.channel.equals(getChannelId()) && bean.balance < bean.price) {
                 callView?.keyboardHideAndShow(false)
-                showDeductionTip()
+                // The socket's event comes on its own thread, and the tip is shown on the main one.
+                ThreadPool.runOnMain(Runnable { showDeductionTip() })
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1158,6 +1160,8 @@ abstract class CallManager :
         // The record is created first so the interceptors and the click_call event see the callee
         // and source.
         createCallInfo(UserSession.getInstance().getUserId(), callee, source)
+        // A free story call answered is called again under this source; the new record stays free.
+        currentCall?.isFreeCallFlag = source == "strategy_free_call"
         reportCallEvent("click_call")
         // A blocked call is finished before any UI is opened or the state is set to ringing.
         if (runInterceptors(interceptors)) {

@@ -146,11 +146,7 @@ class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRef
         val noContentView = viewBinding.stateLayout.noContentView
         noContentView?.let {
             val retryButton: TextView? = it.findViewById(R.id.tv_refresh)
-            retryButton?.setOnClickListener {
-                // autoRefresh goes through onRefresh, which requests page 1 again.
-                viewBinding.refreshLayout.autoRefresh()
-                viewBinding.stateLayout.hideAll()
-            }
+            retryButton?.setOnClickListener { onEmptyViewClick(it) }
         }
     }
 
@@ -176,7 +172,7 @@ class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRef
 
     override fun onResume() {
         super.onResume()
-        AnalyticsTracker.thinkingAnalytics?.track("anchor_list_new_page", null)
+        AnalyticsTracker.thinkingSdk?.track("anchor_list_new_page", null)
         AnalyticsTracker.firebaseAnalytics?.logEvent("anchor_list_new_page", null)
     }
 
@@ -265,5 +261,11 @@ class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRef
         if (event.code == 9015) {
             viewBinding.refreshLayout.autoRefresh()
         }
+    }
+
+    fun onEmptyViewClick(view: View) {
+        // autoRefresh goes through onRefresh, which requests page 1 again.
+        viewBinding.refreshLayout.autoRefresh()
+        viewBinding.stateLayout.hideAll()
     }
 }

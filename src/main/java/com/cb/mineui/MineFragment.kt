@@ -23,6 +23,7 @@ import com.library.common.ext.clickWithTrigger
 import com.library.common.ext.gone
 import com.library.common.ext.visible
 import com.net.httpworker.entity.UserData
+import com.net.httpworker.entity.account.BindPhoneStatus
 import com.net.httpworker.entity.checkin.CheckInTaskListResponse
 import com.net.httpworker.response.ad.LookAdConfig
 import session.UserSession
@@ -123,6 +124,14 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
             }
         )
 
+
+        //绑定手机入口：服务端决定是否显示
+        presenter?.mBindPhoneStatusData?.observe(
+            this,
+            LambdaObserver { status: BindPhoneStatus ->
+                mineFeaturesListLayoutBind?.ivPhone?.visibility = if (status.is_show_entrance) View.VISIBLE else View.GONE
+            }
+        )
 
         //邀请码绑定邀请人成功
         presenter?.bindInviteCodeData?.observe(
@@ -356,11 +365,11 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
     override fun onResume() {
         super.onResume()
         //埋点
-        val thinkingSdk = AnalyticsTracker.getThinkingSdk()
+        val thinkingSdk = AnalyticsTracker.thinkingSdk
         thinkingSdk?.track("my_page",null)
 
         val bundle: Bundle? = null
-        val firebaseAnalytics = AnalyticsTracker.getFirebaseAnalytics()
+        val firebaseAnalytics = AnalyticsTracker.firebaseAnalytics
         firebaseAnalytics?.logEvent("my_page", bundle)
 
         // Starts path tracking each time the page resumes, not only when it is created.
@@ -435,5 +444,10 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
         fragment.presenter?.checkInDayList(true)
     }
 
+    companion object {
+        fun onCheckInDayClick(fragment: MineFragment, view: View) = fragment.onCheckInDayClick(fragment, view)
 
+        fun onSettingsClick(fragment: MineFragment, view: View) = fragment.onSettingsClick(fragment, view)
+
+    }
 }

@@ -16,7 +16,19 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cb.chat.dialog.ClearConversationDialog;
 import com.cb.chat.dialog.DeleteMessageDialog;
+import com.cb.chat.dialog.DoNotDisturbDialog;
+import com.cb.chat.dialog.IntimacyExplainDialog;
+import com.cb.chat.dialog.MoreChatDialog;
+import com.cb.mineui.dialog.BlockTipDialog;
+import com.cb.chat.dialog.MessageMoreFuncDialog;
+import com.cb.chat.ui.ConversationFragment;
+import com.cb.chat.ui.FriendFragment;
+import com.cb.chat.ui.FriendLogActivity;
+import com.cb.chat.ui.HistoryRecordActivity;
+import com.cb.chat.ui.MyFollowAnchorFragment;
+import com.ui.view.VideoPlayerActivity;
 import com.cb.chat.quickreply.QuickReplyDialog;
 import com.cb.chat.ui.ChattingActivity;
 import com.cb.chat.ui.LikeMeActivity;
@@ -27,6 +39,14 @@ import com.cb.rtm.im.service.ConversationService;
 import com.cb.rtm.im.service.UserService;
 import com.cb.storeui.dialog.InsufficientBalanceDialog;
 import com.cb.storeui.dialog.LikeMe9008Dialog;
+import com.cb.storeui.dialog.UnLocking9001Dialog;
+import com.cb.storeui.dialog.UnLockedUnlimited9009Dialog;
+import com.cb.storeui.dialog.UnlimitedChatCard9007Dialog;
+import com.cb.storeui.dialog.UnLockingPrivateVideo9015Dialog;
+import com.cb.rtm.im.entity.custom.BlurTextMessage;
+import com.cb.rtm.im.entity.custom.ImageMessage;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.cb.storeui.dialog.UnLockingPrivateImg9014Dialog;
 import com.cb.im.IMAppInitializer;
 import com.google.gson.JsonObject;
@@ -37,8 +57,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -46,10 +70,12 @@ import app.ActivityTracker;
 import app.Await;
 import app.StandIn;
 import app.chat.model.ChatMessage;
+import app.chat.model.Conversation;
 import com.cb.rtm.im.entity.Status;
 import io.agora.rtm.ErrorInfo;
 import io.agora.rtm.ResultCallback;
 import io.agora.rtm.RtmClient;
+import io.agora.rtm.RtmClientListener;
 import io.agora.rtm.RtmMessage;
 import server.StubServer;
 
@@ -117,6 +143,7 @@ public class ChatTest {
             chat.getBottomBinding().ivSend.performClick();
             assertTrue(Await.until(() -> !chat.getAdapter().getMList().isEmpty()
                     && chat.getAdapter().getMList().get(0).status == Status.FAIL));
+            assertTrue(Await.until(() -> shown(chat, UnlimitedChatCard9007Dialog.class) != null)); // short coins offer the chat card
         } finally {
             settings.addProperty("message_price", 0);
         }
@@ -151,10 +178,8 @@ public class ChatTest {
         loginIm(10001, "123456");
         RtmClient anchor = anchorClient("20011");
         sendFromAnchor(anchor, "20011", "see you");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment fragment = (Fragment) ARouter.getInstance().build("/im/chat/fragment").navigation();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        View root = fragment.getView();
+        FragmentActivity host = openMessageList();
+        View root = host.findViewById(android.R.id.content);
 
         assertTrue(Await.until(() -> {
             layOut(root);
@@ -194,11 +219,7 @@ public class ChatTest {
     @Test
     public void privatePhotosListFromServerAndLikeIsSaved() throws Exception {
         StandIn.loginAs(10001, "123456");
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PrivateMediaActivity.class)
-                .putExtra("type", 1);
-        PrivateMediaActivity screen = Robolectric.buildActivity(PrivateMediaActivity.class, intent).setup().get();
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        assertTrue(Await.until(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0));
+        RecyclerView list = openPrivateMedia(1).findViewById(R.id.recyclerView);
 
         View like = list.getChildAt(0).findViewById(R.id.like_layout);
         String before = ((TextView) list.getChildAt(0).findViewById(R.id.like_num_tv)).getText().toString();
@@ -217,6 +238,257 @@ public class ChatTest {
 
         list.getChildAt(0).performClick();
         assertTrue(Await.until(() -> shown(screen, LikeMe9008Dialog.class) != null));
+    }
+
+    @Test
+    public void pickedImageIsUploadedAndReachesServerAndPeer() throws Exception {
+        loginIm(10001, "123456");
+        List<String> peerGot = new ArrayList<>();
+        anchorClient("20006", peerGot);
+        ChattingActivity chat = openChat("20006");
+        chat.getBottomBinding().rlMessageImg.performClick();
+        Intent pick = Shadows.shadowOf(chat).getNextStartedActivityForResult().intent;
+
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(photo.getPath());
+        media.setMimeType("image/jpeg");
+        ArrayList<LocalMedia> picked = new ArrayList<>(List.of(media));
+        Shadows.shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+
+        assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 1
+                && chat.getAdapter().getMList().get(0).status == Status.SUCCESS));
+        String url = ((ImageMessage) chat.getAdapter().getMList().get(0).content).getMedia_url();
+        assertTrue(url.contains("/files/"));
+        assertEquals(url, lastServerMessageFrom(10001).get("content").getAsString());
+        assertTrue(Await.until(() -> peerGot.size() == 1));
+        assertEquals(url, new JSONObject(peerGot.get(0)).getString("media_url"));
+    }
+
+    @Test
+    public void blurredMessageUnlocksForCoinsThrough9001() throws Exception {
+        loginIm(10001, "123456");
+        ChattingActivity chat = chatWithBlurredMessage("20005");
+        long before = serverUser(10001).get("diamonds").getAsLong();
+
+        rowView(chat, 0).performClick();
+        assertTrue(Await.until(() -> shown(chat, UnLocking9001Dialog.class) != null));
+        shown(chat, UnLocking9001Dialog.class).dialogBinding.coinsBtn.performClick();
+
+        assertTrue(Await.until(() -> !((BlurTextMessage) chat.getAdapter().getMList().get(0).content).is_blur()));
+        assertEquals(before - 30, serverUser(10001).get("diamonds").getAsLong());
+    }
+
+    @Test
+    public void blurredMessageWithShortBalanceStaysLockedAndOffersCoins() throws Exception {
+        loginIm(10003, "000000");
+        ChattingActivity chat = chatWithBlurredMessage("20004");
+        rowView(chat, 0).performClick();
+        assertTrue(Await.until(() -> shown(chat, UnLocking9001Dialog.class) != null));
+        shown(chat, UnLocking9001Dialog.class).dialogBinding.coinsBtn.performClick();
+
+        assertTrue(Await.until(() -> shown(chat, InsufficientBalanceDialog.class) != null));
+        assertTrue(((BlurTextMessage) chat.getAdapter().getMList().get(0).content).is_blur());
+    }
+
+    @Test
+    public void receivedMessageIsTranslatedByTheTranslateService() throws Exception {
+        loginIm(10001, "123456");
+        sendFromAnchor(anchorClient("20003"), "20003", "hola amigo");
+        ChattingActivity chat = openChat("20003");
+        assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 1));
+
+        rowView(chat, 0).findViewById(R.id.translate_btn).performClick();
+        assertTrue(Await.until(() -> "hello friend".contentEquals(
+                ((TextView) rowView(chat, 0).findViewById(R.id.tv_message_translate)).getText())));
+    }
+
+    @Test
+    public void privateVideoUnlocksAgainstTheBalance() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        long before = serverUser(10001).get("diamonds").getAsLong();
+        PrivateMediaActivity screen = openPrivateMedia(2);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.getChildAt(0).findViewById(R.id.lock_tv).performClick();
+        assertTrue(Await.until(() -> shown(screen, UnLockingPrivateVideo9015Dialog.class) != null));
+        shown(screen, UnLockingPrivateVideo9015Dialog.class).dialogBinding.coinsBtn.performClick();
+
+        assertTrue(Await.until(() -> serverUnlocked(10001) == 1));
+        assertEquals(before - 60, serverUser(10001).get("diamonds").getAsLong());
+    }
+
+    @Test
+    public void privatePhotoWithShortBalanceOffersCoins() throws Exception {
+        StandIn.loginAs(10003, "000000");
+        PrivateMediaActivity screen = openPrivateMedia(1);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.getChildAt(0).findViewById(R.id.lock_tv).performClick();
+        assertTrue(Await.until(() -> shown(screen, UnLockingPrivateImg9014Dialog.class) != null));
+        shown(screen, UnLockingPrivateImg9014Dialog.class).dialogBinding.coinsBtn.performClick();
+
+        assertTrue(Await.until(() -> shown(screen, InsufficientBalanceDialog.class) != null));
+        assertEquals(0, serverUnlocked(10003));
+    }
+
+    @Test
+    public void moreMenuClearsChatsOlderThanAWeek() throws Exception {
+        loginIm(10001, "123456");
+        sendFromAnchor(anchorClient("20001"), "20001", "long ago");
+        ConversationService conversations = IMCore.INSTANCE.getService(ConversationService.class);
+        assertTrue(Await.until(() -> conversations.getConversation("20001") != null));
+        Conversation old = conversations.getConversation("20001");
+        old.time_stamp = System.currentTimeMillis() - 8 * 86400000L; // a chat last touched 8 days ago
+        conversations.addConversation(old);
+        UserService users = IMCore.INSTANCE.getService(UserService.class);
+        users.getUserInfo("20001", null); // as the conversation row does: the anchor's profile, intimacy 0
+        Await.until("the anchor's profile is kept", () -> users.getUser("20001") != null);
+        FragmentActivity host = openMessageList();
+
+        tab(host, ConversationFragment.class).showMoreDialog();
+        tapIn(host, MessageMoreFuncDialog.class, R.id.delete_history_btn);
+        tapIn(host, ClearConversationDialog.class, R.id.confirm_btn);
+        assertTrue(Await.until(() -> conversations.getConversation("20001") == null));
+    }
+
+    @Test
+    public void doNotDisturbIsSwitchedOnAfterConfirming() throws Exception {
+        loginIm(10002, "654321");
+        FragmentActivity host = openMessageList();
+        tab(host, ConversationFragment.class).showMoreDialog();
+        tapIn(host, MessageMoreFuncDialog.class, R.id.iv_top_switch);
+        tapIn(host, DoNotDisturbDialog.class, R.id.confirm_btn);
+        assertTrue(Await.until(() -> serverUser(10002).has("dnd") && serverUser(10002).get("dnd").getAsBoolean()));
+    }
+
+    @Test
+    public void followedTabListsTheLikedAnchors() throws Exception {
+        StandIn.loginAs(10002, "654321");
+        synchronized (StandIn.server) {
+            serverUser(10002).add("likes", new com.google.gson.Gson().toJsonTree(List.of(20003L)));
+        }
+        FragmentActivity host = openMessageList();
+        MyFollowAnchorFragment follow = tab(host, MyFollowAnchorFragment.class);
+        pullDown(follow.binding.refreshLayout);
+        assertTrue(Await.until(() -> {
+            layOut(follow.getView());
+            return follow.binding.recyclerView.getChildCount() == 1;
+        }));
+    }
+
+    @Test
+    public void vipSeesWhoLikedThemAndOpensTheAnchor() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        synchronized (StandIn.server) {
+            serverUser(10001).addProperty("vip_until", System.currentTimeMillis() + 86400000L);
+        }
+        try {
+            LikeMeActivity screen = Robolectric.buildActivity(LikeMeActivity.class).setup().get();
+            RecyclerView list = screen.findViewById(R.id.recycler_view);
+            assertTrue(Await.until(() -> list.getChildCount() == 2));
+            Await.clearStarted();
+            list.getChildAt(0).performClick();
+            Intent next = Await.started();
+            assertEquals("com.cb.homeui.anchor.AnchorProfileActivity", next.getComponent().getClassName());
+            assertNull(shown(screen, LikeMe9008Dialog.class));
+        } finally {
+            serverUser(10001).remove("vip_until");
+        }
+    }
+
+    @Test
+    public void unlockedVideoInHistoryPlaysInThePlayer() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        app.network.RetrofitClient.Companion.getInstance().createService(api.CardApi.class).addCoins(new app.network.RequestParams()
+                .put(20006, "anchor_id").put(7, "video_id").put("m1_s1", "message_id").put("video", "card_type").build()).blockingFirst();
+        HistoryRecordActivity screen = Robolectric.buildActivity(HistoryRecordActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rvRecordList);
+        assertTrue(Await.until(() -> {
+            layOut(list);
+            return list.getChildCount() > 0;
+        }));
+        Await.clearStarted();
+        list.getChildAt(list.getChildCount() - 1).findViewById(R.id.tvGo).performClick();
+        Intent next = Await.started();
+        assertEquals(VideoPlayerActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("url").endsWith("/files/blur_7.mp4"));
+    }
+
+    @Test
+    public void friendsTabListsIntimateAnchorsAndOpensTheNewFriendLog() throws Exception {
+        StandIn.loginAs(10002, "654321");
+        app.network.RetrofitClient client = app.network.RetrofitClient.Companion.getInstance();
+        client.createService(api.UserApi2.class).likeProfile(new app.network.RequestParams().put(20008, "be_like").build()).blockingFirst();
+        client.createService(api.MessageApi.class).sendMessage(new app.network.RequestParams().put(new JSONObject()
+                .put("receiver_id", "20008").put("message_type", 1).put("message_content", "hi").toString(), "payload").build()).blockingFirst();
+        FragmentActivity host = openMessageList();
+        View friends = tab(host, FriendFragment.class).getView();
+        pullDown(friends.findViewById(R.id.refreshLayout));
+        RecyclerView list = friends.findViewById(R.id.recycler_view);
+        assertTrue(Await.until(() -> {
+            layOut(friends);
+            return list.getChildCount() == 1;
+        }));
+
+        Await.clearStarted();
+        friends.findViewById(R.id.friend_new_layout).performClick();
+        FriendLogActivity log = Await.bringUp(FriendLogActivity.class);
+        RecyclerView entries = log.findViewById(R.id.recyclerView);
+        assertTrue(Await.until(() -> entries.getAdapter().getItemCount() == 1));
+    }
+
+    @Test
+    public void intimacyExplanationListsTheWaysUpAndItsGiftActionOpensTheGifts() throws Exception {
+        loginIm(10001, "123456");
+        ChattingActivity chat = openChat("20002");
+        chat.getBarBinding().intimateValueView.performClick();
+        assertTrue(Await.until(() -> shown(chat, IntimacyExplainDialog.class) != null));
+        RecyclerView ways = shown(chat, IntimacyExplainDialog.class).getView().findViewById(R.id.recycler_view);
+        assertTrue(Await.until(() -> {
+            layOut(ways);
+            return ways.getChildCount() == 3;
+        }));
+
+        ways.getChildAt(2).findViewById(R.id.tvIntimacyOp).performClick();
+        assertTrue(Await.until(() -> shown(chat, com.cb.giftkit.GiftDialog.class) != null));
+        assertNull(shown(chat, IntimacyExplainDialog.class));
+    }
+
+    @Test
+    public void blockingThePeerFromTheChatClosesItAndTheServerRefusesMessages() throws Exception {
+        loginIm(10002, "654321");
+        ChattingActivity chat = openChat("20004");
+        chat.getBarBinding().btnMore.performClick();
+        tapIn(chat, MoreChatDialog.class, R.id.add_black);
+        tapIn(chat, BlockTipDialog.class, R.id.tv_confirm);
+        assertTrue(Await.until(chat::isFinishing));
+
+        ChattingActivity again = openChat("20004");
+        type(again, "still there?");
+        again.getBottomBinding().ivSend.performClick();
+        assertTrue(Await.until(() -> again.getAdapter().getMList().size() == 1
+                && again.getAdapter().getMList().get(0).status == Status.FAIL));
+    }
+
+    @Test
+    public void paidChatWithAChatCardSendsOnceTheCardIsAcceptedIn9009() throws Exception {
+        loginIm(10003, "000000");
+        serverSettings().addProperty("message_price", 10);
+        synchronized (StandIn.server) {
+            serverUser(10003).addProperty("chat_cards", 1);
+        }
+        try {
+            ChattingActivity chat = openChat("20012");
+            type(chat, "on my card");
+            chat.getBottomBinding().ivSend.performClick();
+            tapIn(chat, UnLockedUnlimited9009Dialog.class, R.id.chatNow);
+            assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 1
+                    && chat.getAdapter().getMList().get(0).status == Status.SUCCESS));
+            assertEquals(0, serverUser(10003).get("chat_cards").getAsLong());
+            assertEquals(0, serverUser(10003).get("diamonds").getAsLong());
+        } finally {
+            serverSettings().addProperty("message_price", 0);
+        }
     }
 
     // ---- helpers
@@ -240,6 +512,39 @@ public class ChatTest {
         return chat;
     }
 
+    private static PrivateMediaActivity openPrivateMedia(int type) {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PrivateMediaActivity.class)
+                .putExtra("type", type);
+        PrivateMediaActivity screen = Robolectric.buildActivity(PrivateMediaActivity.class, intent).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertTrue(Await.until(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0));
+        return screen;
+    }
+
+    /** The message tab (/im/chat/fragment) on a screen of its own. */
+    private static FragmentActivity openMessageList() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/im/chat/fragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return host;
+    }
+
+    /** The message tab's page of that class, once the pager has made it. */
+    private static <T extends Fragment> T tab(FragmentActivity host, Class<T> type) {
+        assertTrue(Await.until(() -> {
+            layOut(host.findViewById(android.R.id.content));
+            return Await.findFragment(host.getSupportFragmentManager(), type) != null;
+        }));
+        return Await.findFragment(host.getSupportFragmentManager(), type);
+    }
+
+    /** Waits for the dialog to show and taps its view with that id. */
+    private static void tapIn(FragmentActivity host, Class<? extends Fragment> dialog, int id) {
+        assertTrue(Await.until(() -> shown(host, dialog) != null));
+        shown(host, dialog).getView().findViewById(id).performClick();
+        Await.runFor(300);
+    }
+
     private static void type(ChattingActivity chat, String text) {
         EditText input = chat.getBottomBinding().etMessageInput;
         input.setText(text);
@@ -250,6 +555,49 @@ public class ChatTest {
         RtmClient client = RtmClient.createInstance(org.robolectric.RuntimeEnvironment.getApplication(), "stand-in", null);
         client.login("rtm-" + anchorId, anchorId, IGNORE);
         return client;
+    }
+
+    /** A second RTM client logged in as the anchor, keeping the texts it receives. */
+    private static RtmClient anchorClient(String anchorId, List<String> received) {
+        RtmClient client = RtmClient.createInstance(org.robolectric.RuntimeEnvironment.getApplication(), "stand-in", new RtmClientListener() {
+            public void onConnectionStateChanged(int state, int reason) {
+            }
+
+            public void onMessageReceived(RtmMessage message, String peerId) {
+                received.add(message.getText());
+            }
+
+            public void onTokenExpired() {
+            }
+
+            public void onTokenPrivilegeWillExpire() {
+            }
+
+            public void onPeersOnlineStatusChanged(java.util.Map<String, Integer> status) {
+            }
+        });
+        client.login("rtm-" + anchorId, anchorId, IGNORE);
+        return client;
+    }
+
+    /** The chat with the anchor, holding one blurred text (type 23) the anchor sent. */
+    private static ChattingActivity chatWithBlurredMessage(String anchorId) throws Exception {
+        String me = session.UserSession.getInstance().getUserId();
+        JSONObject json = new JSONObject()
+                .put("message_id", UUID.randomUUID().toString())
+                .put("message_type", 23)
+                .put("channel_id", me + anchorId)
+                .put("sender_id", anchorId)
+                .put("receiver_id", me)
+                .put("idle_message_user", new JSONObject().put("content", "my number").put("is_blur", true))
+                .put("strategy_data", new JSONObject().put("story_id", "s1").toString());
+        RtmClient anchor = anchorClient(anchorId);
+        RtmMessage message = anchor.createMessage();
+        message.setText(json.toString());
+        anchor.sendMessageToPeer(me, message, null, IGNORE);
+        ChattingActivity chat = openChat(anchorId);
+        assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 1));
+        return chat;
     }
 
     /** A text message as the anchor's app sends it to user 10001. */
@@ -270,7 +618,11 @@ public class ChatTest {
 
     /** What a pull on the refresh layout runs: the listener the screen set on it. */
     private static void pullDown(ChattingActivity chat) throws Exception {
-        com.scwang.smart.refresh.layout.SmartRefreshLayout layout = chat.getBinding().refreshLayout;
+        pullDown(chat.getBinding().refreshLayout);
+    }
+
+    /** The first load of a list that starts with autoRefresh: its animation never ends in refreshing here. */
+    private static void pullDown(com.scwang.smart.refresh.layout.SmartRefreshLayout layout) throws Exception {
         Field field = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
         field.setAccessible(true);
         ((com.scwang.smart.refresh.layout.listener.OnRefreshListener) field.get(layout)).onRefresh(layout);
@@ -335,13 +687,17 @@ public class ChatTest {
 
     // ---- what the stand-in server holds (read as MainActivityTest does)
 
-    private static Object serverField(String name) throws Exception {
-        Field field = StubServer.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(StandIn.server);
+    private static Object serverField(String name) {
+        try {
+            Field field = StubServer.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(StandIn.server);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
-    private static JsonObject serverSettings() throws Exception {
+    private static JsonObject serverSettings() {
         return (JsonObject) serverField("app");
     }
 
@@ -357,7 +713,16 @@ public class ChatTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static JsonObject serverUser(long id) throws Exception {
+    private static JsonObject lastServerMessageFrom(long id) throws Exception {
+        JsonObject last = null;
+        synchronized (StandIn.server) {
+            for (JsonObject m : (List<JsonObject>) serverField("messages")) if (m.get("from").getAsLong() == id) last = m;
+        }
+        return last;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static JsonObject serverUser(long id) {
         return ((java.util.Map<Long, JsonObject>) serverField("users")).get(id);
     }
 
@@ -370,7 +735,7 @@ public class ChatTest {
         }
     }
 
-    private static int serverUnlocked(long id) throws Exception {
+    private static int serverUnlocked(long id) {
         JsonObject u = serverUser(id);
         return u.has("unlocked") ? u.getAsJsonArray("unlocked").size() : 0;
     }

@@ -12,8 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cb.basics.AppAlertDialog;
+import com.cb.basics.FcmMessageServiceImp;
+import com.cb.router.provider.SocketServiceProivder;
+import com.cb.storeui.dialog.CallShelterDialog;
+import com.cb.storeui.dialog.CoinChargeDialog;
+import com.ui.view.StateLayout;
+import com.cb.websocket.WebscoketManager;
+import com.google.firebase.messaging.RemoteMessage;
 import com.cb.call.bean.CallProcessEnum;
 import com.cb.im.IMAppInitializer;
+import com.cb.mineui.dialog.PreReportDialog;
+import com.cb.rtc.RtcManager;
 import com.cb.rtm.RtmManager;
 import com.cb.rtm.im.IMCore;
 import com.cb.rtm.im.service.UserService;
@@ -24,6 +33,7 @@ import com.cb.videocall.activity.VideoFinishActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -31,17 +41,26 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
+import org.json.JSONObject;
+
+import api.UserApi2;
 import app.Await;
 import app.StandIn;
+import app.network.RequestParams;
+import app.network.RetrofitClient;
+import session.UserSession;
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
 import io.agora.rtm.LocalInvitation;
 import io.agora.rtm.RemoteInvitation;
 import io.agora.rtm.RtmCallEventListener;
 import io.agora.rtm.RtmClient;
+import io.agora.rtm.RtmMessage;
 
-/** Video call (issue 13): calling an anchor whose app is a second RTM client in this process. */
+/** Video call (issue 13): calling and being called by an anchor whose app is a second RTM client in this process. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest {
 
@@ -51,6 +70,8 @@ public class VideoCallTest {
         final RtmClient client = RtmClient.createInstance(RuntimeEnvironment.getApplication(), "stand-in", null);
         final List<RemoteInvitation> invitations = new ArrayList<>();
         final List<RemoteInvitation> cancelled = new ArrayList<>();
+        final List<String> answers = new ArrayList<>();
+        final List<String> heard = new ArrayList<>();
 
         Anchor(String id) {
             this.id = id;
@@ -66,15 +87,35 @@ public class VideoCallTest {
         /** Accepts and joins the call's RTC channel, as the anchor's app does. */
         void accept() {
             client.getRtmCallManager().acceptRemoteInvitation(invitation(), null);
-            RtcEngine.create(RuntimeEnvironment.getApplication(), "stand-in", new IRtcEngineEventHandler() { })
-                    .joinChannel("rtc-" + id, invitation().getChannelId(), "", Integer.parseInt(id));
+            join(invitation().getChannelId());
+        }
+
+        void join(String channel) {
+            RtcEngine.create(RuntimeEnvironment.getApplication(), "stand-in", new IRtcEngineEventHandler() {
+                @Override public void onUserMuteAudio(int uid, boolean muted) { heard.add(muted ? "muted" : "unmuted"); }
+            }).joinChannel("rtc-" + id, channel, "", Integer.parseInt(id));
+        }
+
+        /** Calls the logged-in user on a channel of its own, as the anchor's app does. */
+        void ring() {
+            LocalInvitation out = client.getRtmCallManager().createLocalInvitation(UserSession.getInstance().getUserId());
+            out.setChannelId("from" + id + "x" + System.nanoTime());
+            client.getRtmCallManager().sendLocalInvitation(out, null);
+        }
+
+        /** Sends the user a story message (type 6), which the app answers with a scripted call. */
+        void story(boolean free) {
+            RtmMessage story = client.createMessage();
+            story.setText("{\"message_type\":6,\"message_id\":\"story" + System.nanoTime() + "\",\"sender_id\":\"" + id
+                    + "\",\"receiver_id\":\"10001\",\"is_free_call\":" + free + "}");
+            client.sendMessageToPeer("10001", story, null, null);
         }
 
         @Override public void onRemoteInvitationReceived(RemoteInvitation invitation) { invitations.add(invitation); }
         @Override public void onRemoteInvitationCanceled(RemoteInvitation invitation) { cancelled.add(invitation); }
         @Override public void onLocalInvitationReceivedByPeer(LocalInvitation invitation) { }
-        @Override public void onLocalInvitationAccepted(LocalInvitation invitation, String response) { }
-        @Override public void onLocalInvitationRefused(LocalInvitation invitation, String response) { }
+        @Override public void onLocalInvitationAccepted(LocalInvitation invitation, String response) { answers.add("accepted"); }
+        @Override public void onLocalInvitationRefused(LocalInvitation invitation, String response) { answers.add("refused"); }
         @Override public void onLocalInvitationCanceled(LocalInvitation invitation) { }
         @Override public void onLocalInvitationFailure(LocalInvitation invitation, int errorCode) { }
         @Override public void onRemoteInvitationAccepted(RemoteInvitation invitation) { }
@@ -85,13 +126,9 @@ public class VideoCallTest {
     /** Logs 10001 in, with camera and microphone granted, and waits for the call manager to be wired. */
     @Before
     public void loginWithCameraAndMicrophone() {
-        StandIn.loginAs(10001, "123456");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT);
-        Await.until("IM core initialised", () -> RtmManager.Companion.getInstance().getInitialized());
-        IMAppInitializer.Companion.loginIM();
-        UserService users = IMCore.INSTANCE.getService(UserService.class);
-        Await.until("logged in to RTM as 10001", () -> users.isLogin() && "10001".equals(users.getLoginUserId()));
+        loginAs(10001, "123456");
         Await.until("the call manager is wired after login",
                 () -> CommonCallManager.getInstance().getRtmCallSignalManager() != null);
         // Each test is a fresh start of the app: a call an earlier test left open is closed.
@@ -99,6 +136,15 @@ public class VideoCallTest {
             CommonCallManager.getInstance().finishCall("test start", false);
         }
         Await.clearStarted();
+    }
+
+    /** Logs the account in to the server and to RTM, as the app does after login. */
+    private static void loginAs(long id, String pwd) {
+        StandIn.loginAs(id, pwd);
+        Await.until("IM core initialised", () -> RtmManager.Companion.getInstance().getInitialized());
+        IMAppInitializer.Companion.loginIM();
+        UserService users = IMCore.INSTANCE.getService(UserService.class);
+        Await.until("logged in to RTM", () -> users.isLogin() && String.valueOf(id).equals(users.getLoginUserId()));
     }
 
     private static CallActivity call(String anchorId) {
@@ -137,7 +183,24 @@ public class VideoCallTest {
     }
 
     @Test
-    public void hangingUpOpensTheSummaryWhichAsksForAReason() {
+    public void inCallActionsMuteSwitchCameraLikeAndReport() {
+        Anchor anchor = new Anchor("20006");
+        CallActivity call = connected(anchor);
+        call.findViewById(R.id.fl_mike).performClick();
+        Await.until("the anchor hears the microphone muted", () -> anchor.heard.contains("muted"));
+        call.findViewById(R.id.fl_switch_camera).performClick();
+        assertTrue(!RtcManager.Companion.getInstance().getEngine().isFrontCamera());
+        View like = call.findViewById(R.id.like_img);
+        assertEquals(View.VISIBLE, like.getVisibility());
+        like.performClick();
+        Await.until("the like is taken and its button hides", () -> like.getVisibility() == View.INVISIBLE);
+        call.findViewById(R.id.iv_message_emoji).performClick();
+        call.findViewById(R.id.iv_call_report).performClick();
+        Await.until("the report dialog opens", () -> Await.findFragment(call.getSupportFragmentManager(), PreReportDialog.class) != null);
+    }
+
+    @Test
+    public void hangingUpOpensTheSummaryWhichRatesTheAnchor() {
         CallActivity call = connected(new Anchor("20002"));
         Await.runFor(1000);
         call.findViewById(R.id.iv_call_close).performClick();
@@ -149,6 +212,12 @@ public class VideoCallTest {
         summary.findViewById(R.id.tv_finish_confirm).performClick();
         assertEquals("Please select a reason", ShadowToast.getTextOfLatestToast());
         assertTrue(!summary.isFinishing());
+        tags.getChildAt(0).findViewById(R.id.score_tv).performClick();
+        summary.findViewById(R.id.tv_finish_confirm).performClick();
+        assertTrue(summary.isFinishing());
+        UserApi2 api = RetrofitClient.Companion.getInstance().createService(UserApi2.class);
+        Await.until("the rating reaches the anchor's marks", () -> api.getProfileMarks(
+                new RequestParams().put(20002, "anchor_id").build()).blockingFirst().getData().getList_total() > 0);
     }
 
     @Test
@@ -185,6 +254,116 @@ public class VideoCallTest {
         Await.until("the call shows the anchor offline", () -> "User offline".equals(state(call)));
     }
 
+    private static CallActivity ringing(Anchor anchor) {
+        anchor.ring();
+        CallActivity call = Await.bringUp(CallActivity.class);
+        Await.until("the incoming call rings", () -> CommonCallManager.getInstance().getCallView() == call
+                && call.findViewById(R.id.btn_pickup).getVisibility() == View.VISIBLE);
+        return call;
+    }
+
+    @Test
+    public void answeringAnIncomingCallConnects() {
+        Anchor anchor = new Anchor("20008");
+        CallActivity call = ringing(anchor);
+        call.findViewById(R.id.btn_pickup).performClick();
+        Await.until("the anchor hears the answer", () -> anchor.answers.contains("accepted"));
+        anchor.join(CommonCallManager.getInstance().getChannelId());
+        Await.until("the call shows connected", () -> call.findViewById(R.id.call_time_tv) != null);
+    }
+
+    @Test
+    public void refusingAnIncomingCallTellsTheCaller() {
+        Anchor anchor = new Anchor("20010");
+        CallActivity call = ringing(anchor);
+        call.findViewById(R.id.btn_decline).performClick();
+        // Asked only while the call rings; a failed state left by an earlier call refuses at once.
+        if (Await.until(() -> Await.findFragment(call.getSupportFragmentManager(), AppAlertDialog.class) != null)) {
+            confirm(call);
+        }
+        Await.until("the anchor hears the refusal", () -> anchor.answers.contains("refused"));
+        Await.until("the call screen closes", call::isFinishing);
+    }
+
+    @Test
+    public void pushCallWithNoInvitationIsRefused() {
+        Robolectric.buildService(FcmMessageServiceImp.class).create().get()
+                .onMessageReceived(new RemoteMessage(Map.of("remote_id", "20011")));
+        CallActivity call = Await.bringUp(CallActivity.class);
+        assertEquals(View.VISIBLE, call.findViewById(R.id.btn_pickup).getVisibility());
+        Await.runFor(20000);
+        Await.until("the call with no invitation is refused", call::isFinishing);
+    }
+
+    @Test
+    public void lastPaidMinuteOpensRechargeAndTheServerHangsUp() {
+        System.setProperty("stub.minute", "1500");
+        SocketServiceProivder.INSTANCE.stop();
+        loginAs(10002, "654321");
+        SocketServiceProivder.INSTANCE.launch(StandIn.server.wsUrl());
+        Await.until("the socket session logs in", () -> WebscoketManager.INSTANCE.getLoggedIn());
+        try {
+            Anchor anchor = new Anchor("20012");
+            CallActivity call = ringing(anchor);
+            call.findViewById(R.id.btn_pickup).performClick();
+            Await.until("the anchor hears the answer", () -> anchor.answers.contains("accepted"));
+            anchor.join(CommonCallManager.getInstance().getChannelId());
+            // 10002 has 40 diamonds, one minute with Lina at the VIP price: the deduction leaves too few.
+            Await.until("the deduction opens the recharge dialog",
+                    () -> Await.findFragment(call.getSupportFragmentManager(), CoinChargeDialog.class) != null);
+            Await.bringUp(VideoFinishActivity.class);
+            assertEquals(0, CommonCallManager.getInstance().callState);
+        } finally {
+            System.clearProperty("stub.minute");
+            SocketServiceProivder.INSTANCE.stop();
+        }
+    }
+
+    @Test
+    public void callWithTooFewDiamondsFails() {
+        loginAs(10003, "000000");
+        CallActivity call = call("20012");
+        Await.until("the call shows it failed", () -> "User failed".equals(state(call)));
+    }
+
+    /** A story call from the anchor rings with an answer button; answering calls the anchor. */
+    private static CallActivity answerStory(Anchor anchor, boolean free) {
+        anchor.story(free);
+        CallActivity ringing = Await.bringUp(CallActivity.class);
+        assertEquals(View.VISIBLE, ringing.findViewById(R.id.btn_pickup).getVisibility());
+        ringing.findViewById(R.id.btn_pickup).performClick();
+        CallActivity call = Await.bringUp(CallActivity.class);
+        anchor.invitation();
+        return call;
+    }
+
+    @Test
+    public void answeredStoryCallsTheAnchor() {
+        answerStory(new Anchor("20011"), false);
+        assertEquals("strategy_call", CommonCallManager.getInstance().getCurrentCall().getSource());
+    }
+
+    @Test
+    public void freeStoryCallOpensTheShelterWithItsOffer() {
+        Anchor anchor = new Anchor("20005");
+        CallActivity call = answerStory(anchor, true);
+        anchor.accept();
+        Await.until("the shelter window opens", () -> Await.findFragment(call.getSupportFragmentManager(), CallShelterDialog.class) != null);
+    }
+
+    @Test
+    public void callRecordsRetryAfterAnError() {
+        String token = UserSession.getInstance().getToken();
+        UserSession.getInstance().store.putString("user_token", "expired");
+        ARouter.getInstance().build("/call/activity/record").navigation();
+        CallRecordActivity records = Await.bringUp(CallRecordActivity.class);
+        StateLayout state = records.findViewById(R.id.state_layout);
+        Await.until("the error shows with a retry", () -> state.getNoNetworkView().getVisibility() == View.VISIBLE);
+        UserSession.getInstance().store.putString("user_token", token);
+        state.getNoNetworkView().findViewById(R.id.tv_refresh).performClick();
+        Await.until("the retry loads the list", () -> state.getNoNetworkView().getVisibility() != View.VISIBLE);
+    }
+
     @Test
     public void callRecordsListPastCalls() {
         Anchor anchor = new Anchor("20006");
@@ -195,5 +374,20 @@ public class VideoCallTest {
         CallRecordActivity records = Await.bringUp(CallRecordActivity.class);
         RecyclerView rows = records.findViewById(R.id.recycler_view);
         Await.until("past calls are listed", () -> rows.getAdapter().getItemCount() > 0);
+    }
+
+    /** Issue 16: a gift the anchor sends during the call plays on the call screen. */
+    @Test
+    public void giftFromTheAnchorPlaysOnTheCallScreen() throws Exception {
+        Anchor anchor = new Anchor("20008");
+        CallActivity call = connected(anchor);
+        JSONObject gift = new JSONObject().put("id", 2).put("name", "Kiss").put("mid_pic", "").put("count", 2)
+                .put("dynamic", new JSONObject().put("stay_time", 5).put("effect_img", ""));
+        RtmMessage message = anchor.client.createMessage();
+        message.setText(new JSONObject().put("message_id", UUID.randomUUID().toString()).put("message_type", 4)
+                .put("sender_id", "20008").put("receiver_id", "10001").put("gift_content", gift).toString());
+        anchor.client.sendMessageToPeer("10001", message, null, null);
+        View gifts = call.findViewById(R.id.giftLayout);
+        Await.until("the gift plays", () -> ((TextView) gifts.findViewById(R.id.tv_gift_amount)).getText().toString().equals("x2"));
     }
 }

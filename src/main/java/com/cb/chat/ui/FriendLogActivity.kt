@@ -86,7 +86,7 @@ class FriendLogActivity : BaseActivity<FriendPresenter, FriendsView>(), FriendsV
 
 // 新朋友页
 
-            AnalyticsTracker.thinkingAnalytics?.track("new_friend_page", null)
+            AnalyticsTracker.thinkingSdk?.track("new_friend_page", null)
             AnalyticsTracker.firebaseAnalytics?.logEvent("new_friend_page", null)
 
         }
@@ -98,6 +98,8 @@ class FriendLogActivity : BaseActivity<FriendPresenter, FriendsView>(), FriendsV
             FriendPresenter::class.java
         )
     }
+
+    fun showDeleteDialog(view: View?) = showDeleteDialog(this)
 
     private fun showDeleteDialog(activity: FriendLogActivity) {
         val dmDialog =

@@ -163,7 +163,7 @@ open class SettingActivity : BaseActivity<Any, Any>() {
 
     private fun shareApp() {
         shareToGp()
-        AnalyticsTracker.trackEventNoParams("click_share_app")
+        AnalyticsTracker.trackEvent("click_share_app")
     }
 
     private fun openTermsOfService() {
@@ -182,6 +182,10 @@ open class SettingActivity : BaseActivity<Any, Any>() {
         WebNavigator.openWeb(url, true)
     }
 
+
+    fun startLanguageActivity(view: View) = startLanguageActivity()
+
+    fun showRateAppFromClick(view: View) = showRateAppDialog()
 
     private fun startLanguageActivity() {
         val intent = Intent(this, LanguageActivity::class.java)
@@ -264,10 +268,16 @@ open class SettingActivity : BaseActivity<Any, Any>() {
         // itself.
         var locale = Locale(language)
         viewBinding.favLanguageTv.text = locale.getDisplayLanguage(locale)
-        AnalyticsTracker.trackEventNoParams("setting_page")
+        AnalyticsTracker.trackEvent("setting_page")
     }
 
     companion object {
+        @JvmStatic
+        fun shareApp(activity: SettingActivity, view: View) = activity.shareApp()
+
+        @JvmStatic
+        fun logout(activity: SettingActivity, view: View) = activity.logout()
+
         /** Terms of service link, as app.listeners2.NavigationClickListener opens it. */
         @JvmStatic
         fun openTermsOfService(view: View?) {

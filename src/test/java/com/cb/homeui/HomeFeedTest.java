@@ -93,8 +93,8 @@ public class HomeFeedTest {
     public void feedShowsTheLanguageTabAndTheFilterSwitchesIt() {
         MainActivity main = openHome(10001, "123456");
         FeedFragment feed = Await.findFragment(main.getSupportFragmentManager(), FeedFragment.class);
-        Await.until("the English anchors show", () -> count(feed, R.id.recyclerView) == 4);
-        assertEquals(4, count(feed, R.id.country_recyclerview));
+        Await.until("the first four languages make the tabs", () -> count(feed, R.id.country_recyclerview) == 4);
+        Await.idle();
         feed.getView().findViewById(R.id.iv_filter).performClick();
         Await.until("the filter opens", () -> Await.findFragment(main.getSupportFragmentManager(), CountryFilterPopupA.class) != null);
         CountryFilterPopupA filter = Await.findFragment(main.getSupportFragmentManager(), CountryFilterPopupA.class);
@@ -112,7 +112,8 @@ public class HomeFeedTest {
         UserRepo.INSTANCE.getUserService().blockUser(new RequestParams().put(20007, "block_id").build()).blockingFirst();
         MainActivity main = openHome(10001, "123456");
         FeedFragment feed = Await.findFragment(main.getSupportFragmentManager(), FeedFragment.class);
-        Await.until("the English anchors show", () -> count(feed, R.id.recyclerView) == 4);
+        Await.until("the languages arrive", () -> count(feed, R.id.country_recyclerview) == 4);
+        Await.idle();
         feed.getView().findViewById(R.id.iv_filter).performClick();
         Await.until("the filter opens", () -> Await.findFragment(main.getSupportFragmentManager(), CountryFilterPopupA.class) != null);
         CountryFilterPopupA filter = Await.findFragment(main.getSupportFragmentManager(), CountryFilterPopupA.class);

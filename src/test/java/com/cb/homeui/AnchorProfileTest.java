@@ -15,6 +15,7 @@ import com.cb.http.repository.UserRepo;
 import com.cb.mineui.activity.PhotoPreviewActivity;
 import com.cb.storeui.dialog.AnchorSubscribeDialog;
 import com.cb.storeui.dialog.CoinChargeDialog;
+import com.cb.storeui.dialog.InsufficientBalanceDialog;
 import com.net.httpworker.entity.anchor.AlbumBean;
 
 import org.junit.Test;
@@ -143,13 +144,16 @@ public class AnchorProfileTest {
     }
 
     @Test
-    public void subscribingWithAShortBalanceLeavesTheAlbumLocked() {
+    public void subscribingWithAShortBalanceOpensTheStoreAndLeavesTheAlbumLocked() {
         StandIn.loginAs(10003, "000000");
         AnchorSubscribeDialog dialog = subscribeFromProfile(20004);
         RecyclerView offers = dialog.getView().findViewById(R.id.subscript_bundle_recycler);
         Await.until(() -> offers.findViewHolderForAdapterPosition(0) != null);
+        AnchorProfileActivity profile = (AnchorProfileActivity) dialog.requireActivity();
         offers.findViewHolderForAdapterPosition(0).itemView.performClick();
         Await.until("the dialog closes on the refusal", () -> !dialog.isAdded());
+        Await.until("the store's insufficient-balance dialog opens",
+                () -> Await.findFragment(profile.getSupportFragmentManager(), InsufficientBalanceDialog.class) != null);
         assertTrue(!UserRepo.INSTANCE.getUserService().getKisProfile(new RequestParams().put(20004, "be_like").build())
                 .blockingFirst().getData().isAlbums_unlock());
     }

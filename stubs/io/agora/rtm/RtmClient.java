@@ -74,4 +74,8 @@ public class RtmClient {
     public RtmCallManager getRtmCallManager() {
         return callManager;
     }
+
+    public RtmChannel createChannel(String channelId, RtmChannelListener listener) {
+        return new RtmChannel(this, channelId, listener);
+    }
 }

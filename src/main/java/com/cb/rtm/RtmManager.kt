@@ -3,6 +3,8 @@ package com.cb.rtm
 import app.BaseApplication
 import io.agora.rtm.ErrorInfo
 import io.agora.rtm.ResultCallback
+import io.agora.rtm.RtmChannel
+import io.agora.rtm.RtmChannelListener
 import io.agora.rtm.RtmClient
 import io.agora.rtm.RtmMessage
 import io.agora.rtm.SendMessageOptions
@@ -49,6 +51,27 @@ class RtmManager {
 
     fun sendMessageToPeer(peerId: String?, message: RtmMessage?, result: (Int) -> Unit) {
         client?.sendMessageToPeer(peerId, message, options, CodeCallback(result)) ?: result(-1)
+    }
+
+    /**
+     * The channels joined, by id; leaving one releases it.
+     */
+    val channels = HashMap<String, RtmChannel>()
+
+    fun joinChannel(channelId: String, channelListener: RtmChannelListener, result: (Int) -> Unit) {
+        val channel = client?.createChannel(channelId, channelListener) ?: return result(-1)
+        synchronized(channels) { channels[channelId] = channel }
+        channel.join(CodeCallback(result))
+    }
+
+    fun leaveChannel(channelId: String?, result: (Int) -> Unit) {
+        val channel = synchronized(channels) { channels.remove(channelId) } ?: return result(-1)
+        channel.leave(CodeCallback(result))
+        channel.release()
+    }
+
+    fun sendMessageToChannel(channelId: String?, message: RtmMessage?, result: (Int) -> Unit) {
+        synchronized(channels) { channels[channelId] }?.sendMessage(message, CodeCallback(result)) ?: result(-1)
     }
 
     private class CodeCallback(val result: (Int) -> Unit) : ResultCallback<Void> {

@@ -57,6 +57,7 @@ import io.agora.rtc.RtcEngine;
 import io.agora.rtm.LocalInvitation;
 import io.agora.rtm.RemoteInvitation;
 import io.agora.rtm.RtmCallEventListener;
+import io.agora.rtm.RtmChannel;
 import io.agora.rtm.RtmClient;
 import io.agora.rtm.RtmMessage;
 
@@ -374,6 +375,26 @@ public class VideoCallTest {
         CallRecordActivity records = Await.bringUp(CallRecordActivity.class);
         RecyclerView rows = records.findViewById(R.id.recycler_view);
         Await.until("past calls are listed", () -> rows.getAdapter().getItemCount() > 0);
+    }
+
+    /** Job 4: a text typed in the call reaches the anchor in the call's channel, and the anchor's text shows on the call screen. */
+    @Test
+    public void textsInTheCallReachTheAnchorAndShowFromIt() throws Exception {
+        Anchor anchor = new Anchor("20001");
+        CallActivity call = connected(anchor);
+        List<String> texts = new ArrayList<>();
+        RtmChannel room = anchor.client.createChannel(CommonCallManager.getInstance().getChannelId(),
+                (message, from) -> texts.add(message.getText()));
+        room.join(null);
+        ((TextView) call.findViewById(R.id.et_message_input)).setText("Hello Anna");
+        call.findViewById(R.id.iv_message_send).performClick();
+        Await.until("the text reaches the anchor", () -> texts.size() == 1 && texts.get(0).contains("\"Hello Anna\""));
+        RtmMessage reply = anchor.client.createMessage();
+        reply.setText(new JSONObject().put("message_id", UUID.randomUUID().toString()).put("message_type", 1)
+                .put("sender_id", "20001").put("message_content", "Hi!").toString());
+        room.sendMessage(reply, null);
+        RecyclerView chat = call.findViewById(R.id.chat_recyclerView);
+        Await.until("both texts show on the call screen", () -> chat.getAdapter().getItemCount() == 2);
     }
 
     /** Issue 16: a gift the anchor sends during the call plays on the call screen. */

@@ -16,6 +16,7 @@ import com.cb.basics.FcmMessageServiceImp;
 import com.cb.router.provider.SocketServiceProivder;
 import com.cb.storeui.dialog.CallShelterDialog;
 import com.cb.storeui.dialog.CoinChargeDialog;
+import com.cb.storeui.dialog.InsufficientBalanceDialog;
 import com.ui.view.StateLayout;
 import com.cb.websocket.WebscoketManager;
 import com.google.firebase.messaging.RemoteMessage;
@@ -325,6 +326,8 @@ public class VideoCallTest {
         loginAs(10003, "000000");
         CallActivity call = call("20012");
         Await.until("the call shows it failed", () -> "User failed".equals(state(call)));
+        Await.until("the server's short-balance answer opens the insufficient-balance dialog",
+                () -> Await.findFragment(call.getSupportFragmentManager(), InsufficientBalanceDialog.class) != null);
     }
 
     /** A story call from the anchor rings with an answer button; answering calls the anchor. */

@@ -50,7 +50,7 @@ public class RtmChannel {
             return;
         }
         RtmCallManager.succeed(callback);
-        RtmChannelMember from = new RtmChannelMember(client.userId, channelId);
+        RtmChannelMember from = new RtmChannelMember(channelId);
         for (RtmChannel member : members) {
             if (member.listener != null) member.listener.onMessageReceived(message, from);
         }

@@ -2,16 +2,10 @@
 package io.agora.rtm;
 
 public class RtmChannelMember {
-    private final String userId;
     private final String channelId;
 
-    RtmChannelMember(String userId, String channelId) {
-        this.userId = userId;
+    RtmChannelMember(String channelId) {
         this.channelId = channelId;
-    }
-
-    public String getUserId() {
-        return userId;
     }
 
     public String getChannelId() {

@@ -56,7 +56,7 @@ class RtmManager {
     /**
      * The channels joined, by id; leaving one releases it.
      */
-    val channels = HashMap<String, RtmChannel>()
+    private val channels = HashMap<String, RtmChannel>()
 
     fun joinChannel(channelId: String, channelListener: RtmChannelListener, result: (Int) -> Unit) {
         val channel = client?.createChannel(channelId, channelListener) ?: return result(-1)

@@ -139,7 +139,11 @@ public class CheckInAndAdsTest {
         // A sixth ad today is refused with the server's 8503 offer; neither the count nor the VIP time moves.
         long balance = diamonds();
         dialog.getView().findViewById(R.id.look_ad_btn).performClick();
-        shown(main, com.cb.storeui.dialog.WatchAd8503Dialog.class).dismissAllowingStateLoss();
+        shown(main, com.cb.storeui.dialog.WatchAd8503Dialog.class);
+        // Closed, so that their countdowns play no ad in the next test.
+        for (Fragment offer : main.getSupportFragmentManager().getFragments()) {
+            if (offer instanceof com.cb.storeui.dialog.WatchAd8503Dialog) ((DialogFragment) offer).dismissAllowingStateLoss();
+        }
         assertEquals(5, adCounts("vip"));
         assertEquals(vip.getVip_expire_time(), userInfo().getVip_expire_time());
         assertEquals(balance, diamonds());

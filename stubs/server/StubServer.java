@@ -1373,7 +1373,7 @@ public final class StubServer {
             case "/v1/user/kisChat/ad/adminConfig":
                 return o("rv_int_ids", List.of("stub_rv_int"), "rv_ids", List.of("stub_rv"), "int_ids", List.of("stub_int"),
                         "native_ids", List.of("stub_native"), "splash", List.of("stub_splash"), "meta_rv_play_count", 3, "adomb_rv_play_count", 3,
-                        "other_rv_play_count", 10, "meta_rv_int_play_count", 3, "adomb_rv_int_play_count", 3, "other_rv_int_play_count", 3,
+                        "other_rv_play_count", 20, "meta_rv_int_play_count", 3, "adomb_rv_int_play_count", 3, "other_rv_int_play_count", 3,
                         "meta_int_play_count", 3, "adomb_int_play_count", 3, "other_int_play_count", 3, "meta_play_interval", 60,
                         "adomb_play_interval", 60, "other_play_interval", 60, "show_splash", false, "group", o("segment", "default"));
             case "/v1/user/ad/my_info": return o("img", img("ad_house"), "link_url", base + "h5/ad", "is_out", false, "is_display", false);

@@ -149,6 +149,11 @@ class ProgramListDialog : BaseBottomDialog(), ProgramOrderCallback {
     override fun onPlaceOrderSuccess(anchorId: String, program: ProgramList) {
         //支付成功
         listener?.onPlaceOrderSuccess(anchorId, program)
+        // A program bought in the chat is followed by the guide to call the anchor for it.
+        if (isChatting) CallGuideDialog().showDialog(activity, Bundle().apply {
+            putString("anchorId", anchorId)
+            putSerializable("program_item", program)
+        })
         dismissDialog()
 
     }

@@ -19,6 +19,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.cb.chat.dialog.ClearConversationDialog;
 import com.cb.chat.dialog.DeleteMessageDialog;
 import com.cb.chat.dialog.DoNotDisturbDialog;
+import com.cb.chat.dialog.SendSuperLikeDialog;
+import com.cb.chat.ui.WhoLikeMeActivity;
+import com.cb.router.provider.SocketServiceProivder;
+import com.cb.websocket.WebscoketManager;
 import com.cb.chat.dialog.IntimacyExplainDialog;
 import com.cb.chat.dialog.MoreChatDialog;
 import com.cb.mineui.dialog.BlockTipDialog;
@@ -492,6 +496,50 @@ public class ChatTest {
     }
 
     // ---- helpers
+
+    @Test
+    public void intimacyUpgradeRowAsksForItsGiftAndSendingPaysForIt() throws Exception {
+        loginIm(10001, "123456");
+        JSONObject json = new JSONObject().put("message_id", UUID.randomUUID().toString()).put("message_type", 13)
+                .put("channel_id", "1000120005").put("sender_id", "20005").put("receiver_id", "10001")
+                .put("gift_content", new JSONObject().put("id", 1).put("name", "Rose").put("price", 10).toString());
+        RtmClient anchor = anchorClient("20005");
+        RtmMessage message = anchor.createMessage();
+        message.setText(json.toString());
+        anchor.sendMessageToPeer("10001", message, null, IGNORE);
+        ChattingActivity chat = openChat("20005");
+        assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 1));
+        long before = serverUser(10001).get("diamonds").getAsLong();
+        rowView(chat, 0).performClick();
+        tapIn(chat, SendSuperLikeDialog.class, R.id.btnSend);
+        assertTrue(Await.until(() -> serverUser(10001).get("diamonds").getAsLong() == before - 10));
+    }
+
+    @Test
+    public void whoLikedMePushOpensTheOverlayWhoseUnlockOffers9008() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        SocketServiceProivder.INSTANCE.launch(StandIn.server.wsUrl());
+        try {
+            Await.until("the socket session logs in", () -> WebscoketManager.INSTANCE.getLoggedIn());
+            Robolectric.buildActivity(FragmentActivity.class).setup();
+            Await.clearStarted();
+            // What the server sends for the overlay: a 3001 push naming its layout and dialog.
+            Object socket = serverField("socket");
+            java.lang.reflect.Method push = socket.getClass().getDeclaredMethod("push", long.class, JsonObject.class);
+            push.setAccessible(true);
+            push.invoke(socket, 10001L, com.google.gson.JsonParser.parseString(
+                    "{\"event_type\":3001,\"data\":{\"pop_code\":\"a\",\"info\":\"2\",\"dialog_code\":\"9008\"}}").getAsJsonObject());
+            Intent next = Await.started();
+            assertEquals(WhoLikeMeActivity.class.getName(), org.robolectric.RuntimeEnvironment.getApplication()
+                    .getPackageManager().resolveActivity(next, 0).activityInfo.name);
+            WhoLikeMeActivity overlay = Await.bringUp(next, WhoLikeMeActivity.class);
+            Await.until("the overlay is filled", () -> overlay.findViewById(R.id.unlock_btn).hasOnClickListeners());
+            overlay.findViewById(R.id.unlock_btn).performClick();
+            assertTrue(Await.until(() -> shown(overlay, LikeMe9008Dialog.class) != null));
+        } finally {
+            SocketServiceProivder.INSTANCE.stop();
+        }
+    }
 
     /** Logs the account in and lets the app join RTM as MainPresenter does after login. */
     private static void loginIm(long id, String password) {

@@ -206,6 +206,8 @@ public class GiftsAndProgramsTest {
         Await.until("the order is charged", () -> diamonds() == before - 50);
         Await.until("the program message shows in the chat",
                 () -> chat.getAdapter().getMList().stream().anyMatch(m -> m.content instanceof ProgramMessage));
+        Await.until("the guide to call for it follows",
+                () -> Await.findFragment(chat.getSupportFragmentManager(), com.cb.programkit.CallGuideDialog.class) != null);
     }
 
     @Test

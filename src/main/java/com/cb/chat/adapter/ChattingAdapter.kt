@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.cb.base.adapter.SuperViewHolder
 import com.cb.chat.R
+import com.cb.chat.dialog.SendSuperLikeDialog
 import com.cb.rtm.im.entity.Status
 import com.cb.rtm.im.entity.custom.AudioMessage
 import com.cb.rtm.im.entity.custom.BlurTextMessage
@@ -112,6 +113,9 @@ class ChattingAdapter(val mContext: Context) : RecyclerView.Adapter<SuperViewHol
                 if (content is BlurTextMessage) {
                     view.setOnClickListener(BlurTextMsgClickListener(content, this, message))
                 }
+                if (content is IntimateUpgradeMessage && !content.is_send) {
+                    view.setOnClickListener { showSendSuperLike(message, content) }
+                }
             }
         }
         // Sending state: a spinner while sending, a red mark on failure which resends on tap.
@@ -168,6 +172,21 @@ class ChattingAdapter(val mContext: Context) : RecyclerView.Adapter<SuperViewHol
             "anchor_id" to message.senderId,
             "gift_id" to upgrade.id
         ))
+    }
+
+    /** The anchor's intimacy upgrade asks for its gift: sent from the dialog, it answers that message. */
+    private fun showSendSuperLike(message: ChatMessage, upgrade: IntimateUpgradeMessage) {
+        val gift = upgrade.toGiftBean().apply { ask_message_id = message.messageId }
+        SendSuperLikeDialog().apply {
+            onShow = IntimateUpgradePopupAction(this@ChattingAdapter, message, upgrade)
+            onClose = IntimateUpgradeCloseAction(this@ChattingAdapter, message, upgrade)
+            onSend = IntimateUpgradeSendAction(true, gift, this@ChattingAdapter, message, upgrade)
+        }.showDialog(mContext, android.os.Bundle().apply {
+            putString("sender_id", message.senderId)
+            putString("gift_id", upgrade.id.toString())
+            putString("gift_title", upgrade.name)
+            putString("gift_icon", upgrade.mid_pic)
+        })
     }
 
     /** A gift request in a message opens the chat's gift list. */

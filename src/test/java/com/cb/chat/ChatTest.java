@@ -48,6 +48,8 @@ import com.cb.storeui.dialog.UnLockedUnlimited9009Dialog;
 import com.cb.storeui.dialog.UnlimitedChatCard9007Dialog;
 import com.cb.storeui.dialog.UnLockingPrivateVideo9015Dialog;
 import com.cb.rtm.im.entity.custom.BlurTextMessage;
+import com.cb.rtm.im.entity.custom.BlurVideoMessage;
+import com.cb.chat.ui.VideoRecommendActivity;
 import com.cb.rtm.im.entity.custom.ImageMessage;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -285,6 +287,24 @@ public class ChatTest {
     }
 
     @Test
+    public void unlockedVideoInTheChatOpensTheUnlockedVideosInTheRecommendationPager() throws Exception {
+        loginIm(10001, "123456");
+        ChattingActivity chat = chatWithBlurredMessage("20004", 22, "idle_message_user_video",
+                new JSONObject().put("content", "my video"));
+        rowView(chat, 0).performClick();
+        assertTrue(Await.until(() -> shown(chat, UnLocking9001Dialog.class) != null));
+        shown(chat, UnLocking9001Dialog.class).dialogBinding.coinsBtn.performClick();
+        assertTrue(Await.until(() -> !((BlurVideoMessage) chat.getAdapter().getMList().get(0).content).is_blur()));
+
+        Await.clearStarted();
+        rowView(chat, 0).performClick();
+        VideoRecommendActivity pager = Await.bringUp(VideoRecommendActivity.class);
+        assertEquals("20004", pager.getIntent().getStringExtra("anchorId"));
+        androidx.viewpager2.widget.ViewPager2 pages = pager.findViewById(R.id.viewPager2);
+        assertTrue(Await.until(() -> pages.getAdapter().getItemCount() > 0));
+    }
+
+    @Test
     public void blurredMessageWithShortBalanceStaysLockedAndOffersCoins() throws Exception {
         loginIm(10003, "000000");
         ChattingActivity chat = chatWithBlurredMessage("20004");
@@ -501,13 +521,13 @@ public class ChatTest {
     public void intimacyUpgradeRowAsksForItsGiftAndSendingPaysForIt() throws Exception {
         loginIm(10001, "123456");
         JSONObject json = new JSONObject().put("message_id", UUID.randomUUID().toString()).put("message_type", 13)
-                .put("channel_id", "1000120005").put("sender_id", "20005").put("receiver_id", "10001")
+                .put("channel_id", "1000120002").put("sender_id", "20002").put("receiver_id", "10001")
                 .put("gift_content", new JSONObject().put("id", 1).put("name", "Rose").put("price", 10).toString());
-        RtmClient anchor = anchorClient("20005");
+        RtmClient anchor = anchorClient("20002");
         RtmMessage message = anchor.createMessage();
         message.setText(json.toString());
         anchor.sendMessageToPeer("10001", message, null, IGNORE);
-        ChattingActivity chat = openChat("20005");
+        ChattingActivity chat = openChat("20002");
         assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 1));
         long before = serverUser(10001).get("diamonds").getAsLong();
         rowView(chat, 0).performClick();
@@ -630,14 +650,18 @@ public class ChatTest {
 
     /** The chat with the anchor, holding one blurred text (type 23) the anchor sent. */
     private static ChattingActivity chatWithBlurredMessage(String anchorId) throws Exception {
+        return chatWithBlurredMessage(anchorId, 23, "idle_message_user", new JSONObject().put("content", "my number"));
+    }
+
+    private static ChattingActivity chatWithBlurredMessage(String anchorId, int type, String key, JSONObject content) throws Exception {
         String me = session.UserSession.getInstance().getUserId();
         JSONObject json = new JSONObject()
                 .put("message_id", UUID.randomUUID().toString())
-                .put("message_type", 23)
+                .put("message_type", type)
                 .put("channel_id", me + anchorId)
                 .put("sender_id", anchorId)
                 .put("receiver_id", me)
-                .put("idle_message_user", new JSONObject().put("content", "my number").put("is_blur", true))
+                .put(key, content.put("is_blur", true))
                 .put("strategy_data", new JSONObject().put("story_id", "s1").toString());
         RtmClient anchor = anchorClient(anchorId);
         RtmMessage message = anchor.createMessage();

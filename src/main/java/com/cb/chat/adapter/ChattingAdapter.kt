@@ -18,6 +18,7 @@ import com.cb.chat.dialog.SendSuperLikeDialog
 import com.cb.rtm.im.entity.Status
 import com.cb.rtm.im.entity.custom.AudioMessage
 import com.cb.rtm.im.entity.custom.BlurTextMessage
+import com.cb.rtm.im.entity.custom.BlurVideoMessage
 import com.cb.rtm.im.entity.custom.ImageMessage
 import com.cb.rtm.im.entity.custom.IntimateUpgradeMessage
 import com.cb.rtm.im.entity.custom.TextMessage
@@ -112,6 +113,9 @@ class ChattingAdapter(val mContext: Context) : RecyclerView.Adapter<SuperViewHol
                 view.findViewById<android.widget.TextView>(R.id.tv_content)?.text = content?.short_content()
                 if (content is BlurTextMessage) {
                     view.setOnClickListener(BlurTextMsgClickListener(content, this, message))
+                }
+                if (content is BlurVideoMessage) {
+                    view.setOnClickListener { listener?.onBlurredContentClick(message, "video", null) }
                 }
                 if (content is IntimateUpgradeMessage && !content.is_send) {
                     view.setOnClickListener { showSendSuperLike(message, content) }

@@ -19,6 +19,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.cb.chat.dialog.ClearConversationDialog;
 import com.cb.chat.dialog.DeleteMessageDialog;
 import com.cb.chat.dialog.DoNotDisturbDialog;
+import com.cb.chat.dialog.SendSuperLikeDialog;
+import com.cb.chat.ui.WhoLikeMeActivity;
+import com.cb.router.provider.SocketServiceProivder;
+import com.cb.websocket.WebscoketManager;
 import com.cb.chat.dialog.IntimacyExplainDialog;
 import com.cb.chat.dialog.MoreChatDialog;
 import com.cb.mineui.dialog.BlockTipDialog;
@@ -44,6 +48,8 @@ import com.cb.storeui.dialog.UnLockedUnlimited9009Dialog;
 import com.cb.storeui.dialog.UnlimitedChatCard9007Dialog;
 import com.cb.storeui.dialog.UnLockingPrivateVideo9015Dialog;
 import com.cb.rtm.im.entity.custom.BlurTextMessage;
+import com.cb.rtm.im.entity.custom.BlurVideoMessage;
+import com.cb.chat.ui.VideoRecommendActivity;
 import com.cb.rtm.im.entity.custom.ImageMessage;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -281,6 +287,24 @@ public class ChatTest {
     }
 
     @Test
+    public void unlockedVideoInTheChatOpensTheUnlockedVideosInTheRecommendationPager() throws Exception {
+        loginIm(10001, "123456");
+        ChattingActivity chat = chatWithBlurredMessage("20004", 22, "idle_message_user_video",
+                new JSONObject().put("content", "my video"));
+        rowView(chat, 0).performClick();
+        assertTrue(Await.until(() -> shown(chat, UnLocking9001Dialog.class) != null));
+        shown(chat, UnLocking9001Dialog.class).dialogBinding.coinsBtn.performClick();
+        assertTrue(Await.until(() -> !((BlurVideoMessage) chat.getAdapter().getMList().get(0).content).is_blur()));
+
+        Await.clearStarted();
+        rowView(chat, 0).performClick();
+        VideoRecommendActivity pager = Await.bringUp(VideoRecommendActivity.class);
+        assertEquals("20004", pager.getIntent().getStringExtra("anchorId"));
+        androidx.viewpager2.widget.ViewPager2 pages = pager.findViewById(R.id.viewPager2);
+        assertTrue(Await.until(() -> pages.getAdapter().getItemCount() > 0));
+    }
+
+    @Test
     public void blurredMessageWithShortBalanceStaysLockedAndOffersCoins() throws Exception {
         loginIm(10003, "000000");
         ChattingActivity chat = chatWithBlurredMessage("20004");
@@ -493,6 +517,50 @@ public class ChatTest {
 
     // ---- helpers
 
+    @Test
+    public void intimacyUpgradeRowAsksForItsGiftAndSendingPaysForIt() throws Exception {
+        loginIm(10001, "123456");
+        JSONObject json = new JSONObject().put("message_id", UUID.randomUUID().toString()).put("message_type", 13)
+                .put("channel_id", "1000120002").put("sender_id", "20002").put("receiver_id", "10001")
+                .put("gift_content", new JSONObject().put("id", 1).put("name", "Rose").put("price", 10).toString());
+        RtmClient anchor = anchorClient("20002");
+        RtmMessage message = anchor.createMessage();
+        message.setText(json.toString());
+        anchor.sendMessageToPeer("10001", message, null, IGNORE);
+        ChattingActivity chat = openChat("20002");
+        assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 1));
+        long before = serverUser(10001).get("diamonds").getAsLong();
+        rowView(chat, 0).performClick();
+        tapIn(chat, SendSuperLikeDialog.class, R.id.btnSend);
+        assertTrue(Await.until(() -> serverUser(10001).get("diamonds").getAsLong() == before - 10));
+    }
+
+    @Test
+    public void whoLikedMePushOpensTheOverlayWhoseUnlockOffers9008() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        SocketServiceProivder.INSTANCE.launch(StandIn.server.wsUrl());
+        try {
+            Await.until("the socket session logs in", () -> WebscoketManager.INSTANCE.getLoggedIn());
+            Robolectric.buildActivity(FragmentActivity.class).setup();
+            Await.clearStarted();
+            // What the server sends for the overlay: a 3001 push naming its layout and dialog.
+            Object socket = serverField("socket");
+            java.lang.reflect.Method push = socket.getClass().getDeclaredMethod("push", long.class, JsonObject.class);
+            push.setAccessible(true);
+            push.invoke(socket, 10001L, com.google.gson.JsonParser.parseString(
+                    "{\"event_type\":3001,\"data\":{\"pop_code\":\"a\",\"info\":\"2\",\"dialog_code\":\"9008\"}}").getAsJsonObject());
+            Intent next = Await.started();
+            assertEquals(WhoLikeMeActivity.class.getName(), org.robolectric.RuntimeEnvironment.getApplication()
+                    .getPackageManager().resolveActivity(next, 0).activityInfo.name);
+            WhoLikeMeActivity overlay = Await.bringUp(next, WhoLikeMeActivity.class);
+            Await.until("the overlay is filled", () -> overlay.findViewById(R.id.unlock_btn).hasOnClickListeners());
+            overlay.findViewById(R.id.unlock_btn).performClick();
+            assertTrue(Await.until(() -> shown(overlay, LikeMe9008Dialog.class) != null));
+        } finally {
+            SocketServiceProivder.INSTANCE.stop();
+        }
+    }
+
     /** Logs the account in and lets the app join RTM as MainPresenter does after login. */
     private static void loginIm(long id, String password) {
         StandIn.loginAs(id, password);
@@ -582,14 +650,18 @@ public class ChatTest {
 
     /** The chat with the anchor, holding one blurred text (type 23) the anchor sent. */
     private static ChattingActivity chatWithBlurredMessage(String anchorId) throws Exception {
+        return chatWithBlurredMessage(anchorId, 23, "idle_message_user", new JSONObject().put("content", "my number"));
+    }
+
+    private static ChattingActivity chatWithBlurredMessage(String anchorId, int type, String key, JSONObject content) throws Exception {
         String me = session.UserSession.getInstance().getUserId();
         JSONObject json = new JSONObject()
                 .put("message_id", UUID.randomUUID().toString())
-                .put("message_type", 23)
+                .put("message_type", type)
                 .put("channel_id", me + anchorId)
                 .put("sender_id", anchorId)
                 .put("receiver_id", me)
-                .put("idle_message_user", new JSONObject().put("content", "my number").put("is_blur", true))
+                .put(key, content.put("is_blur", true))
                 .put("strategy_data", new JSONObject().put("story_id", "s1").toString());
         RtmClient anchor = anchorClient(anchorId);
         RtmMessage message = anchor.createMessage();

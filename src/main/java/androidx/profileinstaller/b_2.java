@@ -1,6 +1,6 @@
 package androidx.profileinstaller;
 
-// import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
+import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
 
 import java.util.Collection;
 
@@ -27,12 +27,12 @@ public final class b_2 implements Runnable {
         // Mode 0 casts u to a DiagnosticsCallback; any other value casts u to MaxAdPlacer and v to
         // Collection, so a mismatched mode throws ClassCastException.
         switch (this.n) {
-            // case 0:
-                // ProfileInstaller.b((ProfileInstaller.DiagnosticsCallback) this.u, this.t, this.v);
-                // return;
-            // default:
-                // MaxAdPlacer.c((MaxAdPlacer) this.u, this.t, (Collection) this.v);
-                // return;
+            case 0:
+                ProfileInstaller.b((ProfileInstaller.DiagnosticsCallback) this.u, this.t, this.v);
+                return;
+            default:
+                MaxAdPlacer.c((MaxAdPlacer) this.u, this.t, (Collection) this.v);
+                return;
         }
     }
 }

@@ -58,8 +58,7 @@ public final class d_2 implements Runnable {
             // case 8:
                 // la_2.c((la_2) this.t);
                 // return;
-            // Every mode above 7, not only 8's successor, falls through to the ad event dispatch,
-            // so an unknown mode is never rejected.
+            // Only mode 6 is built; any other mode does nothing here.
             // default:
                 // VungleAdEventHandler.dispatch((VungleAdWrapper) this.t);
                 // return;

@@ -2,7 +2,7 @@ package androidx.profileinstaller;
 
 import android.content.Context;
 
-// import com.applovin.impl.sdk.utils.j_2;
+import com.applovin.impl.sdk.utils.j_2;
 
 /**
  * Posts a context-only callback; mode 0 runs the profile installer step, any other value runs the
@@ -21,12 +21,12 @@ public final class e_2 implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.n) {
-            // case 0:
-                // ProfileInstallerInitializer.c(this.t);
-                // return;
-            // default:
-                // j_2.a(this.t);
-                // return;
+            case 0:
+                ProfileInstallerInitializer.c(this.t);
+                return;
+            default:
+                j_2.a(this.t);
+                return;
         }
     }
 }

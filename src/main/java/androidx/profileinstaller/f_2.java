@@ -14,6 +14,6 @@ public final class f_2 implements Choreographer.FrameCallback {
 
     @Override
     public final void doFrame(long frameTimeNanos) {
-        // ProfileInstallerInitializer.Choreographer16Impl.a(frameTimeNanos, this.n);
+        ProfileInstallerInitializer.Choreographer16Impl.a(frameTimeNanos, this.n);
     }
 }

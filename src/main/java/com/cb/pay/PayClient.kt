@@ -34,8 +34,8 @@ class PayClient private constructor() {
     }
 
     /**
-     * The UPI app's answer: its "response" carries Status=FAILURE when refused; SUCCESS or SUBMITTED
-     * (pending at the bank) go to the order query, which tells paid from pending; none is a cancel.
+     * The UPI app's answer: its "response" carries Status=FAILURE when refused; any other answer
+     * goes to the order query, which tells paid from pending; none or an empty one is a cancel.
      */
     fun handleActivityResult(requestCode: Int, data: Intent?) {
         if (requestCode != REQUEST_UPI) return

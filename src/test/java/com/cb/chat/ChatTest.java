@@ -515,8 +515,6 @@ public class ChatTest {
         }
     }
 
-    // ---- helpers
-
     @Test
     public void intimacyUpgradeRowAsksForItsGiftAndSendingPaysForIt() throws Exception {
         loginIm(10001, "123456");
@@ -560,6 +558,8 @@ public class ChatTest {
             SocketServiceProivder.INSTANCE.stop();
         }
     }
+
+    // ---- helpers
 
     /** Logs the account in and lets the app join RTM as MainPresenter does after login. */
     private static void loginIm(long id, String password) {

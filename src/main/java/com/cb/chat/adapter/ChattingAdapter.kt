@@ -1,6 +1,7 @@
 package com.cb.chat.adapter
 
 import android.content.Context
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import com.bumptech.glide.Glide
 import com.cb.base.adapter.SuperViewHolder
 import com.cb.chat.R
 import com.cb.chat.dialog.SendSuperLikeDialog
+import com.cb.chat.ui.ChattingActivity
 import com.cb.rtm.im.entity.Status
 import com.cb.rtm.im.entity.custom.AudioMessage
 import com.cb.rtm.im.entity.custom.BlurTextMessage
@@ -185,7 +187,7 @@ class ChattingAdapter(val mContext: Context) : RecyclerView.Adapter<SuperViewHol
             onShow = IntimateUpgradePopupAction(this@ChattingAdapter, message, upgrade)
             onClose = IntimateUpgradeCloseAction(this@ChattingAdapter, message, upgrade)
             onSend = IntimateUpgradeSendAction(true, gift, this@ChattingAdapter, message, upgrade)
-        }.showDialog(mContext, android.os.Bundle().apply {
+        }.showDialog(mContext, Bundle().apply {
             putString("sender_id", message.senderId)
             putString("gift_id", upgrade.id.toString())
             putString("gift_title", upgrade.name)
@@ -195,14 +197,14 @@ class ChattingAdapter(val mContext: Context) : RecyclerView.Adapter<SuperViewHol
 
     /** A gift request in a message opens the chat's gift list. */
     fun onGiftDrawerRequest(view: View) {
-        (view.context as? com.cb.chat.ui.ChattingActivity)?.loadGiftList()
+        (view.context as? ChattingActivity)?.loadGiftList()
     }
 
     companion object {
         /** The call button of a call-video message calls the chat's peer. */
         @JvmStatic
         fun onCallVideoClick(adapter: ChattingAdapter, view: View) {
-            (view.context as? com.cb.chat.ui.ChattingActivity)?.goVideoCallActivity()
+            (view.context as? ChattingActivity)?.goVideoCallActivity()
         }
 
         private const val TYPE_TEXT = 1

@@ -54,10 +54,7 @@ class MatchResultDialog : BaseCenterDialog() {
             // 拒绝按钮
             btnDecline.setOnClickListener { onDeclineClick(it) }
             // 关闭按钮
-            ivClose.setOnClickListener {
-                onDecline?.invoke()
-                dismissDialog()
-            }
+            ivClose.setOnClickListener { onCloseClick(this@MatchResultDialog, it) }
             // 接通按钮
             btnPickup.setOnClickListener {
                 // With no userId there is nobody to call, so the tap is reported as a decline

@@ -58,10 +58,7 @@ class LookAdGetCoinDialog : BaseCenterDialog() {
         dialogBinding.lookAdBtn.setOnClickListener {
             lookAd()
         }
-        dialogBinding.closeBtn.setOnClickListener {
-            this.onCloseDialog?.invoke()
-            dismissDialog()
-        }
+        dialogBinding.closeBtn.setOnClickListener { onCloseClicked(this, it) }
     }
 
     private fun updateUI(config: ViewConfig){

@@ -65,15 +65,7 @@ class CoinWillingnessDialog: BaseChargeDialog() {
         setDialogCancelable(false)
         setDialogCanceledOnTouchOutside(false)
 
-        dialogBinding?.closeBtn?.setOnClickListener {
-            trackPayEvent("pop_recharge_close")
-
-            // 8402 matches the pop_code sent in trackPayEvent, so the close manager and analytics
-            // refer to the same popup.
-            DialogCloseManager.closeDialog(8402, mSource, this)
-
-            dismissDialog()
-        }
+        dialogBinding?.closeBtn?.setOnClickListener { onCloseClick(this, it) }
 
         dialogBinding?.buyBtn?.setOnClickListener {
             trackPayEvent("pop_recharge_continue")
@@ -140,6 +132,8 @@ class CoinWillingnessDialog: BaseChargeDialog() {
         @JvmStatic
         fun onCloseClick(dialog: CoinWillingnessDialog, view: View) {
             dialog.trackPayEvent("pop_recharge_close")
+            // 8402 matches the pop_code sent in trackPayEvent, so the close manager and analytics
+            // refer to the same popup.
             DialogCloseManager.closeDialog(8402, dialog.mSource, dialog)
             dialog.dismissDialog()
         }

@@ -31,9 +31,7 @@ class Level9013Dialog : BaseCenterDialog() {
     override fun initView(view: View?) {
         dialogBinding.contentTv.text = msg
         dialogBinding.confirmBtn.setOnClickListener { onLevelDetailClick(this@Level9013Dialog, it) }
-        dialogBinding.closeBtn.setOnClickListener {
-            dismissDialog()
-        }
+        dialogBinding.closeBtn.setOnClickListener { onCloseClick(this@Level9013Dialog, it) }
     }
 
     override fun initData() {

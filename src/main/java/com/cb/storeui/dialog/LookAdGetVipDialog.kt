@@ -79,10 +79,7 @@ class LookAdGetVipDialog : BaseCenterDialog() {
         setDialogCancelable(false)
         setDialogCanceledOnTouchOutside(false)
         binding.lookAdBtn.setOnClickListener { lookAd() }
-        binding.closeBtn.setOnClickListener {
-            onCloseDialog?.invoke()
-            dismissDialog()
-        }
+        binding.closeBtn.setOnClickListener { onCloseButtonClick(this, it) }
     }
 
     override fun setDialogWidthRate(): Float = -1.0f

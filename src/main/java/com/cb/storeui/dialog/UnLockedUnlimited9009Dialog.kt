@@ -65,9 +65,7 @@ class UnLockedUnlimited9009Dialog : BaseCenterDialog() {
         val map = hashMapOf<String, String>("anchor_id" to anchorId)
         AnalyticsTracker.trackEvent("free_chat_unlock_card", map)
         dialogBinding.closeBtn.setOnClickListener { onCloseClick(it) }
-        dialogBinding.llCheck.setOnClickListener {
-            dialogBinding.ivCheckStatus.isChecked = !dialogBinding.ivCheckStatus.isChecked
-        }
+        dialogBinding.llCheck.setOnClickListener { toggleCheckStatus(dialogBinding, it) }
         dialogBinding.chatNow.setOnClickListener {
             // The checkbox state is sent as 1 when checked and 0 otherwise.
             goChat(if (dialogBinding.ivCheckStatus.isChecked) 1 else 0)

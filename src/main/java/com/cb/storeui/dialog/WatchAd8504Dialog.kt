@@ -69,11 +69,7 @@ class WatchAd8504Dialog : BaseCenterDialog() {
     }
 
     override fun initView(view: View?) {
-        binding.closeBtn.setOnClickListener {
-            // Reports the close with id 8504 before dismissing so the close manager can act on it.
-            DialogCloseManager.closeDialog(8504, null, this)
-            dismissDialog()
-        }
+        binding.closeBtn.setOnClickListener { onCloseClick(this, it) }
         binding.btnWatchAd.setOnClickListener { lookAd() }
     }
 
@@ -136,6 +132,7 @@ class WatchAd8504Dialog : BaseCenterDialog() {
     companion object {
         @JvmStatic
         fun onCloseClick(dialog: WatchAd8504Dialog, view: View) {
+            // Reports the close with id 8504 before dismissing so the close manager can act on it.
             DialogCloseManager.closeDialog(8504, null, dialog)
             dialog.dismissDialog()
         }

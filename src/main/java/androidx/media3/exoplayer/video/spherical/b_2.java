@@ -24,7 +24,7 @@ public final class b_2 implements Runnable {
 
   @Override
   public final void run() {
-    // Any taskId other than 0 to 7 falls through to the default branch, which casts t to zb.e_2.
+    // Only case 5 is built; any other taskId does nothing.
     switch (this.n) {
       // case 0:
         // SphericalGLSurfaceView.a((SphericalGLSurfaceView) this.t);

@@ -28,7 +28,7 @@ class h_2(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        // Every value of n outside 0 to 16 falls to the last branch, which requires t to be an
+        // Every value of n outside 2 to 16 falls to the last branch, which requires t to be an
         // AudioRecordView.
         when (n) {
             // 0 -> a_2.f(t as a_2, view)

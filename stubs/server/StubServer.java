@@ -692,6 +692,12 @@ public final class StubServer {
         return Math.min(l(t, "total"), counted(u, s(t, "func"), b(t, "daily")));
     }
 
+    /** What a refused ad offers for the rest of the day: the coin ads (8503), then one ad doubling their reward (8504), then nothing. */
+    private String adOffer(JsonObject u) {
+        if (counted(u, "ad_coins", true) < l(app, "ad_daily_limit")) return "8503";
+        return counted(u, "ad_double", true) == 0 ? "8504" : "9102";
+    }
+
     /** Day index into the 7-day check-in cycle, and whether today is signed. */
     private long checkinStreak(JsonObject u) {
         String last = s(u, "checkin_last");
@@ -1330,11 +1336,18 @@ public final class StubServer {
                 return o("show_free_coin", counted(me, "ad", true) < l(app, "ad_daily_limit"), "show_ad_close_button_reward", true,
                         "show_ad_close_button_interstitial", true, "reward_close_duration", 5, "interstitial_close_duration", 3, "free_coin_type", "coin");
             case "/v1/user/ad/viewConfig":
-                return o("coins", l(app, "ad_reward_coins"), "vip_days", 1, "counts", counted(me, "ad_" + r.s("type"), true), "total_counts", l(app, "ad_daily_limit"), "code", 0);
+                return o("coins", l(app, "ad_reward_coins"), "vip_days", 1, "counts", counted(me, "ad_" + r.s("type"), true), "total_counts", l(app, "ad_daily_limit"),
+                        "code", adOffer(me).equals("8504") ? 8504 : 0);
             case "/v1/user/ad/report": {
                 String what = "ad_" + r.s("type");
-                if (!what.equals("ad_coins") && !what.equals("ad_vip")) throw new Fail("8504", "unknown ad type");
-                if (counted(me, what, true) >= l(app, "ad_daily_limit")) throw new Fail("8503", "no more ad rewards today");
+                if (what.equals("ad_double")) {
+                    if (!adOffer(me).equals("8504")) throw new Fail("9102", "no coin reward to double today");
+                    count(me, what, 1);
+                    inc(me, "diamonds", l(app, "ad_reward_coins"));
+                    return o("counts", 1);
+                }
+                if (!what.equals("ad_coins") && !what.equals("ad_vip")) throw new Fail("9103", "unknown ad type");
+                if (counted(me, what, true) >= l(app, "ad_daily_limit")) throw new Fail(adOffer(me), "no more ad rewards today");
                 count(me, what, 1);
                 if (counted(me, what, true) == l(app, "ad_daily_limit")) {
                     if (what.equals("ad_coins")) inc(me, "diamonds", l(app, "ad_reward_coins"));
@@ -1343,16 +1356,18 @@ public final class StubServer {
                 return o("counts", counted(me, what, true));
             }
             case "/v1/user/kisChat/ad/report": {
-                if (counted(me, "ad", true) >= l(app, "ad_daily_limit")) throw new Fail("8503", "no more ad rewards today");
+                // every reward ad reports here too: its refusal offers nothing, or the 8503 dialog's own ads would open more of it
+                if (counted(me, "ad", true) >= l(app, "ad_daily_limit")) throw new Fail("9102", "no more ad rewards today");
                 count(me, "ad", 1);
                 inc(me, "diamonds", l(app, "ad_reward_coins"));
                 return o("award", String.valueOf(l(app, "ad_reward_coins")), "award_desc", l(app, "ad_reward_coins") + " diamonds",
                         "next_ad_show_time", counted(me, "ad", true) < l(app, "ad_daily_limit") ? 60 : 0, "next_ad_type", "reward");
             }
             case "/v1/user/kisChat/ad/adminConfig":
+                // the reward-video cap covers the day's ad offers (coins, VIP, the double), each dialog counting its picks
                 return o("rv_int_ids", List.of("stub_rv_int"), "rv_ids", List.of("stub_rv"), "int_ids", List.of("stub_int"),
                         "native_ids", List.of("stub_native"), "splash", List.of("stub_splash"), "meta_rv_play_count", 3, "adomb_rv_play_count", 3,
-                        "other_rv_play_count", 10, "meta_rv_int_play_count", 3, "adomb_rv_int_play_count", 3, "other_rv_int_play_count", 3,
+                        "other_rv_play_count", 20, "meta_rv_int_play_count", 3, "adomb_rv_int_play_count", 3, "other_rv_int_play_count", 3,
                         "meta_int_play_count", 3, "adomb_int_play_count", 3, "other_int_play_count", 3, "meta_play_interval", 60,
                         "adomb_play_interval", 60, "other_play_interval", 60, "show_splash", false, "group", o("segment", "default"));
             case "/v1/user/ad/my_info": return o("img", img("ad_house"), "link_url", base + "h5/ad", "is_out", false, "is_display", false);

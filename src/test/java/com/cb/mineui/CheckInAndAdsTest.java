@@ -1,6 +1,7 @@
 package com.cb.mineui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ProgressBar;
@@ -14,12 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.anythink.core.api.ATSDK;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
+import com.cb.http.BaseResponse;
 import com.cb.http.model.AdModel;
 import com.cb.http.repository.UserRepo;
 import com.cb.main.MainActivity;
 import com.cb.mineui.activity.TaskListActivity;
 import com.cb.mineui.dialog.CheckInDayDialog;
 import com.cb.mineui.dialog.TaskRewardDialog;
+import com.cb.storeui.dialog.GetRewardDialog;
+import com.cb.storeui.dialog.WatchAd8503Dialog;
+import com.cb.storeui.dialog.WatchAd8504Dialog;
 import com.net.httpworker.entity.UserData;
 
 import org.junit.Before;
@@ -164,6 +169,45 @@ public class CheckInAndAdsTest {
         assertEquals(before, diamonds());
         // The next ad, watched to the end, counts.
         watchAds(dialog, "coins", 1);
+    }
+
+    @Test
+    public void the8503OfferPlaysTheAdsByItselfThenOffersTheDouble() throws Exception {
+        newAccount();
+        Await.checkedInToday();
+        MainActivity main = openMain();
+        for (int n = 0; n < 4; n++) reportAd("coins");
+        long before = diamonds();
+        DialogRouterKt.showDialogByCode("8503", null);
+        shown(main, WatchAd8503Dialog.class);
+        // Untouched, its countdown plays the fifth coin ad (paid as any ad); the five earn their coins and 8504 takes over.
+        WatchAd8504Dialog offer = shown(main, WatchAd8504Dialog.class);
+        assertEquals(5, adCounts("coins"));
+        assertEquals(before + 10 + 10, diamonds());
+        assertNull(Await.findFragment(main.getSupportFragmentManager(), WatchAd8503Dialog.class));
+        offer.getView().findViewById(R.id.close_btn).performClick();
+    }
+
+    @Test
+    public void the8504OfferDoublesTheCoinRewardOnce() throws Exception {
+        newAccount();
+        Await.checkedInToday();
+        MainActivity main = openMain();
+        for (int n = 0; n < 5; n++) reportAd("coins");
+        long before = diamonds();
+        DialogRouterKt.showDialogByCode("8504", null);
+        WatchAd8504Dialog offer = shown(main, WatchAd8504Dialog.class);
+        offer.getView().findViewById(R.id.btnWatchAd).performClick();
+        GetRewardDialog reward = shown(main, GetRewardDialog.class);
+        assertEquals("10", ((TextView) reward.getView().findViewById(R.id.coin_num_tv)).getText().toString());
+        assertEquals(before + 10 + 10, diamonds());
+        assertTrue(!offer.isAdded());
+        // The double is had once a day.
+        assertEquals("9102", reportAd("double").getErrorCode());
+    }
+
+    private static BaseResponse<Object> reportAd(String type) {
+        return new AdModel(null).getAdService().reportAd(new RequestParams().add(type, "type").build()).blockingFirst();
     }
 
     /** Taps the dialog's watch button count times, each ad seen to the end and counted by the server. */

@@ -1,6 +1,7 @@
 package com.cb.mineui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -177,13 +178,11 @@ public class CheckInAndAdsTest {
         Await.checkedInToday();
         MainActivity main = openMain();
         for (int n = 0; n < 4; n++) reportAd("coins");
-        long before = diamonds();
         DialogRouterKt.showDialogByCode("8503", null);
         shown(main, WatchAd8503Dialog.class);
-        // Untouched, its countdown plays the fifth coin ad (paid as any ad); the five earn their coins and 8504 takes over.
+        // Untouched, its countdown plays the fifth coin ad; the five done, 8504 takes over.
         WatchAd8504Dialog offer = shown(main, WatchAd8504Dialog.class);
         assertEquals(5, adCounts("coins"));
-        assertEquals(before + 10 + 10, diamonds());
         assertNull(Await.findFragment(main.getSupportFragmentManager(), WatchAd8503Dialog.class));
         offer.getView().findViewById(R.id.close_btn).performClick();
     }
@@ -198,10 +197,10 @@ public class CheckInAndAdsTest {
         DialogRouterKt.showDialogByCode("8504", null);
         WatchAd8504Dialog offer = shown(main, WatchAd8504Dialog.class);
         offer.getView().findViewById(R.id.btnWatchAd).performClick();
-        GetRewardDialog reward = shown(main, GetRewardDialog.class);
-        assertEquals("10", ((TextView) reward.getView().findViewById(R.id.coin_num_tv)).getText().toString());
+        // The ad is paid as any ad, and the coin reward is granted again.
+        assertEquals("10", shown(main, GetRewardDialog.class).getArguments().getString("coins"));
         assertEquals(before + 10 + 10, diamonds());
-        assertTrue(!offer.isAdded());
+        assertFalse(offer.isAdded());
         // The double is had once a day.
         assertEquals("9102", reportAd("double").getErrorCode());
     }

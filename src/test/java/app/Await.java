@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import org.robolectric.Robolectric;
@@ -144,6 +145,22 @@ public final class Await {
                     return child;
                 }
             }
+        }
+        return null;
+    }
+
+    /** The fragment of that class the activity shows (added, not being removed), once it does. */
+    public static <T extends Fragment> T awaitShown(FragmentActivity activity, Class<T> type) {
+        assertTrue(until(() -> shown(activity, type) != null));
+        return shown(activity, type);
+    }
+
+    /** The fragment of that class the activity shows now, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        activity.getSupportFragmentManager().executePendingTransactions();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isAdded() && !fragment.isRemoving()) return (T) fragment;
         }
         return null;
     }

@@ -1,12 +1,16 @@
 package app;
 
 import com.cb.http.BaseResponse;
+import com.google.gson.JsonObject;
 import com.cb.http.repository.UserRepo;
 import com.net.httpworker.entity.UserData;
 
 import app.network.RequestParams;
 import server.StubServer;
 import session.UserSession;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 /**
  * Starts the stand-in server once per test run, on the port of the app's base URL setting (set
@@ -38,5 +42,23 @@ public final class StandIn {
         UserSession.getInstance().store.putInt("user_role", data.getUser().getRole());
         UserSession.getInstance().store.putInt("login_type", data.getUser().getLogin_type());
         return data;
+    }
+    /** A field of the running stand-in server, as the tests read what it holds. */
+    public static Object serverField(String name) {
+        try {
+            Field field = StubServer.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(server);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The stand-in server's record of a user. */
+    @SuppressWarnings("unchecked")
+    public static JsonObject serverUser(long id) {
+        synchronized (server) {
+            return ((Map<Long, JsonObject>) serverField("users")).get(id);
+        }
     }
 }

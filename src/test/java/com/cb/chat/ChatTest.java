@@ -1,5 +1,8 @@
 package com.cb.chat;
 
+import static app.Await.shown;
+import static app.StandIn.serverField;
+import static app.StandIn.serverUser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -83,7 +86,6 @@ import io.agora.rtm.ResultCallback;
 import io.agora.rtm.RtmClient;
 import io.agora.rtm.RtmClientListener;
 import io.agora.rtm.RtmMessage;
-import server.StubServer;
 
 /**
  * Chat (issue 15): the chat screen sends text to the server and the peer, refuses empty text,
@@ -748,26 +750,7 @@ public class ChatTest {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
-        activity.getSupportFragmentManager().executePendingTransactions();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.isAdded() && !fragment.isRemoving()) return (T) fragment;
-        }
-        return null;
-    }
-
     // ---- what the stand-in server holds (read as MainActivityTest does)
-
-    private static Object serverField(String name) {
-        try {
-            Field field = StubServer.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(StandIn.server);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     private static JsonObject serverSettings() {
         return (JsonObject) serverField("app");
@@ -791,11 +774,6 @@ public class ChatTest {
             for (JsonObject m : (List<JsonObject>) serverField("messages")) if (m.get("from").getAsLong() == id) last = m;
         }
         return last;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static JsonObject serverUser(long id) {
-        return ((java.util.Map<Long, JsonObject>) serverField("users")).get(id);
     }
 
     private static int serverLikedResources(long id) {

@@ -1,5 +1,9 @@
 package com.cb.mineui;
 
+import static app.Await.awaitShown;
+import static app.Await.shown;
+import static app.StandIn.serverField;
+import static app.StandIn.serverUser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -69,14 +73,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.UUID;
 
 import app.Await;
@@ -498,38 +500,7 @@ public class MyPageTest {
         return Long.parseLong(UserSession.getInstance().store.getString("user_id", "0"));
     }
 
-    private static <T extends Fragment> T awaitShown(FragmentActivity activity, Class<T> type) {
-        assertTrue(Await.until(() -> shown(activity, type) != null));
-        return shown(activity, type);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
-        activity.getSupportFragmentManager().executePendingTransactions();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.isAdded() && !fragment.isRemoving()) return (T) fragment;
-        }
-        return null;
-    }
-
     // ---- what the stand-in server holds (read as MainActivityTest does)
-
-    private static Object serverField(String name) {
-        try {
-            Field field = StubServer.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(StandIn.server);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static JsonObject serverUser(long id) {
-        synchronized (StandIn.server) {
-            return ((Map<Long, JsonObject>) serverField("users")).get(id);
-        }
-    }
 
     @SuppressWarnings("unchecked")
     private static List<JsonObject> reports() {

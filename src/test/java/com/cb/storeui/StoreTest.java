@@ -1,5 +1,9 @@
 package com.cb.storeui;
 
+import static app.Await.awaitShown;
+import static app.Await.shown;
+import static app.StandIn.serverField;
+import static app.StandIn.serverUser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -57,14 +61,12 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import app.Await;
 import app.StandIn;
 import app.listeners2.DialogRouterKt;
 import app.store.products.ProductCache;
-import server.StubServer;
 
 /**
  * Store (issue 17): the diamond and VIP stores open the payment screen; Google Play ends cancelled
@@ -364,38 +366,7 @@ public class StoreTest {
         return text.trim();
     }
 
-    private static <T extends Fragment> T awaitShown(FragmentActivity activity, Class<T> type) {
-        assertTrue(Await.until(() -> shown(activity, type) != null));
-        return shown(activity, type);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
-        activity.getSupportFragmentManager().executePendingTransactions();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.isAdded() && !fragment.isRemoving()) return (T) fragment;
-        }
-        return null;
-    }
-
     // ---- what the stand-in server holds (read as MainActivityTest does)
-
-    private static Object serverField(String name) {
-        try {
-            Field field = StubServer.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(StandIn.server);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static JsonObject serverUser(long id) {
-        synchronized (StandIn.server) {
-            return ((Map<Long, JsonObject>) serverField("users")).get(id);
-        }
-    }
 
     @SuppressWarnings("unchecked")
     private static int orderCount() {

@@ -535,9 +535,9 @@ public final class StubServer {
                 "invite_switch", 1, "diamonds", l(u, "diamonds"), "display_invite_code", !u.has("inviter"),
                 "share_link", base + "h5/invite?code=" + inviteCode(u), "invite_code", inviteCode(u),
                 "task_redpoint", claimableTasks(u) > 0, "vip_expire_time", vipExpire(u), "is_vip_flag", vip(u),
-                "is_card_flag", l(u, "cards") > 0, "task_switch", 1, "isBindUnion", u.has("union_id"),
-                "user_levels_info", o("empirical_cur", String.valueOf(l(u, "exp")),
-                        "empirical_prv", levels.get(lv - 1).getAsString(), "user_levels", lv, "empirical_value", next));
+                "is_card_flag", l(u, "cards") > 0, "task_switch", 1, "isBindUnion", u.has("inviter"),
+                "user_levels_info", o("empirical_cur", String.valueOf(next),
+                        "empirical_prv", levels.get(lv - 1).getAsString(), "user_levels", lv, "empirical_value", l(u, "exp")));
     }
 
     private static String inviteCode(JsonObject u) {
@@ -1416,10 +1416,21 @@ public final class StubServer {
                         "link", base + "h5/invite?code=" + inviteCode(me), "link_content", "Join me with code " + inviteCode(me),
                         "share_title", "Video chat", "ratio", "10%", "today", counted(me, "invited", true), "total", counted(me, "invited", false),
                         "transform_enabled", true, "friend_spend_prop", "10%", "friend_income_prop", "10%");
-            case "/v1/user/unions/isUnionManager": return o("is_manager", false);
+            // a user who opened the union wallet manages the union (the seed gives one user its anchors)
+            case "/v1/user/unions/checkUnionManager": return o("is_manager", b(me, "wallet_open"));
             case "/v1/user/unions/openUnionsWallet": me.addProperty("wallet_open", true); return null;
             case "/v1/user/unions/getUnionsTransformV2": return o("list", page(list(arr(me, "exchanges")), r));
-            case "/v1/user/unions/unionAnchorList": return o("list", List.of(), "page", r.n(1, "page"), "page_size", r.n(20, "page_size"), "total", 0);
+            case "/v1/user/unions/unionAnchorList": {
+                // the app's tabs: type 2 the active (online) anchors, 1 those joined today, 0 all; no income is kept by day
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject m : list(arr(me, "union_anchors"))) {
+                    JsonObject a = anchors.get(l(m, "id"));
+                    if (r.n(0, "type") == 2 && i(a, "online") == 0 || r.n(0, "type") == 1 && !s(m, "joined").equals(today())) continue;
+                    out.add(o("id", l(a, "id"), "nickname", s(a, "nickname"), "avatar", img("anchor_" + l(a, "id")), "created_at_str", s(m, "joined"),
+                            "online", onlineState(a), "today_union_income", 0, "total_union_income", l(a, "income")));
+                }
+                return o("list", page(out, r), "page", r.n(1, "page"), "page_size", r.n(20, "page_size"), "total", out.size());
+            }
             case "/v1/user/update/unionId": me.addProperty("union_id", r.s("union_id", "id")); return null;
             case "/v1/user/exchange/list": {
                 List<JsonObject> out = new ArrayList<>();

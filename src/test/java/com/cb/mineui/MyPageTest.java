@@ -442,6 +442,23 @@ public class MyPageTest {
         assertTrue(((TextView) share.getView().findViewById(R.id.my_link_tv)).getText().toString().contains(code.getText()));
     }
 
+    @Test
+    public void aboutPageShowsTheAppNameAndVersion() {
+        StandIn.loginAs(10001, "123456");
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertEquals(about.getString(R.string.app_name), ((TextView) about.findViewById(R.id.tv_app_name)).getText().toString());
+        assertEquals("Version 1.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
+    }
+
+    @Test
+    public void levelPageShowsExperienceTowardTheNextLevel() {
+        newAccount(1);
+        serverUser(currentUser()).addProperty("exp", 150);
+        LevelActivity level = Robolectric.buildActivity(LevelActivity.class).setup().get();
+        TextView exp = level.findViewById(R.id.tv_exp);
+        Await.until("experience of the next level's 300", () -> "150/300".contentEquals(exp.getText()));
+    }
+
     // ---- helpers
 
     private static Fragment showMine() {

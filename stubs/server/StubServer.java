@@ -709,6 +709,13 @@ public final class StubServer {
         return Math.min(l(t, "total"), counted(u, s(t, "func"), b(t, "daily")));
     }
 
+    /** The seed's interstitial rule: whether one more is ordered for the user today (then counted). */
+    private boolean interstitial(JsonObject u) {
+        if (counted(u, "interstitial", true) >= l(app, "interstitial_daily_limit")) return false;
+        count(u, "interstitial", 1);
+        return true;
+    }
+
     /** What a refused ad offers for the rest of the day: the coin ads (8503), then one ad doubling their reward (8504), then nothing. */
     private String adOffer(JsonObject u) {
         if (counted(u, "ad_coins", true) < l(app, "ad_daily_limit")) return "8503";
@@ -1157,6 +1164,8 @@ public final class StubServer {
             case "/v1/user/kisChat/closeCoinLessWindow": case "/v1/payment/product/diamondPopupTimes":
             case "/v1/payment/product/vipPopupTimes": case "/v1/user/card/no_thank": case "/v1/user/verifyFunctionEnable": {
                 count(me, r.path, 1);
+                // an ad call or a closed popup reports here: 1000 orders an interstitial while the day's allowance lasts
+                if (r.path.equals("/v1/user/card/no_thank") && interstitial(me)) throw new Fail("1000", "show an interstitial");
                 return o("times", counted(me, r.path, true));
             }
             // ---- gifts and programs
@@ -1381,8 +1390,10 @@ public final class StubServer {
                 if (counted(me, "ad", true) >= l(app, "ad_daily_limit")) throw new Fail("9102", "no more ad rewards today");
                 count(me, "ad", 1);
                 inc(me, "diamonds", l(app, "ad_reward_coins"));
+                boolean more = counted(me, "ad", true) < l(app, "ad_daily_limit");
+                // the day's reward ads used up, the next ad offered is an interstitial while their allowance lasts
                 return o("award", String.valueOf(l(app, "ad_reward_coins")), "award_desc", l(app, "ad_reward_coins") + " diamonds",
-                        "next_ad_show_time", counted(me, "ad", true) < l(app, "ad_daily_limit") ? 60 : 0, "next_ad_type", "reward");
+                        "next_ad_show_time", more ? 60 : 0, "next_ad_type", more || !interstitial(me) ? "reward" : "interstitial");
             }
             case "/v1/user/kisChat/ad/adminConfig":
                 // the reward-video cap covers the day's ad offers (coins, VIP, the double), each dialog counting its picks

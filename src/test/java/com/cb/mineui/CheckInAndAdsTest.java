@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.anythink.core.api.ATSDK;
+import com.anythink.interstitial.api.ATInterstitialAutoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
 import com.cb.http.BaseResponse;
 import com.cb.http.model.AdModel;
@@ -23,7 +24,9 @@ import com.cb.main.MainActivity;
 import com.cb.mineui.activity.TaskListActivity;
 import com.cb.mineui.dialog.CheckInDayDialog;
 import com.cb.mineui.dialog.TaskRewardDialog;
+import com.cb.storeui.card.CardRewardsDialog;
 import com.cb.storeui.dialog.GetRewardDialog;
+import com.cb.storeui.dialog.InsufficientBalanceDialog;
 import com.cb.storeui.dialog.WatchAd8503Dialog;
 import com.cb.storeui.dialog.WatchAd8504Dialog;
 import com.net.httpworker.entity.UserData;
@@ -207,6 +210,18 @@ public class CheckInAndAdsTest {
         assertFalse(offer.isAdded());
         // The double is had once a day.
         assertEquals("9102", reportAd("double").getErrorCode());
+    }
+
+    @Test
+    public void closingTheCardOfferPlaysAnInterstitialThenOffersCardRewards() {
+        newAccount();
+        Await.checkedInToday();
+        MainActivity main = openMain();
+        Await.until("an interstitial loaded", () -> ATInterstitialAutoAd.isAdReady("stub_int"));
+        DialogRouterKt.showDialogByCode("8201", null);
+        shown(main, InsufficientBalanceDialog.class).getView().findViewById(R.id.llGetMoreCards).performClick();
+        // The server orders an interstitial (1000); once it closes, the card rewards follow.
+        shown(main, CardRewardsDialog.class);
     }
 
     private static BaseResponse<Object> reportAd(String type) {

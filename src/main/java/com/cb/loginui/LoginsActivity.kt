@@ -98,6 +98,7 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
         viewBinding?.ivClose?.setOnClickListener { onCloseClick(this, it) }
         viewBinding?.tvVisitorLogin?.setOnClickListener { onVisitorLoginClick(this, it) }
         viewBinding?.tvPasswordLogin?.setOnClickListener { onPasswordLoginClick(this, it) }
+        findViewById<View>(R.id.tv_google_login).setOnClickListener { loginType = 1; presenter?.googleLogin(this) }
 
     }
 

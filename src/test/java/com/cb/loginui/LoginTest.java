@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.cb.loginui.dialog.PwdLoginDialog;
@@ -22,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.Await;
@@ -55,6 +60,17 @@ public class LoginTest {
         return dialog;
     }
 
+    /** A finger's tap on the middle of the view, handed to the window as the screen would. */
+    private void tap(View view) {
+        Await.until("the screen is laid out", view::isLaidOut);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
     public void visitorButtonSignsInThenMainOpens() {
         // The device's visitor has chosen a language before (a new one goes to /langu/fav/activity,
@@ -66,7 +82,7 @@ public class LoginTest {
         UserRepo.INSTANCE.getProfileService().setLanguage(new RequestParams().put("en", "favorite_language").build()).blockingFirst();
         UserSession.getInstance().store.putString("user_token", "");
 
-        activity.findViewById(R.id.tv_visitor_login).performClick();
+        tap(activity.findViewById(R.id.tv_visitor_login));
         Intent next = Await.started();
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -105,10 +121,13 @@ public class LoginTest {
     }
 
     @Test
-    public void googleNotSignedInShowsCancelledAndStays() {
-        // The Google sign-in's answer (request 9001): the user did not sign in. (Starting it through
-        // LoginPresenter.googleLogin needs the Play services meta-data the manifest lacks.)
-        activity.onActivityResult(9001, Activity.RESULT_CANCELED,
+    public void googleSignInFromItsButtonCancelledShowsCancelledAndStays() {
+        tap(activity.findViewById(R.id.tv_google_login));
+        Await.until("Google's sign-in starts", () -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult signIn = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(9001, signIn.requestCode);
+        // Google's sign-in answers request 9001: the user backed out without signing in.
+        Shadows.shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_CANCELED,
                 new Intent().putExtra("googleSignInStatus", new Status(12501)));
         Await.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.login_cancel), ShadowToast.getTextOfLatestToast());

@@ -814,7 +814,9 @@ public final class StubServer {
             }
             case "/v1/config":
                 return o("agora", s(app, "agora_app_id"), "socket_url", wsUrl(), "h5_url", base + "h5/",
-                        "version", s(app, "latest_version"));
+                        "version", s(app, "latest_version"),
+                        "index_dialog", s(app, "index_dialog"), "shelter_time", i(app, "shelter_time"),
+                        "free_call_time", i(app, "free_call_time"), "whats_app_url", s(app, "whats_app_url"));
             case "/v1/user/system_setting": return o("discover_is_open", true);
             case "/v1/config/help": return o("link", base + "h5/customer_service");
             case "/v1/user/kisChat/commonSwitch":

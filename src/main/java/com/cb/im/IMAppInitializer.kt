@@ -12,6 +12,7 @@ import com.cb.router.RouterInitializer
 import com.cb.rtm.im.IMCore
 import com.cb.rtm.im.service.MsgServiceObserver
 import com.cb.rtm.im.service.UserService
+import com.library.common.user.ConfigCenter
 import com.net.httpworker.entity.AppConfigData
 import com.net.httpworker.entity.RtmcToken
 import com.net.httpworker.entity.anchor.AnchorData
@@ -43,7 +44,8 @@ class IMAppInitializer : Initializer<Unit> {
 
     /**
      * IMCore.init runs only after the app config request succeeds; an error or a null body leaves
-     * IMCore uninitialized with no retry here.
+     * IMCore uninitialized with no retry here. The same answer stores the values that
+     * screens read from ConfigCenter (privacy text, shelter timing, WhatsApp link).
      */
     private fun init() {
         userModel.loadAppConfig(object : ResponseObserver<AppConfigData?>(null) {
@@ -55,6 +57,12 @@ class IMAppInitializer : Initializer<Unit> {
                 response?.data?.let {
                     it.agora
                     IMCore.init(it.agora)
+                    ConfigCenter.getInstance().prefs.run {
+                        putString("index_dialog", it.index_dialog)
+                        putInt("shelter_time", it.shelter_time)
+                        putInt("free_call_time", it.free_call_time)
+                        putString("whats_app_url", it.whats_app_url)
+                    }
                 }
             }
         })

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cb.homeui.anchor.AnchorProfileActivity;
+import com.cb.homeui.anchor.ImgPreviewActivity;
 import com.cb.http.repository.UserRepo;
 import com.cb.mineui.activity.PhotoPreviewActivity;
 import com.cb.storeui.dialog.AnchorSubscribeDialog;
@@ -26,9 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
+import api.UserApi2;
 import app.Await;
 import app.StandIn;
 import app.network.RequestParams;
+import app.network.RetrofitClient;
 
 /** Anchor profile (issue 11): the profile, like, album unlock and the subscribe dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,5 +159,17 @@ public class AnchorProfileTest {
                 () -> Await.findFragment(profile.getSupportFragmentManager(), InsufficientBalanceDialog.class) != null);
         assertTrue(!UserRepo.INSTANCE.getUserService().getKisProfile(new RequestParams().put(20004, "be_like").build())
                 .blockingFirst().getData().isAlbums_unlock());
+    }
+
+    @Test
+    public void unlockedAlbumPhotoOpensThePreview() {
+        StandIn.loginAs(10001, "123456");
+        RetrofitClient.Companion.getInstance().createService(UserApi2.class)
+                .unlockAlbum(new RequestParams().put(20010, "anchor_id").build()).blockingFirst();
+        RecyclerView album = open(20010).findViewById(R.id.album_recycler_view);
+        Await.until("the album lists its photos", () -> album.findViewHolderForAdapterPosition(0) != null);
+        album.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ImgPreviewActivity preview = Await.bringUp(ImgPreviewActivity.class);
+        Await.until("the preview shows the photo", () -> preview.findViewById(R.id.photoView).isShown());
     }
 }

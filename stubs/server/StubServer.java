@@ -1228,7 +1228,10 @@ public final class StubServer {
                                 "normal_price", s(month, "price"), "normal_vip_expire_day", String.valueOf(l(month, "days")),
                                 "first_vip_award", String.valueOf(l(week, "bonus")), "normal_vip_award", String.valueOf(l(month, "bonus")), "is_first", first));
             }
-            case "/v1/user/kisChat/getVipPopCode": return o("code", vip(me) ? "" : "8001");
+            case "/v1/user/kisChat/getVipPopCode":
+                // the pop-up is the answer's code, as the other code answers give theirs
+                if (!vip(me)) throw new Fail("8001", "become VIP to see more");
+                return null;
             case "/v1/user/kisChat/viplimit_check": {
                 if (!vip(me) && counted(me, "message", true) >= 10) throw new Fail("8001", "daily message limit reached");
                 return o("count", counted(me, "message", true), "limit", vip(me) ? -1 : 10);

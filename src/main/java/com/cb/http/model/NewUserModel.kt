@@ -44,7 +44,8 @@ class NewUserModel : RxRepository {
     }
 
     /**
-     * Asks for the VIP pop code of the given page type; the result is not needed.
+     * Asks for the VIP pop code of the given page type. The server gives it as the answer's code,
+     * which the app's response listener turns into its dialog, as for the other code answers.
      */
     fun loadRedPoint(type: Int) {
         val params = RequestParams()

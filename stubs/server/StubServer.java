@@ -105,6 +105,7 @@ public final class StubServer {
             a.add("liked_resources", new JsonArray());
             anchors.put(a.get("id").getAsLong(), a);
         }
+        for (JsonElement e : seed.getAsJsonArray("marks")) marks.add(e.getAsJsonObject().deepCopy());
         ticker.scheduleAtFixedRate(this::bill, 1, 1, TimeUnit.SECONDS);
     }
 

@@ -162,6 +162,15 @@ public class AnchorProfileTest {
     }
 
     @Test
+    public void profileShowsTheAnchorsComments() {
+        StandIn.loginAs(10001, "123456");
+        RecyclerView comments = open(20001).findViewById(R.id.rvCommentList);
+        Await.until("a user's comment shows", () -> "Beautiful,Friendly".equals(
+                text(comments.findViewHolderForAdapterPosition(0).itemView, R.id.tvUserComment)));
+        assertEquals("Raj", text(comments.findViewHolderForAdapterPosition(0).itemView, R.id.tvUserName));
+    }
+
+    @Test
     public void unlockedAlbumPhotoOpensThePreview() {
         StandIn.loginAs(10001, "123456");
         RetrofitClient.Companion.getInstance().createService(UserApi2.class)

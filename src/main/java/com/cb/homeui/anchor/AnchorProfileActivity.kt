@@ -23,6 +23,7 @@ import com.cb.home.AnchorHomePresenter
 import com.cb.homeui.R
 import com.cb.homeui.adapter.AnchorProfileAlbumAdapter
 import com.cb.homeui.adapter.SubscriptBundleAdapter
+import com.cb.homeui.databinding.AnchorCommentLayoutBinding
 import com.cb.homeui.databinding.AnchorHeaderLayoutBinding
 import com.cb.homeui.databinding.AnchorInfoLayoutBinding
 import com.cb.router.provider.AccountServiceProvider
@@ -84,6 +85,10 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
 
     private lateinit var albumAdapter: AnchorProfileAlbumAdapter
 
+    private lateinit var commentBinding: AnchorCommentLayoutBinding
+
+    private val commentAdapter = CommentListAdapter()
+
     /**
      * 滚动 View 实际高度
      */
@@ -108,6 +113,12 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
         // subscribe.
         presenter?.run {
             getUserProfile(anchorId)
+            getAnchorComments(anchorId)
+        }
+        presenter?.anchorCommentData?.observe(this) { comments ->
+            commentBinding.tvRatingScore.text = comments?.mark_score
+            commentBinding.tvRatingCount.text = comments?.list_total?.toString()
+            commentAdapter.foldOrExpand(comments?.mark_list)
         }
         presenter?.anchorData?.observe(this) { data: AnchorData? ->
             data?.run {
@@ -197,6 +208,9 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
         albumAdapter = AnchorProfileAlbumAdapter(this)
         infoBinding.albumRecyclerView.adapter = albumAdapter
 
+        commentBinding.rvCommentList.layoutManager = LinearLayoutManager(this)
+        commentBinding.rvCommentList.adapter = commentAdapter
+
         headerBinding.navbarBackBtn.setImageResource(R.drawable.ic_navbar_back_white)
         headerBinding.navbarBackBtn.setOnClickListener { onBackClick(it) }
         headerBinding.navbarReportBtn.setOnClickListener { onReportClick(it) }
@@ -249,9 +263,10 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
     }
 
     override fun initViewBinding(root: View?) {
-        // Both bindings share the same root, so each takes its views from one inflated layout.
+        // The bindings share the same root, so each takes its views from one inflated layout.
         headerBinding = AnchorHeaderLayoutBinding.bind(root!!)
         infoBinding = AnchorInfoLayoutBinding.bind(root)
+        commentBinding = AnchorCommentLayoutBinding.bind(root)
     }
 
     override fun onBackPressed() {

@@ -105,6 +105,7 @@ public final class StubServer {
             a.add("liked_resources", new JsonArray());
             anchors.put(a.get("id").getAsLong(), a);
         }
+        for (JsonElement e : seed.getAsJsonArray("marks")) marks.add(e.getAsJsonObject().deepCopy());
         ticker.scheduleAtFixedRate(this::bill, 1, 1, TimeUnit.SECONDS);
     }
 
@@ -821,7 +822,9 @@ public final class StubServer {
             }
             case "/v1/config":
                 return o("agora", s(app, "agora_app_id"), "socket_url", wsUrl(), "h5_url", base + "h5/",
-                        "version", s(app, "latest_version"));
+                        "version", s(app, "latest_version"),
+                        "index_dialog", s(app, "index_dialog"), "shelter_time", i(app, "shelter_time"),
+                        "free_call_time", i(app, "free_call_time"), "whats_app_url", s(app, "whats_app_url"));
             case "/v1/user/system_setting": return o("discover_is_open", true);
             case "/v1/config/help": return o("link", base + "h5/customer_service");
             case "/v1/user/kisChat/commonSwitch":
@@ -1235,7 +1238,10 @@ public final class StubServer {
                                 "normal_price", s(month, "price"), "normal_vip_expire_day", String.valueOf(l(month, "days")),
                                 "first_vip_award", String.valueOf(l(week, "bonus")), "normal_vip_award", String.valueOf(l(month, "bonus")), "is_first", first));
             }
-            case "/v1/user/kisChat/getVipPopCode": return o("code", vip(me) ? "" : "8001");
+            case "/v1/user/kisChat/getVipPopCode":
+                // the pop-up is the answer's code, as the other code answers give theirs
+                if (!vip(me)) throw new Fail("8001", "become VIP to see more");
+                return null;
             case "/v1/user/kisChat/viplimit_check": {
                 if (!vip(me) && counted(me, "message", true) >= 10) throw new Fail("8001", "daily message limit reached");
                 return o("count", counted(me, "message", true), "limit", vip(me) ? -1 : 10);

@@ -29,19 +29,19 @@ class ActionClickListener(
     override fun onClick(v: View?) {
         when (kind) {
 
-            // 0 -> {
-                // // Here the message is the target and the adapter the argument.
-                // ChattingAdapter.onCoinsMessageClick(target as CoinsMessage, argument as ChattingAdapter, v)
-            // }
+            0 -> {
+                // Here the message is the target and the adapter the argument.
+                ChattingAdapter.onCoinsMessageClick(target as CoinsMessage, argument as ChattingAdapter, v)
+            }
             1 -> {
                 LikeMeAdapter.onVideoCallClick(target as LikeMeAdapter, argument as LikeMeAnchor, v)
             }
             2 -> {
                 TranslateDialog.onTranslateClick(target as DialogTranslateBinding, argument as TranslateDialog, v)
             }
-            // 3 -> {
-                // RankHeaderAdapter.addFriendTop1Click(target as RankHeaderAdapter, argument as RankData, v)
-            // }
+            3 -> {
+                RankHeaderAdapter.addFriendTop1Click(target as RankHeaderAdapter, argument as RankData, v)
+            }
             else -> {
                 // For the default kind the holder is the target and the activity the argument.
                 target as CallActivity.CallingHolder

@@ -33,15 +33,15 @@ class AnchorLikeClickListener(
 
     override fun onClick(v: View?) {
         when (kind) {
-            // 0 -> {
-                // ChattingAdapter.onGameMessageClick(first as GameMessage, second as ChattingAdapter, v)
-            // }
-            // 1 -> {
-                // ChattingAdapter.onIntimacyValueClick(second as ChattingAdapter, first as ChatMessage, v)
-            // }
-            // 2 -> {
-                // RankHeaderAdapter.addFriendTop3Click(first as RankHeaderAdapter, second as RankData, v)
-            // }
+            0 -> {
+                ChattingAdapter.onGameMessageClick(first as GameMessage, second as ChattingAdapter, v)
+            }
+            1 -> {
+                ChattingAdapter.onIntimacyValueClick(second as ChattingAdapter, first as ChatMessage, v)
+            }
+            2 -> {
+                RankHeaderAdapter.addFriendTop3Click(first as RankHeaderAdapter, second as RankData, v)
+            }
             else -> {
                 first as CallActivity.CallingHolder
                 second as CallActivity

@@ -32,12 +32,12 @@ class CallActionClickListener(
      */
     override fun onClick(v: View?) {
         when (kind) {
-            // 0 -> {
-                // ChattingAdapter.onPayActivityClick(target as ChattingAdapter, argument as OfficialPayActivityMessage, v)
-            // }
-            // 1 -> {
-                // RankHeaderAdapter.profileTop1Click(target as RankHeaderAdapter, argument as RankData, v)
-            // }
+            0 -> {
+                ChattingAdapter.onPayActivityClick(target as ChattingAdapter, argument as OfficialPayActivityMessage, v)
+            }
+            1 -> {
+                RankHeaderAdapter.profileTop1Click(target as RankHeaderAdapter, argument as RankData, v)
+            }
             2 -> {
                 GiftPackage.onIconClick(target as GiftPackage, argument as MainGiftPackage, v!!)
             }

@@ -31,9 +31,9 @@ class ChatActionClickListener(
     override fun onClick(v: View?) {
         when (kind) {
 
-            // 0 -> {
-                // ChattingAdapter.onOfficialNotifyClick(target as OfficialNotityMessage, argument as ChattingAdapter, v)
-            // }
+            0 -> {
+                ChattingAdapter.onOfficialNotifyClick(target as OfficialNotityMessage, argument as ChattingAdapter, v)
+            }
             1 -> {
                 LikeMeConversationAdapter.onLikeMeEntryClick(target as LikeMeConversationAdapter, argument as LikeMeHorAdapter, v)
             }
@@ -43,12 +43,12 @@ class ChatActionClickListener(
                 // order.
                 TranslateDialog.onSendClick(argument as DialogTranslateBinding, target, v)
             }
-            // 3 -> {
-                // RankHeaderAdapter.profileTop3Click(target as RankHeaderAdapter, argument as RankData, v)
-            // }
-            // 4 -> {
-                // TaskHonorAdapter.onReceiveClicked(target as TaskHonorAdapter, argument as CharmingTask, v)
-            // }
+            3 -> {
+                RankHeaderAdapter.profileTop3Click(target as RankHeaderAdapter, argument as RankData, v)
+            }
+            4 -> {
+                TaskHonorAdapter.onReceiveClicked(target as TaskHonorAdapter, argument as CharmingTask, v)
+            }
 
             else -> {
                 target as CallActivity.CallingHolder

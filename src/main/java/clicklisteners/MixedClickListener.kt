@@ -34,7 +34,7 @@ class MixedClickListener(
      */
     override fun onClick(v: View?) {
         when (kind) {
-            // 0 -> LikeMeHorAdapter.onAnchorClick(target as LikeMeHorAdapter, argument as LikeMeAnchor, v)
+            0 -> LikeMeHorAdapter.onAnchorClick(target as LikeMeHorAdapter, argument as LikeMeAnchor, v)
 
             1 -> {
                 target as BirthdayDialog

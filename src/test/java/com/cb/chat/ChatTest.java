@@ -561,6 +561,27 @@ public class ChatTest {
         }
     }
 
+    @Test
+    public void gameInvitationRowOpensItsGameInTheGamePage() throws Exception {
+        loginIm(10001, "123456");
+        String game = StandIn.server.baseUrl() + "games/wheel";
+        JSONObject json = new JSONObject().put("message_id", UUID.randomUUID().toString()).put("message_type", 32)
+                .put("channel_id", "1000120009").put("sender_id", "20009").put("receiver_id", "10001")
+                .put("game_invite_message", new JSONObject().put("title", "Lucky Wheel").put("link_url", game).toString());
+        RtmClient anchor = anchorClient("20009");
+        RtmMessage message = anchor.createMessage();
+        message.setText(json.toString());
+        anchor.sendMessageToPeer("10001", message, null, IGNORE);
+        ChattingActivity chat = openChat("20009");
+        List<ChatMessage> shown = chat.getAdapter().getMList();
+        assertTrue(Await.until(() -> !shown.isEmpty() && shown.get(shown.size() - 1).content instanceof com.cb.rtm.im.entity.custom.GameMessage));
+
+        Await.clearStarted();
+        rowView(chat, shown.size() - 1).performClick();
+        com.cb.gamekit.GameNewWebActivity page = Await.bringUp(com.cb.gamekit.GameNewWebActivity.class);
+        assertEquals(game, page.getIntent().getStringExtra("url"));
+    }
+
     // ---- helpers
 
     /** Logs the account in and lets the app join RTM as MainPresenter does after login. */

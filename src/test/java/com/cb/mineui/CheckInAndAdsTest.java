@@ -209,6 +209,32 @@ public class CheckInAndAdsTest {
         assertEquals("9102", reportAd("double").getErrorCode());
     }
 
+    @Test
+    public void charmTaskReadsByItsStateClaimsWhenDoneAndLeadsHomeWhenNot() throws Exception {
+        newAccount();
+        Await.checkedInToday();
+        // Gifts worth 100 diamonds fill the second charm task; the first, five call minutes, is still to do.
+        synchronized (StandIn.server) {
+            StandIn.serverUser(Long.parseLong(UserSession.getInstance().getUserId())).getAsJsonObject("stats").addProperty("gift_diamonds", 100);
+        }
+        ARouter.getInstance().build("/mine/task/activity").navigation();
+        TaskListActivity tasks = Await.bringUp(TaskListActivity.class);
+        RecyclerView charm = tasks.findViewById(R.id.rvHonor);
+        Await.until("the charm tasks", () -> charm.getAdapter().getItemCount() == 2 && charm.findViewHolderForAdapterPosition(1) != null);
+        TextView toDo = charm.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.go_btn);
+        TextView done = charm.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.go_btn);
+        assertEquals(tasks.getString(R.string.go_to), toDo.getText().toString());
+        assertEquals(tasks.getString(R.string.receive), done.getText().toString());
+
+        long before = diamonds();
+        done.performClick();
+        Await.until("the reward dialog", () -> Await.findFragment(tasks.getSupportFragmentManager(), TaskRewardDialog.class) != null);
+        assertEquals(before + 30, diamonds());
+        // The one still to do sends the user to the home tab, closing the task centre.
+        toDo.performClick();
+        assertTrue(tasks.isFinishing());
+    }
+
     private static BaseResponse<Object> reportAd(String type) {
         return new AdModel(null).getAdService().reportAd(new RequestParams().add(type, "type").build()).blockingFirst();
     }

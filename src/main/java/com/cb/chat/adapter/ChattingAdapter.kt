@@ -1,6 +1,8 @@
 package com.cb.chat.adapter
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,6 +13,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics.AnalyticsTracker
 import app.chat.model.ChatMessage
 import app.util2.TimeFormatter
+import clicklisteners.ActionClickListener
+import clicklisteners.AnchorLikeClickListener
+import clicklisteners.CallActionClickListener
+import clicklisteners.ChatActionClickListener
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.cb.base.adapter.SuperViewHolder
@@ -21,15 +27,24 @@ import com.cb.rtm.im.entity.Status
 import com.cb.rtm.im.entity.custom.AudioMessage
 import com.cb.rtm.im.entity.custom.BlurTextMessage
 import com.cb.rtm.im.entity.custom.BlurVideoMessage
+import com.cb.rtm.im.entity.custom.CoinsMessage
+import com.cb.rtm.im.entity.custom.GameMessage
 import com.cb.rtm.im.entity.custom.ImageMessage
 import com.cb.rtm.im.entity.custom.IntimateUpgradeMessage
+import com.cb.rtm.im.entity.custom.IntimateValueMessage
+import com.cb.rtm.im.entity.custom.OfficialNotityMessage
+import com.cb.rtm.im.entity.custom.OfficialPayActivityMessage
 import com.cb.rtm.im.entity.custom.TextMessage
 import com.cb.rtm.im.entity.custom.VideoMessage
+import com.cb.router.provider.CHAT_OFFICIAL_STORE_SOURCE
+import com.cb.router.provider.CHAT_STORE_SOURCE
+import com.cb.router.provider.StoreServiceProvider
 import com.net.httpworker.entity.BlurMsgVideoEntity
 import com.net.httpworker.entity.GiftsBean
 import io.reactivex.disposables.Disposable
 import session.UserSession
 import translation.Translator
+import web.WebNavigator
 
 /**
  * The message list of one chat: the user's own messages on one side with their sending state,
@@ -91,6 +106,7 @@ class ChattingAdapter(val mContext: Context) : RecyclerView.Adapter<SuperViewHol
     override fun onBindViewHolder(holder: SuperViewHolder, position: Int) {
         val message = mList[position]
         val view = holder.itemView
+        view.setOnClickListener(messageRouter(message))
         view.findViewById<android.widget.TextView>(R.id.tv_message_time)?.text =
             TimeFormatter.formatTime(message.timeStamp)
         view.findViewById<ImageView>(R.id.iv_avatar)?.setOnClickListener {
@@ -200,6 +216,16 @@ class ChattingAdapter(val mContext: Context) : RecyclerView.Adapter<SuperViewHol
         (view.context as? ChattingActivity)?.loadGiftList()
     }
 
+    /** A row's tap by its message type, through the routers to the members below; none for the rest. */
+    private fun messageRouter(message: ChatMessage): View.OnClickListener? = when (val content = message.content) {
+        is CoinsMessage -> ActionClickListener(0, content, this)
+        is GameMessage -> AnchorLikeClickListener(0, content, this)
+        is IntimateValueMessage -> AnchorLikeClickListener(this, message)
+        is OfficialNotityMessage -> ChatActionClickListener(0, content, this)
+        is OfficialPayActivityMessage -> CallActionClickListener(0, this, content)
+        else -> null
+    }
+
     companion object {
         /** The call button of a call-video message calls the chat's peer. */
         @JvmStatic
@@ -221,6 +247,46 @@ class ChattingAdapter(val mContext: Context) : RecyclerView.Adapter<SuperViewHol
                 ARouter.getInstance().build("/home/anchor/activity").withInt("anchorId", it)
                     .withString("source", "chat").withBoolean("isFromChatting", true).navigation()
             }
+        }
+
+        /** A coins message opens its link (in the browser when is_out, as Discover's ad); with none, the coin store. */
+        @JvmStatic
+        fun onCoinsMessageClick(message: CoinsMessage, adapter: ChattingAdapter, view: View?) {
+            val url = message.link_url
+            when {
+                url.isNullOrEmpty() -> StoreServiceProvider.showCoinChargeDialog(adapter.mContext, CHAT_STORE_SOURCE, null)
+                message.is_out -> adapter.mContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                else -> WebNavigator.openUrl(url)
+            }
+        }
+
+        /** A game invitation opens its game in the game page (in the browser when is_out); with no link, the games. */
+        @JvmStatic
+        fun onGameMessageClick(message: GameMessage, adapter: ChattingAdapter, view: View?) {
+            val url = message.link_url
+            when {
+                url.isNullOrEmpty() -> ARouter.getInstance().build("/game/activity").navigation()
+                message.is_out -> adapter.mContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                else -> ARouter.getInstance().build("/game/web/activity").withString("url", url).navigation()
+            }
+        }
+
+        /** An intimacy value explains the intimacy with the peer, as the chat bar's value does. */
+        @JvmStatic
+        fun onIntimacyValueClick(adapter: ChattingAdapter, message: ChatMessage, view: View?) {
+            (adapter.mContext as? ChattingActivity)?.showIntimacyExplain()
+        }
+
+        /** An official notice opens the page it points to in the app's web page. */
+        @JvmStatic
+        fun onOfficialNotifyClick(message: OfficialNotityMessage, adapter: ChattingAdapter, view: View?) {
+            if (message.redirect_url.isNotEmpty()) WebNavigator.openUrl(message.redirect_url)
+        }
+
+        /** A pay activity of the official account opens the coin store, counted to the official chat. */
+        @JvmStatic
+        fun onPayActivityClick(adapter: ChattingAdapter, message: OfficialPayActivityMessage, view: View?) {
+            StoreServiceProvider.showCoinChargeDialog(adapter.mContext, CHAT_OFFICIAL_STORE_SOURCE, null)
         }
     }
 }

@@ -3,6 +3,8 @@ package com.cb.chat.adapter
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.view.View
+import clicklisteners.MixedClickListener
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.cb.base.adapter.BaseRVAdapter
@@ -87,13 +89,18 @@ open class LikeMeHorAdapter(context: Context) : BaseRVAdapter<LikeMeAnchor>(cont
                 }
             }
         }
+        holder.itemView.setOnClickListener(MixedClickListener(0, this, anchor))
+    }
+
+    companion object {
         // The event records isLock at tap time, not at bind time.
-        holder.itemView.setOnClickListener {
-            val intent = Intent(it.context, LikeMeActivity::class.java)
-            mContext.startActivity(intent)
+        @JvmStatic
+        fun onAnchorClick(adapter: LikeMeHorAdapter, anchor: LikeMeAnchor, view: View?) {
+            val intent = Intent(adapter.mContext, LikeMeActivity::class.java)
+            adapter.mContext.startActivity(intent)
             AnalyticsTracker.trackEvent("like_me_anchor_click", hashMapOf<String, Any>(
                 "anchor_id" to anchor.id,
-                "locked_status" to isLock
+                "locked_status" to adapter.isLock
             ))
         }
     }

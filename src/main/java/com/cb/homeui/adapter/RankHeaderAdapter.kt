@@ -6,6 +6,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.analytics.AnalyticsTracker
+import clicklisteners.ActionClickListener
+import clicklisteners.AnchorLikeClickListener
+import clicklisteners.CallActionClickListener
+import clicklisteners.ChatActionClickListener
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.SingleLayoutHelper
@@ -20,6 +24,7 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.RankData
 import imageloader.ImageOptionsHolder
 import jp.wasabeef.glide.transformations.BlurTransformation
+import listeners.SwitchClickListener
 
 /**
  * Binds one header item whose data is a list of up to three RankData, shown as slots 1, 2 and 3.
@@ -129,8 +134,8 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
         }
 
         // 设置点击事件
-        headImage?.setOnClickListener { profileTop1Click(it, data) }
-        tvAddFriends?.setOnClickListener { addFriendTop1Click(it, data) }
+        headImage?.setOnClickListener(CallActionClickListener(1, this, data))
+        tvAddFriends?.setOnClickListener(ActionClickListener(3, this, data))
 
     }
 
@@ -184,7 +189,7 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
 
         // 设置点击事件
         headImage?.setOnClickListener { profileTop2Click(it, data) }
-        tvAddFriends?.setOnClickListener { addFriendTop2Click(it, data) }
+        tvAddFriends?.setOnClickListener(SwitchClickListener(5, this, data))
     }
 
     /**
@@ -235,8 +240,8 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
         }
 
         // 设置点击事件
-        headImage?.setOnClickListener { profileTop3Click(it, data) }
-        tvAddFriends?.setOnClickListener { addFriendTop3Click(it, data) }
+        headImage?.setOnClickListener(ChatActionClickListener(3, this, data))
+        tvAddFriends?.setOnClickListener(AnchorLikeClickListener(2, this, data))
 
     }
 
@@ -244,7 +249,7 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
      * The add-friend icon opens the anchor page with source "rank", then logs
      * rank_page_add_friends.
      */
-    private fun addFriendTop1Click(view: View, data: RankData) {
+    private fun addFriendTop1Click(view: View?, data: RankData) {
         if (rankType != 1) return
         // The empty check is needed because TextUtils.isDigitsOnly returns true for an empty
         // string, which would then fail in toInt. Ids with a sign or any non-digit are skipped
@@ -273,7 +278,7 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
         trackAddFriendsEvent(data.user_id)
     }
 
-    private fun addFriendTop3Click(view: View, data: RankData) {
+    private fun addFriendTop3Click(view: View?, data: RankData) {
         if (rankType != 1) return
         if (data.user_id.isNullOrEmpty() || !TextUtils.isDigitsOnly(data.user_id)) return
         val anchordId = data.user_id.toInt()
@@ -290,7 +295,7 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
      * The avatar tap opens the same anchor page as add-friend, but logs view_rang_anchor_profile
      * with the slot's rank instead.
      */
-    private fun profileTop1Click(view: View, data: RankData) {
+    private fun profileTop1Click(view: View?, data: RankData) {
         if (rankType != 1) return
         if (data.user_id.isNullOrEmpty() || !TextUtils.isDigitsOnly(data.user_id)) return
         val anchordId = data.user_id.toInt()
@@ -329,7 +334,7 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
         )
     }
 
-    private fun profileTop3Click(view: View, data: RankData) {
+    private fun profileTop3Click(view: View?, data: RankData) {
         if (rankType != 1) return
         if (data.user_id.isNullOrEmpty() || !TextUtils.isDigitsOnly(data.user_id)) return
         val anchordId: Int = data.user_id.toInt()
@@ -364,6 +369,14 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
     companion object {
         @JvmStatic
         fun addFriendTop2Click(adapter: RankHeaderAdapter, data: RankData, view: View) = adapter.addFriendTop2Click(view, data)
+        @JvmStatic
+        fun addFriendTop1Click(adapter: RankHeaderAdapter, data: RankData, view: View?) = adapter.addFriendTop1Click(view, data)
+        @JvmStatic
+        fun addFriendTop3Click(adapter: RankHeaderAdapter, data: RankData, view: View?) = adapter.addFriendTop3Click(view, data)
+        @JvmStatic
+        fun profileTop1Click(adapter: RankHeaderAdapter, data: RankData, view: View?) = adapter.profileTop1Click(view, data)
+        @JvmStatic
+        fun profileTop3Click(adapter: RankHeaderAdapter, data: RankData, view: View?) = adapter.profileTop3Click(view, data)
 
     }
 }

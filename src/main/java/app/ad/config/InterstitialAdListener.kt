@@ -6,6 +6,7 @@ import app.callui.RewardAdCallback
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoEventListener
+import com.applovin.exoplayer2.d.e0_2
 import com.cb.advert.AdvertImpl
 import com.library.common.handler.ThreadPool
 import listener.AdEventListener
@@ -53,7 +54,7 @@ class InterstitialAdListener(private val advertImpl: AdvertImpl,
             adCloseTimer2.handler.removeMessages(5207)
             adCloseTimer2.handler.removeMessages(5208)
             val aDInfo2 = AdvertImpl.convertAdInfo(advertImpl, info)
-            ThreadPool.postMainDelayed(500L, Runnable { callback?.onAdClosed(aDInfo2) })
+            ThreadPool.postMainDelayed(500L, e0_2(5, callback, aDInfo2))
         }
 
         override fun onInterstitialAdVideoStart(info: ATAdInfo?) {

@@ -8,6 +8,7 @@ import app.network.RequestParams
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener
+import com.applovin.exoplayer2.b.f0_2
 import com.cb.advert.AdvertImpl
 import com.library.common.handler.ThreadPool
 import kotlin.jvm.internal.Ref
@@ -102,9 +103,11 @@ class RewardVideoListener(
         // delivered inline.
         ThreadPool.postMainDelayed(
             500L,
-            Runnable {
-                listener?.onAdClosed(adRewardInfo)
-            }
+            f0_2(
+                5,
+                listener,
+                adRewardInfo
+            )
         )
     }
 

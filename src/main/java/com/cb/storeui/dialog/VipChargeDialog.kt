@@ -15,6 +15,7 @@ import app.lifecycle.RxLifecycleBinder
 import app.network.RequestParams
 import app.store.products.VipView
 import app.util2.ColorUtil
+import com.applovin.impl.mediation.debugger.ui.testmode.f_2
 import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
 import com.cb.http.repository.ProductRepo
@@ -55,7 +56,7 @@ class VipChargeDialog : BaseChargeDialog(), VipView {
         // The user can only leave through the close button or by choosing a product.
         setDialogCancelable(false)
         setDialogCanceledOnTouchOutside(false)
-        dialogBinding?.closeBtn?.setOnClickListener { onCloseClick(this, it) }
+        dialogBinding?.closeBtn?.setOnClickListener(f_2(this, 20))
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import com.applovin.impl.adview.activity.b.h_2
 import com.ui.view.R
 import va.DialogManager
 import java.io.File
@@ -72,7 +73,7 @@ class AudioRecordView : BaseAudioRecordView {
      */
     fun initViews() {
         if (context.packageName.contains("holdu")) {
-            findViewById<ImageView>(R.id.iv_tokey_board)?.setOnClickListener { listener?.onRecordCancelled() }
+            findViewById<ImageView>(R.id.iv_tokey_board)?.setOnClickListener(h_2(this, 17))
         }
         pressAudioView = findViewById<View>(R.id.press_audio_view)
         pressAudioView?.setOnTouchListener(onTouchListener)

@@ -414,4 +414,56 @@ public class VideoCallTest {
         View gifts = call.findViewById(R.id.giftLayout);
         Await.until("the gift plays", () -> ((TextView) gifts.findViewById(R.id.tv_gift_amount)).getText().toString().equals("x2"));
     }
+
+    /** Issue 30: a text sent in the call is drawn as a row of the call's chat list. */
+    @Test
+    public void callTextIsDrawnAsARowOfTheCallsList() {
+        CallActivity call = connected(new Anchor("20001"));
+        ((TextView) call.findViewById(R.id.et_message_input)).setText("Hello Anna");
+        call.findViewById(R.id.iv_message_send).performClick();
+        RecyclerView chat = call.findViewById(R.id.chat_recyclerView);
+        Await.until("the text is drawn as a row of the list", () -> Await.texts(chat).contains("Hello Anna"));
+    }
+
+    /** Issue 30: a past call is drawn as a row of the call records. */
+    @Test
+    public void callRecordIsDrawnAsARow() {
+        Anchor anchor = new Anchor("20003");
+        call("20003");
+        anchor.client.getRtmCallManager().refuseRemoteInvitation(anchor.invitation(), null);
+        Await.clearStarted();
+        ARouter.getInstance().build("/call/activity/record").navigation();
+        RecyclerView rows = Await.bringUp(CallRecordActivity.class).findViewById(R.id.recycler_view);
+        Await.until("the past call is drawn as a row", () -> Await.texts(rows).contains("Priya"));
+    }
+
+    /**
+     * Issue 30: a push call followed by the anchor's invitation opens the call screen twice; the
+     * system, by the manifest's launch mode, brings up a second screen only for the standard mode.
+     * The one call screen ends with the call.
+     */
+    @Test
+    public void pushCallThenItsInvitationKeepOneCallScreen() throws Exception {
+        Anchor anchor = new Anchor("20002");
+        Robolectric.buildService(FcmMessageServiceImp.class).create().get()
+                .onMessageReceived(new RemoteMessage(Map.of("remote_id", anchor.id)));
+        CallActivity call = Await.bringUp(CallActivity.class);
+        LocalInvitation invitation = anchor.client.getRtmCallManager().createLocalInvitation("10001");
+        invitation.setChannelId("from" + anchor.id + "x" + System.nanoTime());
+        anchor.client.getRtmCallManager().sendLocalInvitation(invitation, null);
+        android.content.Intent[] again = new android.content.Intent[1];
+        Await.until("the invitation opens the call screen again", () -> {
+            android.content.Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && CallActivity.class.getName().equals(next.getComponent().getClassName())) {
+                again[0] = next;
+            }
+            return again[0] != null;
+        });
+        android.content.pm.ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(again[0].getComponent(), 0);
+        if (info.launchMode == android.content.pm.ActivityInfo.LAUNCH_MULTIPLE) {
+            Await.bringUp(again[0], CallActivity.class);
+        }
+        anchor.client.getRtmCallManager().cancelLocalInvitation(invitation, null);
+        Await.until("the call screen closes with the call", call::isFinishing);
+    }
 }

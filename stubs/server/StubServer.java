@@ -1391,7 +1391,10 @@ public final class StubServer {
                         "other_rv_play_count", 20, "meta_rv_int_play_count", 3, "adomb_rv_int_play_count", 3, "other_rv_int_play_count", 3,
                         "meta_int_play_count", 3, "adomb_int_play_count", 3, "other_int_play_count", 3, "meta_play_interval", 60,
                         "adomb_play_interval", 60, "other_play_interval", 60, "show_splash", false, "group", o("segment", "default"));
-            case "/v1/user/ad/my_info": return o("img", img("ad_house"), "link_url", base + "h5/ad", "is_out", false, "is_display", false);
+            case "/v1/user/ad/my_info":
+                // Discover's house ad shows while the user has reward ads left today, as the free-coin offer does
+                return o("img", img("ad_house"), "link_url", base + "h5/ad", "is_out", false,
+                        "is_display", counted(me, "ad", true) < l(app, "ad_daily_limit"));
             // ---- levels, invites, unions, exchange
             case "/v1/user/levels/config": {
                 List<JsonObject> out = new ArrayList<>();
@@ -1489,13 +1492,20 @@ public final class StubServer {
             }
             // ---- match / discover
             case "/v1/user/kisChat/match/isProcessMatch": {
-                if (l(me, "diamonds") < 40 && l(me, "match_cards") == 0) throw new Fail("8201", "insufficient balance");
+                // without a match card, a match takes a minute's price with the anchor it gives (the first online one)
+                JsonObject next = visibleAnchors(me).stream().filter(a -> i(a, "online") == 1).findFirst().orElse(null);
+                if (next != null && l(me, "diamonds") < price(next, me) && l(me, "match_cards") == 0) throw new Fail("8201", "insufficient balance");
                 return null;
             }
             case "/v1/user/kisChat/match/waitMatchInfo": {
                 List<String> avatars = new ArrayList<>();
-                for (JsonObject a : visibleAnchors(me)) if (i(a, "online") == 1) avatars.add(img("anchor_" + l(a, "id")));
-                return o("is_show", true, "match_price", "40", "girls_avatar", avatars, "match_card_num", l(me, "match_cards"), "have_match_card", l(me, "match_cards") > 0);
+                JsonObject next = null;
+                for (JsonObject a : visibleAnchors(me)) if (i(a, "online") == 1) {
+                    avatars.add(img("anchor_" + l(a, "id")));
+                    if (next == null) next = a;
+                }
+                return o("is_show", true, "match_price", next == null ? "" : String.valueOf(price(next, me)), "girls_avatar", avatars,
+                        "match_card_num", l(me, "match_cards"), "have_match_card", l(me, "match_cards") > 0);
             }
             case "/v2/call/matching/info":
                 return o("discount_info", "", "refresh", 0, "remain", Math.max(0, 20 - counted(me, "match", true)), "times", 20, "used", counted(me, "match", true));
@@ -1514,7 +1524,7 @@ public final class StubServer {
                     out.add(o("id", l(m, "id"), "name", s(m, "name"), "url", s(m, "url"), "icon", img("menu_" + s(m, "url"))));
                 return o("list", out);
             }
-            case "/v1/constellation/start_constellation_list": case "/v1/constellation/my_constellation_list": {
+            case "/v1/constellation/start_constellation_list": {
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject a : visibleAnchors(me))
                     if (i(a, "online") == 1)
@@ -1522,7 +1532,25 @@ public final class StubServer {
                                 "gender", 2, "birthday", s(a, "birthday"), "online", 1, "country_icon", flag(s(a, "country_code")), "price", price(a, me),
                                 "like_state", has(arr(me, "likes"), l(a, "id")), "likes", l(a, "likes")));
                 count(me, "match", 1);
+                // the app matches the list's first anchor: the user's match history keeps it, once, as the newest
+                if (!out.isEmpty()) {
+                    arr(me, "matches").remove(t(l(out.get(0), "id")));
+                    arr(me, "matches").add(l(out.get(0), "id"));
+                }
                 return o("today_times", counted(me, "match", true), "count_down", 0, "my_constellation", 0, "list", out, "total", out.size());
+            }
+            case "/v1/constellation/my_constellation_list": {
+                // the user's past matches, newest first, with the history list's online codes
+                List<JsonObject> out = new ArrayList<>();
+                JsonArray matches = arr(me, "matches");
+                for (int n = matches.size() - 1; n >= 0; n--) {
+                    JsonObject a = anchors.get(matches.get(n).getAsLong());
+                    if (a == null || blocked(me, l(a, "id"))) continue;
+                    JsonObject bean = anchorBean(a, me);
+                    bean.addProperty("online", onlineState(a));
+                    out.add(bean);
+                }
+                return o("list", out);
             }
             // ---- friends and intimacy
             case "/v1/user/kisChat/add_friends": {

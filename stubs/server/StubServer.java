@@ -6,6 +6,8 @@
  */
 package server;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -590,6 +592,15 @@ public final class StubServer {
                 "google", "stub_sku_" + l(p, "id"), "goo_price", price, "display_unit", "$", "display_price", price,
                 "original_price", p.has("original_price") ? s(p, "original_price") : price, "discount", s(p, "discount"),
                 "cover", img("product_" + l(p, "id")), "isChecked", false, "isWillingProduct", false);
+    }
+
+    /** Whether Play's record of the purchase the receipt names has it bought for this order and its product. */
+    private boolean playPaid(JsonObject order, String receipt) {
+        if (receipt == null || !receipt.startsWith("{")) return false;
+        JsonObject sent = JsonParser.parseString(receipt).getAsJsonObject();
+        Purchase bought = BillingClient.purchaseRecord(s(sent, "purchaseToken"));
+        return bought != null && bought.getOrderId().equals(s(sent, "orderId")) && s(order, "order_no").equals(bought.getObfuscatedAccountId())
+                && bought.getProducts().contains(s(product(findProduct(l(order, "product"))), "google"));
     }
 
     private JsonObject findProduct(long id) {
@@ -1212,6 +1223,10 @@ public final class StubServer {
                 JsonObject order = orders.get(r.s("order_no"));
                 if (order == null) order = productOrder(me, r.s("order_no"));
                 if (order == null || l(order, "user") != l(me, "id")) throw new Fail("8801", "order not found");
+                if (r.path.endsWith("/google") && !b(order, "paid") && playPaid(order, r.s("data"))) {
+                    order.addProperty("paid", true);
+                    credit(order);
+                }
                 if (!b(order, "paid")) throw new Fail("8802", "order not paid");
                 JsonObject p = findProduct(l(order, "product"));
                 return o("product", product(p), "order", o("order_no", s(order, "order_no"), "payment", String.valueOf(l(order, "payment")),

@@ -1,7 +1,8 @@
 // Stand-in for Google Play Billing (com.android.billingclient, not served): there is no Play Store, so the
 // client connects at once, lists every product it is asked for, and ends every purchase flow unpaid
 // (user cancelled). Only a test's own call to setNextPurchasePaid(true) makes the next flow end paid.
-// Listeners are called on the caller's thread.
+// Listeners are called on the caller's thread. Play's record of each purchase is kept for the app's
+// server stand-in, which checks the receipts the app sends against it.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class BillingClient {
     public static final class BillingResponseCode {
@@ -28,6 +30,8 @@ public class BillingClient {
     }
 
     private static boolean nextPurchasePaid;
+    /** Play's record of every purchase made, consumed or not, by purchase token. */
+    private static final Map<String, Purchase> records = new ConcurrentHashMap<>();
 
     private final PurchasesUpdatedListener listener;
     private final Map<String, Purchase> unconsumed = new LinkedHashMap<>();
@@ -40,6 +44,14 @@ public class BillingClient {
     /** For tests only: the next purchase flow ends paid instead of cancelled. */
     public static synchronized void setNextPurchasePaid(boolean paid) {
         nextPurchasePaid = paid;
+    }
+
+    /**
+     * What a server reads from Play about a purchase (as the Play Developer API answers it): the
+     * purchase made with that token, or null when Play has none.
+     */
+    public static Purchase purchaseRecord(String purchaseToken) {
+        return purchaseToken == null ? null : records.get(purchaseToken);
     }
 
     private static synchronized boolean takeNextPurchasePaid() {
@@ -107,6 +119,7 @@ public class BillingClient {
             String token = UUID.randomUUID().toString();
             Purchase purchase = new Purchase("GPA." + UUID.randomUUID(), token, products, params.obfuscatedAccountId);
             unconsumed.put(token, purchase);
+            records.put(token, purchase);
             listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""), Collections.singletonList(purchase));
         }
         return new BillingResult(BillingResponseCode.OK, "");

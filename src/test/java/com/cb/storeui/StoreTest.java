@@ -23,6 +23,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
+import com.cb.basics.LoadingDialog;
+import com.cb.http.repository.PaymentRepo;
 import com.cb.pay.GooglePayClient;
 import com.cb.pay.WebPayJsBridge;
 import com.cb.router.provider.DialogProvider;
@@ -61,17 +63,21 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import app.Await;
 import app.StandIn;
 import app.listeners2.DialogRouterKt;
+import app.network.RequestParams;
 import app.store.products.ProductCache;
 
 /**
  * Store (issue 17): the diamond and VIP stores open the payment screen; Google Play ends cancelled
- * (the billing stand-in answers unpaid) or, set paid by the test, is credited once the server has
- * the order paid and the pending purchase is repaired; the web pay page and UPI end in the order
+ * (the billing stand-in answers unpaid) or, set paid by the test, is credited once on the server's
+ * check of its receipt and the pending purchase is repaired; the web pay page and UPI end in the order
  * query; pop-ups by code with their close rule, the VIP pop-ups, chat cards, purchase records and
  * the level gate.
  */
@@ -126,29 +132,36 @@ public class StoreTest {
     }
 
     @Test
-    public void paidPurchaseIsCreditedOnceTheServerHasItPaid() throws Exception {
+    public void paidPlayPurchaseIsCreditedOnce() throws Exception {
         StandIn.loginAs(10001, "123456");
         long before = serverUser(10001).get("diamonds").getAsLong();
         PaymentActivity pay = paymentScreen();
 
+        // The server checks the receipt the app sends against Play's record of the purchase.
         BillingClient.setNextPurchasePaid(true);
         pay.findViewById(R.id.btn_pay).performClick();
-        // The server has not seen the money yet: the order query answers unpaid (8802).
-        assertTrue(Await.until(() -> ShadowToast.getTextOfLatestToast() != null
-                && ShadowToast.getTextOfLatestToast().contains("8802")));
-        String order = lastOrder().get("order_no").getAsString();
-        assertEquals(before, serverUser(10001).get("diamonds").getAsLong());
+        PayResultDialog result = awaitShown(pay, PayResultDialog.class);
+        assertEquals(pay.getString(R.string.successfully),
+                ((TextView) result.getView().findViewById(R.id.title_tv)).getText().toString());
+        assertTrue(Await.until(() -> shown(pay, LoadingDialog.class) == null));
+        assertTrue(lastOrder().get("paid").getAsBoolean());
+        assertEquals(before + 60, serverUser(10001).get("diamonds").getAsLong());
 
-        // Once paid on the server, the next pay repairs the pending purchase (consumes it and
-        // submits it again) and the credit lands once.
-        StandIn.server.markOrderPaid(order);
-        long credited = serverUser(10001).get("diamonds").getAsLong();
-        assertEquals(before + 60, credited);
-        assertEquals(1, pendingPurchases());
+        // The next pay repairs the purchase left unconsumed: it consumes it and sends its receipt
+        // again, which credits nothing more.
+        String[] sent = new String[2];
+        GooglePayClient.INSTANCE.pendingGoogle(RuntimeEnvironment.getApplication(), (token, order, receipt) -> {
+            sent[0] = order;
+            sent[1] = receipt;
+            return kotlin.Unit.INSTANCE;
+        });
         pay.findViewById(R.id.btn_pay).performClick();
         assertTrue(Await.until(() -> pendingPurchases() == 0));
-        Await.runFor(2000);
-        assertEquals(credited, serverUser(10001).get("diamonds").getAsLong());
+        RequestParams again = new RequestParams();
+        again.add(sent[1], "data");
+        again.add(sent[0], "order_no");
+        assertTrue(PaymentRepo.INSTANCE.getPaymentService().queryGooglePayment(again.build()).blockingFirst().isSuccess());
+        assertEquals(before + 60, serverUser(10001).get("diamonds").getAsLong());
     }
 
     @Test

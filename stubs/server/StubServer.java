@@ -218,7 +218,7 @@ public final class StubServer {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
             if (ex.getRequestMethod().equals("GET") && (path.startsWith("/img/") || path.startsWith("/files/")
-                    || path.startsWith("/h5/") || path.startsWith("/games/") || path.startsWith("/v1/payment/order"))) {
+                    || path.startsWith("/h5/") || path.startsWith("/new_h5/") || path.startsWith("/games/") || path.startsWith("/v1/payment/order"))) {
                 serveFile(ex, path);
                 return;
             }
@@ -1356,7 +1356,7 @@ public final class StubServer {
                 for (JsonObject bn : list(seed.getAsJsonArray("task_banners")))
                     out.add(o("image", img("banner_" + s(bn, "name")), "is_web", false, "url", s(bn, "url")));
                 for (JsonObject bn : list(seed.getAsJsonArray("banners")))
-                    out.add(o("image", img("banner_" + s(bn, "name")), "is_web", b(bn, "is_web"), "url", base + s(bn, "url")));
+                    out.add(o("image", img("banner_" + s(bn, "name")), "is_web", b(bn, "is_web"), "url", "/" + s(bn, "url")));
                 return o("list", out);
             }
             case "/v1/user/kisChat/list/banner": {

@@ -311,6 +311,18 @@ public class StoreTest {
         assertEquals("com.cb.mineui.activity.LevelActivity", level.getComponent().getClassName());
     }
 
+    @Test
+    public void webPayPageShowsItsPayAndCancelButtons() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        NewWebPayActivity page = Await.bringUp(payWith(paymentScreen(), 2), NewWebPayActivity.class);
+        String url = Shadows.shadowOf((WebView) page.getLinearLayout().getChildAt(1)).getLastLoadedUrl();
+        String html;
+        try (InputStream in = new URL(url).openStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(html, html.contains(">Pay</button>") && html.contains(">Cancel</button>"));
+    }
+
     // ---- helpers
 
     /** The payment screen for the first diamond product, reached from the store as a user does. */

@@ -114,6 +114,9 @@ public class StoreTest {
         assertNotNull(payment);
         assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
         assertTrue(payment.getBooleanExtra("isVip", false));
+        // Pay buys the product whose price and days the screen shows.
+        Product bought = payment.getParcelableExtra("product");
+        assertEquals(bought.getDisplay_price() + "/" + bought.getDays(), store.getViewBinding().tvProductPrice.getText().toString());
     }
 
     @Test
@@ -241,7 +244,7 @@ public class StoreTest {
         Await.runFor(1500);
         Await.clearStarted();
         become.getView().findViewById(R.id.btnPay).performClick();
-        assertEquals(201, ((Product) Await.started().getParcelableExtra("product")).getId());
+        assertEquals(202, ((Product) Await.started().getParcelableExtra("product")).getId());
 
         StoreServiceProvider.INSTANCE.showVipChargeDialog(top, 0, null);
         VipPurchasePopup popup = awaitShown(top, VipPurchasePopup.class);
@@ -249,7 +252,7 @@ public class StoreTest {
         popup.getView().findViewById(R.id.ll_month_vip).performClick();
         Intent payment = Await.started();
         assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
-        assertEquals(201, ((Product) payment.getParcelableExtra("product")).getId());
+        assertEquals(202, ((Product) payment.getParcelableExtra("product")).getId());
         assertTrue(payment.getBooleanExtra("isVip", false));
     }
 

@@ -1667,7 +1667,7 @@ public final class StubServer {
                 return blurList(me, type);
             }
             case "/v1/user/card/unlock_video_list": return blurList(me, String.valueOf(r.s("card_type")));
-            case "/v1/user/kisChat/card/coins_info": return o("coins", 30, "cards", l(me, "cards"), "diamonds", l(me, "diamonds"));
+            case "/v1/user/kisChat/card/coins_info": return o("coins", l(me, "diamonds"), "cards", l(me, "cards"), "diamonds", l(me, "diamonds"));
             case "/v1/user/card/list_order": {
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject x : list(arr(me, "blur_unlocks"))) {

@@ -1,6 +1,7 @@
 package com.cb.main
 
 import analytics.event.EventMessage
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.cb.base.basics.BaseActivity
 import com.cb.home.presenter.MainPresenter
+import com.cb.pay.PayClient
 import com.cb.main.databinding.ActivityMainBinding
 import com.cb.router.provider.AccountServiceProvider
 import com.cb.router.service.review.IReviewService
@@ -106,6 +108,13 @@ class MainActivity : BaseActivity<MainPresenter, MainView>(), MainView, ReviewCo
     }
 
     override fun onThirdTabClick() {
+    }
+
+    /** The pay app's or the web pay page's answer to a charge dialog shown here. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        PayClient.getInstance().handleActivityResult(requestCode, data)
+        PayClient.getInstance().handleChannelResult(requestCode, data)
     }
 
     /** 6224 asks for the home tab (task list), 9018 is a finished call, which may ask for a rating. */

@@ -6,13 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.cb.chatui.ConversationReviewFragment;
@@ -22,6 +26,9 @@ import com.cb.mineui.MineReviewFragment;
 import com.cb.mineui.dialog.RateAppDialog;
 import com.cb.rtm.im.IMCore;
 import com.cb.rtm.im.service.ConversationService;
+import com.cb.router.provider.StoreServiceProvider;
+import com.cb.storeui.card.PaymentCardDialog;
+import com.cb.storeui.dialog.PayResultDialog;
 import com.cb.videocall.activity.VideoFinishActivity;
 import com.cb.web.WebActivity;
 import com.google.gson.JsonObject;
@@ -30,6 +37,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.lang.reflect.Field;
 
@@ -188,5 +198,39 @@ public class MainActivityTest {
         Await.until(() -> !dialog.isShowing());
         assertFalse(dialog.isShowing());
         assertTrue(UserSession.getInstance().store.getBoolean("show_service_privacy", false));
+    }
+
+    @Test
+    public void upiAnswerReachesTheChatCardDialog() {
+        ComponentName upiApp = new ComponentName("in.stub.upi", "in.stub.upi.Pay");
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("upi");
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(upiApp);
+        packages.addIntentFilterForActivity(upiApp, links);
+        MainActivity main = openMain();
+        StoreServiceProvider.INSTANCE.showCardPaymentDialog(main);
+        PaymentCardDialog cards = shown(main, PaymentCardDialog.class);
+        RecyclerView methods = cards.getBinding().rvPaymentList;
+        Await.until("the cards and pay methods show", () -> methods.getAdapter().getItemCount() == 3
+                && cards.getBinding().rvProductList.getAdapter().getItemCount() > 0);
+        // The methods scroll sideways, one a screen: the user swipes to UPI and taps it.
+        methods.scrollToPosition(1);
+        View root = cards.getDialog().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 2400);
+        methods.findViewHolderForAdapterPosition(1).itemView.performClick();
+        cards.getBinding().btnPay.performClick();
+        Intent upi = Await.started();
+        assertNotNull(upi);
+
+        // The UPI app answers on the main screen, which hands it on to the dialog's order query.
+        StandIn.server.markOrderPaid(upi.getData().getQueryParameter("tr"));
+        Shadows.shadowOf(main).receiveResult(upi, Activity.RESULT_OK, new Intent().putExtra("response", "txnId=3&Status=SUCCESS"));
+        PayResultDialog result = shown(main, PayResultDialog.class);
+        assertNotNull(result);
+        assertEquals(main.getString(R.string.successfully), ((TextView) result.getView().findViewById(R.id.title_tv)).getText().toString());
     }
 }

@@ -6,6 +6,8 @@
  */
 package server;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -217,7 +219,7 @@ public final class StubServer {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
             if (ex.getRequestMethod().equals("GET") && (path.startsWith("/img/") || path.startsWith("/files/")
-                    || path.startsWith("/h5/") || path.startsWith("/games/") || path.startsWith("/v1/payment/order"))) {
+                    || path.startsWith("/h5/") || path.startsWith("/new_h5/") || path.startsWith("/games/") || path.startsWith("/v1/payment/order"))) {
                 serveFile(ex, path);
                 return;
             }
@@ -591,6 +593,15 @@ public final class StubServer {
                 "google", "stub_sku_" + l(p, "id"), "goo_price", price, "display_unit", "$", "display_price", price,
                 "original_price", p.has("original_price") ? s(p, "original_price") : price, "discount", s(p, "discount"),
                 "cover", img("product_" + l(p, "id")), "isChecked", false, "isWillingProduct", false);
+    }
+
+    /** Whether Play's record of the purchase the receipt names has it bought for this order and its product. */
+    private boolean playPaid(JsonObject order, String receipt) {
+        if (receipt == null || !receipt.startsWith("{")) return false;
+        JsonObject sent = JsonParser.parseString(receipt).getAsJsonObject();
+        Purchase bought = BillingClient.purchaseRecord(s(sent, "purchaseToken"));
+        return bought != null && bought.getOrderId().equals(s(sent, "orderId")) && s(order, "order_no").equals(bought.getObfuscatedAccountId())
+                && bought.getProducts().contains(s(product(findProduct(l(order, "product"))), "google"));
     }
 
     private JsonObject findProduct(long id) {
@@ -1224,6 +1235,10 @@ public final class StubServer {
                 JsonObject order = orders.get(r.s("order_no"));
                 if (order == null) order = productOrder(me, r.s("order_no"));
                 if (order == null || l(order, "user") != l(me, "id")) throw new Fail("8801", "order not found");
+                if (r.path.endsWith("/google") && !b(order, "paid") && playPaid(order, r.s("data"))) {
+                    order.addProperty("paid", true);
+                    credit(order);
+                }
                 if (!b(order, "paid")) throw new Fail("8802", "order not paid");
                 JsonObject p = findProduct(l(order, "product"));
                 return o("product", product(p), "order", o("order_no", s(order, "order_no"), "payment", String.valueOf(l(order, "payment")),
@@ -1356,7 +1371,7 @@ public final class StubServer {
                 for (JsonObject bn : list(seed.getAsJsonArray("task_banners")))
                     out.add(o("image", img("banner_" + s(bn, "name")), "is_web", false, "url", s(bn, "url")));
                 for (JsonObject bn : list(seed.getAsJsonArray("banners")))
-                    out.add(o("image", img("banner_" + s(bn, "name")), "is_web", b(bn, "is_web"), "url", base + s(bn, "url")));
+                    out.add(o("image", img("banner_" + s(bn, "name")), "is_web", b(bn, "is_web"), "url", "/" + s(bn, "url")));
                 return o("list", out);
             }
             case "/v1/user/kisChat/list/banner": {
@@ -1708,7 +1723,7 @@ public final class StubServer {
                 return blurList(me, type);
             }
             case "/v1/user/card/unlock_video_list": return blurList(me, String.valueOf(r.s("card_type")));
-            case "/v1/user/kisChat/card/coins_info": return o("coins", 30, "cards", l(me, "cards"), "diamonds", l(me, "diamonds"));
+            case "/v1/user/kisChat/card/coins_info": return o("coins", l(me, "diamonds"), "cards", l(me, "cards"), "diamonds", l(me, "diamonds"));
             case "/v1/user/card/list_order": {
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject x : list(arr(me, "blur_unlocks"))) {

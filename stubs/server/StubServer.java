@@ -755,8 +755,7 @@ public final class StubServer {
             inc(c, "consumed", price);
             inc(anchors.get(l(c, "anchor")), "income", price);
             count(u, "call_minutes", 1);
-            // the minute's length can be shortened (stub.minute, in ms) for a test that bills several minutes
-            c.addProperty("next_charge", l(c, "next_charge") + Long.getLong("stub.minute", 60000));
+            c.addProperty("next_charge", l(c, "next_charge") + 60000);
             socket.push(l(u, "id"), o("event_type", 1001, "data", deduction(c)));
         }
     }

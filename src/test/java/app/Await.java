@@ -36,23 +36,34 @@ public final class Await {
         clearStarted();
     }
 
-    /** Runs the main looper until condition holds, at most about 12 s; false if it never did. */
+    /** Runs the main looper until condition holds, at most about 10 s; false if it never did. */
     public static boolean until(BooleanSupplier condition) {
         return within(100, condition);
     }
 
-    /** Runs the main looper until condition holds, at most about 24 s; fails naming what did not. */
+    /** Runs the main looper until condition holds, at most about 20 s; fails naming what did not. */
     public static void until(String what, BooleanSupplier condition) {
         assertTrue(what, within(200, condition));
     }
 
-    /** A condition that throws (the screen not there yet) counts as not holding. */
+    /**
+     * A condition that throws (the screen not there yet) counts as not holding. Each round runs the
+     * app's time on by 100 ms. The app's background threads and the stand-ins run on real time,
+     * which a busy machine stretches: rounds spent in less than half their time of real time are
+     * followed by waiting out the rest, the app's clock held and what comes in run.
+     */
     private static boolean within(int rounds, BooleanSupplier condition) {
-        for (int i = 0; i < rounds; i++) {
+        long end = System.nanoTime() + rounds * 50_000_000L;
+        for (int i = 0; i < rounds || System.nanoTime() < end; i++) {
             if (holds(condition)) {
                 return true;
             }
-            runFor(100);
+            if (i < rounds) {
+                runFor(100);
+            } else {
+                ShadowLooper.idleMainLooper();
+                pause();
+            }
         }
         return holds(condition);
     }
@@ -69,11 +80,15 @@ public final class Await {
     public static void runFor(long ms) {
         for (long t = 0; t < ms; t += 100) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            pause();
+        }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

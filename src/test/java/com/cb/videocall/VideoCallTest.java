@@ -1,7 +1,6 @@
 package com.cb.videocall;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -20,6 +19,7 @@ import com.cb.storeui.dialog.InsufficientBalanceDialog;
 import com.ui.view.StateLayout;
 import com.cb.websocket.WebscoketManager;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
 import com.cb.call.bean.CallProcessEnum;
 import com.cb.im.IMAppInitializer;
 import com.cb.mineui.dialog.PreReportDialog;
@@ -179,9 +179,8 @@ public class VideoCallTest {
         CallActivity call = connected(new Anchor("20001"));
         TextView timer = call.findViewById(R.id.call_time_tv);
         String first = timer.getText().toString();
-        Await.runFor(2500);
+        Await.until("the call's timer counts", () -> !first.contentEquals(timer.getText()));
         assertEquals(View.VISIBLE, timer.getVisibility());
-        assertNotEquals(first, timer.getText().toString());
     }
 
     @Test
@@ -204,7 +203,7 @@ public class VideoCallTest {
     @Test
     public void hangingUpOpensTheSummaryWhichRatesTheAnchor() {
         CallActivity call = connected(new Anchor("20002"));
-        Await.runFor(1000);
+        Await.until("the call lasts a second", () -> CommonCallManager.getInstance().getCurrentCall().getDuration() > 0);
         call.findViewById(R.id.iv_call_close).performClick();
         confirm(call);
         VideoFinishActivity summary = Await.bringUp(VideoFinishActivity.class);
@@ -293,30 +292,53 @@ public class VideoCallTest {
                 .onMessageReceived(new RemoteMessage(Map.of("remote_id", "20011")));
         CallActivity call = Await.bringUp(CallActivity.class);
         assertEquals(View.VISIBLE, call.findViewById(R.id.btn_pickup).getVisibility());
-        Await.runFor(20000);
         Await.until("the call with no invitation is refused", call::isFinishing);
+    }
+
+    /** The stand-in server's record of the call on that channel. */
+    @SuppressWarnings("unchecked")
+    private static JsonObject serverCall(String channel) {
+        synchronized (StandIn.server) {
+            return ((Map<String, JsonObject>) StandIn.serverField("calls")).get(channel);
+        }
+    }
+
+    /** The server charges the call's next minute now, in place of a minute later. */
+    private static void nextMinuteNow(String channel) {
+        synchronized (StandIn.server) {
+            serverCall(channel).addProperty("next_charge", System.currentTimeMillis());
+        }
     }
 
     @Test
     public void lastPaidMinuteOpensRechargeAndTheServerHangsUp() {
-        System.setProperty("stub.minute", "1500");
         SocketServiceProivder.INSTANCE.stop();
         loginAs(10002, "654321");
         SocketServiceProivder.INSTANCE.launch(StandIn.server.wsUrl());
         Await.until("the socket session logs in", () -> WebscoketManager.INSTANCE.getLoggedIn());
         try {
+            // 10002 has 40 diamonds and a minute with Lina costs 40 at the VIP price: given one minute
+            // more, the first minute (charged as the call connects) leaves enough, the second too few.
+            synchronized (StandIn.server) {
+                JsonObject user = StandIn.serverUser(10002);
+                user.addProperty("diamonds", user.get("diamonds").getAsLong() + 40);
+            }
             Anchor anchor = new Anchor("20012");
             CallActivity call = ringing(anchor);
             call.findViewById(R.id.btn_pickup).performClick();
             Await.until("the anchor hears the answer", () -> anchor.answers.contains("accepted"));
-            anchor.join(CommonCallManager.getInstance().getChannelId());
-            // 10002 has 40 diamonds, one minute with Lina at the VIP price: the deduction leaves too few.
+            String channel = CommonCallManager.getInstance().getChannelId();
+            anchor.join(channel);
+            Await.until("the call is connected and its first minute charged", () -> CommonCallManager.getInstance().callState == 2
+                    && StandIn.serverUser(10002).get("diamonds").getAsLong() == 40);
+            nextMinuteNow(channel);
             Await.until("the deduction opens the recharge dialog",
                     () -> Await.findFragment(call.getSupportFragmentManager(), CoinChargeDialog.class) != null);
+            nextMinuteNow(channel);
             Await.bringUp(VideoFinishActivity.class);
             assertEquals(0, CommonCallManager.getInstance().callState);
+            assertEquals("ended", serverCall(channel).get("state").getAsString());
         } finally {
-            System.clearProperty("stub.minute");
             SocketServiceProivder.INSTANCE.stop();
         }
     }

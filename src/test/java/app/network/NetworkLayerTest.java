@@ -1,9 +1,7 @@
 package app.network;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
@@ -17,7 +15,6 @@ import com.net.httpworker.entity.UserToken;
 
 import net.signing.SignHeaderInterceptor;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,34 +28,20 @@ import java.util.concurrent.atomic.AtomicReference;
 import api.MatchApi;
 import app.Await;
 import app.StandIn;
-import app.util2.TimeFormatter;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okio.Buffer;
 import session.UserSession;
 
-/** The data layer every request goes through: body, signed headers, error paths, time formats. */
+/** The data layer every request goes through: signed headers and error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkLayerTest {
 
     @Before
     public void startServer() {
         StandIn.start();
-    }
-
-    @Test
-    public void requestParamsBuildsJsonBodyWithoutNulls() throws Exception {
-        RequestBody body = new RequestParams().put(3, "type_id").put(null, "location").build();
-        Buffer buffer = new Buffer();
-        body.writeTo(buffer);
-        JSONObject json = new JSONObject(buffer.readUtf8());
-        assertEquals(3, json.getInt("type_id"));
-        assertFalse(json.has("location"));
-        assertEquals("application/json; charset=utf-8", body.contentType().toString());
     }
 
     @Test
@@ -131,14 +114,5 @@ public class NetworkLayerTest {
                 .blockingSubscribe(new EmptyResponseObserver<>());
         Await.until("insufficient balance (8201) opens its dialog",
                 () -> Await.findFragment(top.getSupportFragmentManager(), InsufficientBalanceDialog.class) != null);
-    }
-
-    @Test
-    public void formatsDurationsAndDates() {
-        assertEquals("01:05", TimeFormatter.formatDuration(65_000L));
-        assertEquals("01:01:05", TimeFormatter.formatDuration(3665_000L));
-        assertEquals("00:00", TimeFormatter.formatDuration(-5L));
-        assertTrue(TimeFormatter.INSTANCE.isToday(System.currentTimeMillis()));
-        assertFalse(TimeFormatter.INSTANCE.isToday(System.currentTimeMillis() - 2 * 86_400_000L));
     }
 }

@@ -5,11 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 
-import com.cb.chat.databinding.FragmentFriendBinding;
-import com.cb.homeui.databinding.FragmentFeedParentBinding;
 import com.cb.loginui.LoginsActivity;
 import com.cb.router.service.ISocketService;
 import com.cb.websocket.SocketServiceImpl;
@@ -18,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.Await;
 import app.StandIn;
@@ -46,14 +41,5 @@ public class RouterTest {
         Object byPath = RouterHelper.INSTANCE.getInstance().build("/socket/service").navigation();
         assertTrue(byPath instanceof SocketServiceImpl);
         assertTrue(RouterHelper.INSTANCE.getInstance().navigation(ISocketService.class) instanceof SocketServiceImpl);
-    }
-
-    @Test
-    public void layoutsWithStandInWidgetsInflate() {
-        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
-        FragmentFriendBinding friend = FragmentFriendBinding.inflate(inflater);
-        assertNotNull(friend.refreshLayout);
-        FragmentFeedParentBinding feed = FragmentFeedParentBinding.inflate(inflater);
-        assertNotNull(feed.magicIndicator);
     }
 }

@@ -34,15 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import app.Await;
 import app.StandIn;
 import app.network.RequestParams;
-import server.StubServer;
 
 /** Gifts and programs (issue 16): the gift drawer from the profile and the chat, ordering a program. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,7 +122,6 @@ public class GiftsAndProgramsTest {
         cell(dialog.getView(), "Rose").performClick();
         Await.until("the store's coin dialog opens",
                 () -> Await.findFragment(profile.getSupportFragmentManager(), CoinChargeDialog.class) != null);
-        Await.idle();
         assertNull("no gift was sent", Await.started());
     }
 
@@ -158,9 +154,10 @@ public class GiftsAndProgramsTest {
     }
 
     private static void order(RecyclerView rows, int position) {
-        Await.runFor(200);
+        Await.until("the programs are laid out", () -> rows.findViewHolderForAdapterPosition(position) != null);
         rows.findViewHolderForAdapterPosition(position).itemView.performClick();
-        Await.runFor(200);
+        Await.until("the program is selected", () -> ((TextView) rows.findViewHolderForAdapterPosition(position).itemView
+                .findViewById(R.id.price_tv)).getText().toString().endsWith(" Send"));
         rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.place_pay_btn).performClick();
     }
 
@@ -213,16 +210,14 @@ public class GiftsAndProgramsTest {
     @Test
     public void emptyGiftListShowsOnlyTheBalance() throws Exception {
         StandIn.loginAs(10001, "123456");
-        Field field = StubServer.class.getDeclaredField("seed");
-        field.setAccessible(true);
-        JsonObject seed = (JsonObject) field.get(StandIn.server);
+        JsonObject seed = (JsonObject) StandIn.serverField("seed");
         JsonElement gifts = seed.remove("gifts");
         seed.add("gifts", new JsonArray());
         GiftManager.getInstance().setGifts(null);
         try {
             AnchorProfileActivity profile = profile(20001);
             GiftDialog dialog = openGifts(profile, profile.findViewById(R.id.gift_img), String.valueOf(diamonds()));
-            Await.idle();
+            Await.until("the empty gift list loads", () -> GiftManager.getInstance().getGifts() != null);
             assertNull("no gift cell", cell(dialog.getView(), "Rose"));
         } finally {
             seed.add("gifts", gifts);

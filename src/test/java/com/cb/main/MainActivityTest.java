@@ -29,9 +29,8 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 import app.Await;
 import analytics.event.EventMessage;
@@ -39,10 +38,9 @@ import app.StandIn;
 import app.chat.model.Conversation;
 import launcher.RouterHelper;
 import org.greenrobot.eventbus.EventBus;
-import server.StubServer;
 import session.UserSession;
 
-/** Issue 9 (main screen, upgrade prompt) and issue 8 job 6 (service and privacy policy). */
+/** Issue 9 (main screen, upgrade prompt) and issue 8 jobs 1 (the launch) and 6 (service and privacy policy). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Before
@@ -63,7 +61,7 @@ public class MainActivityTest {
     }
 
     private static <T extends DialogFragment> T shown(MainActivity main, Class<T> type) {
-        Await.until(() -> main.getSupportFragmentManager().findFragmentByTag(type.getSimpleName()) != null);
+        Await.until(type.getSimpleName() + " shows", () -> main.getSupportFragmentManager().findFragmentByTag(type.getSimpleName()) != null);
         return type.cast(main.getSupportFragmentManager().findFragmentByTag(type.getSimpleName()));
     }
 
@@ -73,8 +71,7 @@ public class MainActivityTest {
         ViewPager2 pager = main.findViewById(R.id.view_pager);
         View messages = main.findViewById(R.id.lottieView_message);
         messages.performClick();
-        Await.until(() -> pager.getCurrentItem() == 2);
-        assertEquals(2, pager.getCurrentItem());
+        Await.until("the messages tab shows", () -> pager.getCurrentItem() == 2);
         assertTrue(messages.isSelected());
         main.findViewById(R.id.lottieView_mine).performClick();
         assertEquals(3, pager.getCurrentItem());
@@ -91,14 +88,14 @@ public class MainActivityTest {
                 System.currentTimeMillis(), "", "", false, true, "");
         IMCore.INSTANCE.getService(ConversationService.class).addConversation(chat);
         TextView badge = main.findViewById(R.id.tv_new_message_count);
-        Await.until(() -> badge.getVisibility() == View.VISIBLE && "3".contentEquals(badge.getText()));
+        Await.until("the badge shows 3 unread", () -> badge.getVisibility() == View.VISIBLE && "3".contentEquals(badge.getText()));
     }
 
     @Test
     public void gameEntryOpensGames() {
         MainActivity main = openMain();
         View game = main.findViewById(R.id.iv_game);
-        Await.until(() -> game.getVisibility() == View.VISIBLE);
+        Await.until("the game entry shows", () -> game.getVisibility() == View.VISIBLE);
         game.performClick();
         Intent next = Await.started();
         assertNotNull(next);
@@ -117,7 +114,7 @@ public class MainActivityTest {
         RateAppDialog rate = shown(main, RateAppDialog.class);
         assertNotNull(rate);
         rate.dismissDialog();
-        Await.until(() -> main.getSupportFragmentManager().findFragmentByTag("RateAppDialog") == null);
+        Await.until("the rating dialog closes", () -> main.getSupportFragmentManager().findFragmentByTag("RateAppDialog") == null);
         EventBus.getDefault().post(new EventMessage(9018));
         Await.idle();
         assertEquals(null, main.getSupportFragmentManager().findFragmentByTag("RateAppDialog"));
@@ -140,9 +137,7 @@ public class MainActivityTest {
 
     @Test
     public void newerVersionOnServerShowsUpgradeWithCredentials() throws Exception {
-        Field field = StubServer.class.getDeclaredField("app");
-        field.setAccessible(true);
-        JsonObject app = (JsonObject) field.get(StandIn.server);
+        JsonObject app = (JsonObject) StandIn.serverField("app");
         String latest = app.get("latest_version").getAsString();
         app.addProperty("latest_version", "99.0.0");
         try {
@@ -150,8 +145,7 @@ public class MainActivityTest {
             UpgradeDialog dialog = shown(main, UpgradeDialog.class);
             assertNotNull(dialog);
             TextView id = dialog.getView().findViewById(R.id.tv_id);
-            Await.until(() -> id.getText().toString().contains("10001"));
-            assertTrue(id.getText().toString().contains("10001"));
+            Await.until("the dialog shows the account id", () -> id.getText().toString().contains("10001"));
             assertTrue(((TextView) dialog.getView().findViewById(R.id.tv_pwd)).getText().toString().contains("123456"));
         } finally {
             app.addProperty("latest_version", latest);
@@ -185,8 +179,18 @@ public class MainActivityTest {
         assertTrue(dialog.isShowing());
         dialog.getView().findViewById(R.id.iv_check).performClick();
         dialog.getView().findViewById(R.id.tv_confirm).performClick();
-        Await.until(() -> !dialog.isShowing());
-        assertFalse(dialog.isShowing());
+        Await.until("the policy dialog closes", () -> !dialog.isShowing());
         assertTrue(UserSession.getInstance().store.getBoolean("show_service_privacy", false));
+    }
+
+    /** The launch (issue 8, job 1): with a token stored, the splash refreshes it and opens the main screen. */
+    @Test
+    public void launchRefreshesTheStoredTokenThenMainOpens() {
+        String old = UserSession.getInstance().getToken();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent next = Await.started();
+        assertNotNull("the splash opened nothing", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Await.until("the stored token is refreshed", () -> !old.equals(UserSession.getInstance().getToken()));
     }
 }

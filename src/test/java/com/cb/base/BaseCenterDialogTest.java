@@ -2,7 +2,6 @@ package com.cb.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.cb.loginui.LoginsActivity;
 import com.cb.loginui.dialog.PwdLoginDialog;
@@ -37,13 +36,11 @@ public class BaseCenterDialogTest {
             return kotlin.Unit.INSTANCE;
         });
         dialog.showDialog(activity, null);
-        Await.until(dialog::isShowing);
-        assertTrue(dialog.isShowing());
+        Await.until("the dialog shows", dialog::isShowing);
         // Its initView made it not cancelable; onStart applied that to the shown dialog.
         assertFalse(dialog.isCancelable());
         dialog.getView().findViewById(R.id.btn_close).performClick();
-        Await.until(() -> !dialog.isShowing());
-        assertFalse(dialog.isShowing());
+        Await.until("the dialog closes", () -> !dialog.isShowing());
         assertEquals(1, dismissed.get());
     }
 }

@@ -195,7 +195,7 @@ public class ChatTest {
         }));
         View row = rowWithText(root, "see you");
         row.performLongClick();
-        Await.runFor(300);
+        Await.until("the delete dialog shows", () -> shown(host, DeleteMessageDialog.class) != null);
         DeleteMessageDialog dialog = shown(host, DeleteMessageDialog.class);
         assertNotNull(dialog);
         dialog.getView().findViewById(R.id.tv_delete).performClick();
@@ -212,7 +212,7 @@ public class ChatTest {
         loginIm(10001, "123456");
         ChattingActivity chat = openChat("20012");
         chat.getBottomBinding().ivSayHi.performClick();
-        Await.runFor(300);
+        Await.until("the quick replies show", () -> shown(chat, QuickReplyDialog.class) != null);
         QuickReplyDialog dialog = shown(chat, QuickReplyDialog.class);
         assertNotNull(dialog);
         RecyclerView replies = dialog.getView().findViewById(R.id.rvQuickReply);
@@ -566,10 +566,9 @@ public class ChatTest {
     /** Logs the account in and lets the app join RTM as MainPresenter does after login. */
     private static void loginIm(long id, String password) {
         StandIn.loginAs(id, password);
-        Await.until(() -> RtmManager.Companion.getInstance().getInitialized());
+        Await.until("IM core initialised", () -> RtmManager.Companion.getInstance().getInitialized());
         IMAppInitializer.Companion.loginIM();
         UserService users = IMCore.INSTANCE.getService(UserService.class);
-        Await.runFor(1000);
         assertTrue(Await.until(() -> users.isLogin() && String.valueOf(id).equals(users.getLoginUserId())));
     }
 
@@ -612,7 +611,6 @@ public class ChatTest {
     private static void tapIn(FragmentActivity host, Class<? extends Fragment> dialog, int id) {
         assertTrue(Await.until(() -> shown(host, dialog) != null));
         shown(host, dialog).getView().findViewById(id).performClick();
-        Await.runFor(300);
     }
 
     private static void type(ChattingActivity chat, String text) {

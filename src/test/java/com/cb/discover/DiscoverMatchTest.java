@@ -16,6 +16,7 @@ import com.cb.homeui.FeedParentFragment;
 import com.cb.homeui.anchor.AnchorProfileActivity;
 import com.cb.main.MainActivity;
 import com.cb.router.provider.CallingServiceProvider;
+import com.cb.storeui.dialog.InsufficientBalanceDialog;
 import com.cb.videocall.activity.CallActivity;
 
 import org.junit.Test;
@@ -40,7 +41,7 @@ public class DiscoverMatchTest {
 
     private static void clickItem(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        Await.runFor(200);
+        Await.until("row " + position + " is laid out", () -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
@@ -104,7 +105,7 @@ public class DiscoverMatchTest {
         PopularAnchorActivity popular = Robolectric.buildActivity(PopularAnchorActivity.class).setup().get();
         RecyclerView rows = popular.findViewById(R.id.recycler_view);
         Await.until("the list loads", () -> rows.getAdapter().getItemCount() == 12);
-        Await.runFor(200);
+        Await.until("the first row is laid out", () -> rows.findViewHolderForAdapterPosition(0) != null);
         Await.clearStarted();
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_video_call).performClick();
         assertStarted(CallActivity.class);
@@ -156,7 +157,8 @@ public class DiscoverMatchTest {
                 .getView().findViewById(R.id.wait_match_view);
         Await.until("the entry shows", () -> entry.getVisibility() == View.VISIBLE);
         entry.performClick();
-        Await.idle();
+        Await.until("the server's short-balance answer opens its dialog",
+                () -> Await.findFragment(main.getSupportFragmentManager(), InsufficientBalanceDialog.class) != null);
         assertEquals(null, Await.started());
     }
 

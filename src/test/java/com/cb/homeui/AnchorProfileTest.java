@@ -148,7 +148,7 @@ public class AnchorProfileTest {
         StandIn.loginAs(10003, "000000");
         AnchorSubscribeDialog dialog = subscribeFromProfile(20004);
         RecyclerView offers = dialog.getView().findViewById(R.id.subscript_bundle_recycler);
-        Await.until(() -> offers.findViewHolderForAdapterPosition(0) != null);
+        Await.until("the offers show", () -> offers.findViewHolderForAdapterPosition(0) != null);
         AnchorProfileActivity profile = (AnchorProfileActivity) dialog.requireActivity();
         offers.findViewHolderForAdapterPosition(0).itemView.performClick();
         Await.until("the dialog closes on the refusal", () -> !dialog.isAdded());

@@ -56,7 +56,7 @@ public class HomeFeedTest {
     public void recommendPopupShowsAtMostTwoAnchors() {
         MainActivity main = openHome(10001, "123456");
         MainServiceProvider.INSTANCE.showRecommondAnchor(main, "test", null, "");
-        Await.until(() -> Await.findFragment(main.getSupportFragmentManager(), RecommondDialog.class) != null);
+        Await.until("the recommend popup shows", () -> Await.findFragment(main.getSupportFragmentManager(), RecommondDialog.class) != null);
         RecommondDialog dialog = Await.findFragment(main.getSupportFragmentManager(), RecommondDialog.class);
         assertNotNull(dialog);
         RecyclerView anchors = dialog.getView().findViewById(R.id.rv_anchor);
@@ -94,7 +94,7 @@ public class HomeFeedTest {
         MainActivity main = openHome(10001, "123456");
         FeedFragment feed = Await.findFragment(main.getSupportFragmentManager(), FeedFragment.class);
         Await.until("the first four languages make the tabs", () -> count(feed, R.id.country_recyclerview) == 4);
-        Await.idle();
+        Await.until("the anchors show", () -> count(feed, R.id.recyclerView) > 0);
         feed.getView().findViewById(R.id.iv_filter).performClick();
         Await.until("the filter opens", () -> Await.findFragment(main.getSupportFragmentManager(), CountryFilterPopupA.class) != null);
         CountryFilterPopupA filter = Await.findFragment(main.getSupportFragmentManager(), CountryFilterPopupA.class);
@@ -113,7 +113,7 @@ public class HomeFeedTest {
         MainActivity main = openHome(10001, "123456");
         FeedFragment feed = Await.findFragment(main.getSupportFragmentManager(), FeedFragment.class);
         Await.until("the languages arrive", () -> count(feed, R.id.country_recyclerview) == 4);
-        Await.idle();
+        Await.until("the anchors show", () -> count(feed, R.id.recyclerView) > 0);
         feed.getView().findViewById(R.id.iv_filter).performClick();
         Await.until("the filter opens", () -> Await.findFragment(main.getSupportFragmentManager(), CountryFilterPopupA.class) != null);
         CountryFilterPopupA filter = Await.findFragment(main.getSupportFragmentManager(), CountryFilterPopupA.class);
@@ -126,7 +126,7 @@ public class HomeFeedTest {
     public void newTabPagesOnLoadMore() {
         MainActivity main = openHome(10001, "123456");
         Await.findFragment(main.getSupportFragmentManager(), FeedParentFragment.class).viewBinding.viewPager.setCurrentItem(1);
-        Await.until(() -> Await.findFragment(main.getSupportFragmentManager(), FeedNewFragment.class) != null);
+        Await.until("the new tab shows", () -> Await.findFragment(main.getSupportFragmentManager(), FeedNewFragment.class) != null);
         FeedNewFragment fresh = Await.findFragment(main.getSupportFragmentManager(), FeedNewFragment.class);
         Await.until("the first page shows", () -> count(fresh, R.id.recyclerView) == 10);
         SmartRefreshLayout refresh = fresh.getView().findViewById(R.id.refreshLayout);

@@ -46,9 +46,9 @@ public class LoginTest {
 
     private PwdLoginDialog openPasswordDialog(String id, String pwd) {
         activity.findViewById(R.id.tv_password_login).performClick();
-        Await.until(() -> activity.getSupportFragmentManager().findFragmentByTag("PwdLoginDialog") != null);
+        Await.until("the password dialog opens", () -> activity.getSupportFragmentManager().findFragmentByTag("PwdLoginDialog") != null);
         PwdLoginDialog dialog = (PwdLoginDialog) activity.getSupportFragmentManager().findFragmentByTag("PwdLoginDialog");
-        Await.until(dialog::isShowing);
+        Await.until("the password dialog shows", dialog::isShowing);
         ((EditText) dialog.getView().findViewById(R.id.et_user_id)).setText(id);
         ((EditText) dialog.getView().findViewById(R.id.et_password)).setText(pwd);
         dialog.getView().findViewById(R.id.btn_login).performClick();
@@ -97,7 +97,7 @@ public class LoginTest {
     @Test
     public void wrongPasswordShowsServerMessageAndStays() {
         PwdLoginDialog dialog = openPasswordDialog("10001", "999999");
-        Await.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        Await.until("the server's message shows", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("wrong account or password", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         assertNull(Await.started());
@@ -110,7 +110,7 @@ public class LoginTest {
         // LoginPresenter.googleLogin needs the Play services meta-data the manifest lacks.)
         activity.onActivityResult(9001, Activity.RESULT_CANCELED,
                 new Intent().putExtra("googleSignInStatus", new Status(12501)));
-        Await.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        Await.until("the cancel message shows", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.login_cancel), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertEquals("", UserSession.getInstance().getToken());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
 
 import app.Await;
@@ -43,6 +45,8 @@ import app.StandIn;
 import api.UserApi2;
 import app.ad.config.AdConfig;
 import app.listeners2.DialogRouterKt;
+import app.network.ListenerRegistry;
+import app.network.ResponseListener;
 import app.network.RetrofitClient;
 import app.network.RequestParams;
 import session.UserSession;
@@ -73,8 +77,19 @@ public class CheckInAndAdsTest {
         showCheckInDialog(activity);
         CheckInDayDialog second = checkInDialog(activity);
         Await.idle();
-        second.getView().findViewById(R.id.btn_check_in).performClick();
-        Await.idle();
+        List<String> refusals = new ArrayList<>();
+        ResponseListener listener = new ResponseListener() {
+            @Override public void onErrorResponse(String errorCode, Bundle extras) { refusals.add(errorCode); }
+            @Override public void onSessionExpired() { }
+            @Override public void onTokenInvalid() { }
+        };
+        ListenerRegistry.INSTANCE.getListeners().add(listener);
+        try {
+            second.getView().findViewById(R.id.btn_check_in).performClick();
+            Await.until("the server's refusal reaches the app", () -> refusals.contains("9101"));
+        } finally {
+            ListenerRegistry.INSTANCE.getListeners().remove(listener);
+        }
         assertTrue(second.isAdded());
         assertEquals(10, diamonds());
     }
@@ -200,6 +215,8 @@ public class CheckInAndAdsTest {
         long before = diamonds();
         DialogRouterKt.showDialogByCode("8504", null);
         WatchAd8504Dialog offer = shown(main, WatchAd8504Dialog.class);
+        TextView reward = offer.getView().findViewById(R.id.tvAdRewardDesc);
+        Await.until("the offer shows its reward", () -> reward.getText().toString().startsWith("Received"));
         offer.getView().findViewById(R.id.btnWatchAd).performClick();
         // The ad is paid as any ad, and the coin reward is granted again.
         assertEquals("10", shown(main, GetRewardDialog.class).getArguments().getString("coins"));
@@ -216,6 +233,7 @@ public class CheckInAndAdsTest {
     /** Taps the dialog's watch button count times, each ad seen to the end and counted by the server. */
     private static void watchAds(DialogFragment dialog, String type, int count) {
         ProgressBar progress = dialog.getView().findViewById(R.id.progress_bar);
+        Await.until("the dialog shows the day's ad count", () -> progress.getMax() == 5);
         for (int n = 1; n <= count; n++) {
             int watched = n;
             dialog.getView().findViewById(R.id.look_ad_btn).performClick();
@@ -234,9 +252,7 @@ public class CheckInAndAdsTest {
 
     private static <T extends DialogFragment> T shown(FragmentActivity activity, Class<T> type) {
         Await.until(type.getSimpleName(), () -> Await.findFragment(activity.getSupportFragmentManager(), type) != null);
-        T dialog = Await.findFragment(activity.getSupportFragmentManager(), type);
-        Await.idle();
-        return dialog;
+        return Await.findFragment(activity.getSupportFragmentManager(), type);
     }
 
     private static int adCounts(String type) {

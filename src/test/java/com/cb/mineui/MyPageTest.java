@@ -205,9 +205,8 @@ public class MyPageTest {
         FragmentActivity host = mine.requireActivity();
 
         enterInviteCode(mine, code);
-        assertTrue(Await.until(() -> serverUser(currentUser()).has("inviter")));
+        Await.until("the bind succeeds", () -> host.getString(R.string.str_bind_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(10002, serverUser(currentUser()).get("inviter").getAsLong());
-        assertEquals(host.getString(R.string.str_bind_success), ShadowToast.getTextOfLatestToast());
 
         enterInviteCode(mine, code);
         assertTrue(Await.until(() -> host.getString(R.string.str_bind_fail).equals(ShadowToast.getTextOfLatestToast())));
@@ -473,7 +472,6 @@ public class MyPageTest {
         InvitationDialog dialog = awaitShown(host, InvitationDialog.class);
         ((EditText) dialog.getView().findViewById(R.id.et_invitation)).setText(code);
         dialog.getView().findViewById(R.id.confirm_btn).performClick();
-        Await.runFor(300);
     }
 
     private static Intent rate(FragmentActivity top, float stars) {

@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
+import com.cb.base.adapter.BaseRVAdapter;
 import com.cb.pay.GooglePayClient;
 import com.cb.pay.WebPayJsBridge;
 import com.cb.router.provider.DialogProvider;
@@ -49,6 +50,7 @@ import com.cb.storeui.pay.PaymentActivity;
 import com.cb.web.WebActivity;
 import com.cb.storeui.vip.VipPurchaseActivity;
 import com.google.gson.JsonObject;
+import com.net.httpworker.entity.Payment;
 import com.net.httpworker.entity.Product;
 
 import org.junit.Before;
@@ -61,6 +63,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import app.Await;
@@ -102,10 +106,7 @@ public class StoreTest {
     public void vipStorePayOpensPayment() throws Exception {
         StandIn.loginAs(10001, "123456");
         VipPurchaseActivity store = Robolectric.buildActivity(VipPurchaseActivity.class).setup().get();
-        Await.runFor(1500);
-        store.getViewBinding().btnPay.performClick();
-        Intent payment = Await.started();
-        assertNotNull(payment);
+        Intent payment = tapUntilStarted(store.getViewBinding().btnPay);
         assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
         assertTrue(payment.getBooleanExtra("isVip", false));
     }
@@ -225,16 +226,12 @@ public class StoreTest {
         assertTrue(Await.until(() -> ProductCache.INSTANCE.getPayments() != null));
         DialogRouterKt.showDialogByCode("20200", null);
         BecomeVipDialog become = awaitShown(top, BecomeVipDialog.class);
-        Await.runFor(1500);
         Await.clearStarted();
-        become.getView().findViewById(R.id.btnPay).performClick();
-        assertEquals(201, ((Product) Await.started().getParcelableExtra("product")).getId());
+        assertEquals(201, ((Product) tapUntilStarted(become.getView().findViewById(R.id.btnPay)).getParcelableExtra("product")).getId());
 
         StoreServiceProvider.INSTANCE.showVipChargeDialog(top, 0, null);
         VipPurchasePopup popup = awaitShown(top, VipPurchasePopup.class);
-        Await.runFor(1500);
-        popup.getView().findViewById(R.id.ll_month_vip).performClick();
-        Intent payment = Await.started();
+        Intent payment = tapUntilStarted(popup.getView().findViewById(R.id.ll_month_vip));
         assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
         assertEquals(201, ((Product) payment.getParcelableExtra("product")).getId());
         assertTrue(payment.getBooleanExtra("isVip", false));
@@ -278,7 +275,10 @@ public class StoreTest {
         FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         StoreServiceProvider.INSTANCE.showCardPaymentDialog(top);
         PaymentCardDialog cards = awaitShown(top, PaymentCardDialog.class);
-        Await.runFor(1500);
+        RecyclerView methods = cards.getView().findViewById(R.id.rvPaymentList);
+        RecyclerView products = cards.getView().findViewById(R.id.rvProductList);
+        Await.until("the cards and payment methods load",
+                () -> methods.getAdapter().getItemCount() > 0 && products.getAdapter().getItemCount() > 0);
 
         cards.getView().findViewById(R.id.btnPay).performClick();
         assertTrue(Await.until(() -> ShadowToast.getTextOfLatestToast() != null
@@ -305,8 +305,13 @@ public class StoreTest {
         DiamondsActivity store = Robolectric.buildActivity(DiamondsActivity.class).setup().get();
         RecyclerView grid = store.findViewById(R.id.recyclerView);
         assertTrue(Await.until(() -> grid.getAdapter().getItemCount() == 4));
-        PaymentActivity pay = Await.bringUp(paymentIntentFor(store, grid, 0), PaymentActivity.class);
-        Await.runFor(500);
+        Intent open = paymentIntentFor(store, grid, 0);
+        List<Payment> given = new ArrayList<>(open.<Payment>getParcelableArrayListExtra("payment"));
+        PaymentActivity pay = Await.bringUp(open, PaymentActivity.class);
+        // The screen fetches the payment methods again and shows the server's in place of those it was given.
+        BaseRVAdapter<?> methods = (BaseRVAdapter<?>) ((RecyclerView) pay.findViewById(R.id.recyclerView)).getAdapter();
+        Await.until("the payment methods are fetched again",
+                () -> given.stream().noneMatch(method -> method == methods.getList().get(0)));
         return pay;
     }
 
@@ -345,13 +350,20 @@ public class StoreTest {
 
     private static Intent paymentIntentFor(DiamondsActivity store, RecyclerView grid, int position) {
         Await.clearStarted();
-        Await.runFor(500);
         layOut(store.getWindow().getDecorView());
-        grid.getChildAt(position).performClick();
-        Intent payment = Await.started();
-        assertNotNull(payment);
+        Intent payment = tapUntilStarted(grid.getChildAt(position));
         assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
         return payment;
+    }
+
+    /** Taps until the screen starts another: taps before its products and payment methods have loaded do nothing. */
+    private static Intent tapUntilStarted(View view) {
+        Intent[] next = new Intent[1];
+        Await.until("a tap starts the next screen", () -> {
+            view.performClick();
+            return (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
+        });
+        return next[0];
     }
 
     /** Lays the view tree out on a tall screen, so every list row the restored layouts stack is placed. */

@@ -51,9 +51,9 @@ public class LoginTest {
 
     private PwdLoginDialog openPasswordDialog(String id, String pwd) {
         activity.findViewById(R.id.tv_password_login).performClick();
-        Await.until(() -> activity.getSupportFragmentManager().findFragmentByTag("PwdLoginDialog") != null);
+        Await.until("the password dialog opens", () -> activity.getSupportFragmentManager().findFragmentByTag("PwdLoginDialog") != null);
         PwdLoginDialog dialog = (PwdLoginDialog) activity.getSupportFragmentManager().findFragmentByTag("PwdLoginDialog");
-        Await.until(dialog::isShowing);
+        Await.until("the password dialog shows", dialog::isShowing);
         ((EditText) dialog.getView().findViewById(R.id.et_user_id)).setText(id);
         ((EditText) dialog.getView().findViewById(R.id.et_password)).setText(pwd);
         dialog.getView().findViewById(R.id.btn_login).performClick();
@@ -113,7 +113,7 @@ public class LoginTest {
     @Test
     public void wrongPasswordShowsServerMessageAndStays() {
         PwdLoginDialog dialog = openPasswordDialog("10001", "999999");
-        Await.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        Await.until("the server's message shows", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("wrong account or password", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         assertNull(Await.started());
@@ -129,7 +129,7 @@ public class LoginTest {
         // Google's sign-in answers request 9001: the user backed out without signing in.
         Shadows.shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_CANCELED,
                 new Intent().putExtra("googleSignInStatus", new Status(12501)));
-        Await.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        Await.until("the cancel message shows", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.login_cancel), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertEquals("", UserSession.getInstance().getToken());

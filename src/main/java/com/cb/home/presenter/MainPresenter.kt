@@ -140,11 +140,15 @@ class MainPresenter : BaseUIPresenter<MainView>(), ConversationObserver {
         }
     }
 
+    /** The round of the latest count asked for: an older count that arrives after it is dropped. */
+    private var unReadRound = 0
+
     /** The unread messages of all the user's conversations, counted off the main thread. */
     private fun refreshUnReadNum() {
+        val round = ++unReadRound
         ThreadPool.executeAsync {
             val count = IMCore.getService(ConversationService::class.java).getUnReadCount(UserSession.getInstance().userId)
-            ThreadPool.runOnMain { view?.updateImUnReadNum(count) }
+            ThreadPool.runOnMain { if (round == unReadRound) view?.updateImUnReadNum(count) }
         }
     }
 

@@ -531,7 +531,7 @@ public final class StubServer {
         long myCalls = calls.values().stream().filter(c -> l(c, "user") == l(u, "id")).count();
         return o("token", token, "register", b(u, "register"), "user", userBean(u), "total_calls", myCalls,
                 "total_duration", counted(u, "call_seconds", false), "total_connected", counted(u, "call", false),
-                "earned", 0, "invited_income", l(u, "invite_income"), "msg_card", l(u, "cards"), "card_num", l(u, "cards"),
+                "earned", 0, "invited_income", l(u, "invite_income"), "msg_card", l(u, "chat_cards"), "card_num", l(u, "cards"),
                 "invite_switch", 1, "diamonds", l(u, "diamonds"), "display_invite_code", !u.has("inviter"),
                 "share_link", base + "h5/invite?code=" + inviteCode(u), "invite_code", inviteCode(u),
                 "task_redpoint", claimableTasks(u) > 0, "vip_expire_time", vipExpire(u), "is_vip_flag", vip(u),
@@ -1644,8 +1644,9 @@ public final class StubServer {
             }
             case "/v1/user/kisChat/card/add_coins": {
                 String type = String.valueOf(r.s("card_type"));
-                // Asked without a message, the server names the unlock dialog (9001, by coins).
-                if (r.s("message_id") == null) throw new Fail("9001", "unlock");
+                // Asked without a message, the server names the unlock dialog the seed's lock for that kind of
+                // message gives: 9001 by coins, 9002 by an ad, 9003 the contact's product.
+                if (r.s("message_id") == null) throw new Fail(s(seed.getAsJsonObject("card_locks"), type), "unlock");
                 if (type.contains("card") && l(me, "cards") > 0) inc(me, "cards", -1);
                 else charge(me, 30, "unlock");
                 arr(me, "blur_unlocks").add(o("anchor", r.n(-1, "anchor_id"), "video", r.n(0, "video_id"), "message", r.s("message_id"), "time", now()));
@@ -1745,7 +1746,7 @@ public final class StubServer {
         if (me != null && !has(arr(me, "visited"), id)) arr(me, "visited").add(id);
         return o("anchor", anchorBean(a, me), "checkLike", me != null && has(arr(me, "likes"), id) ? 1 : 0,
                 "profile", o("conn_rate", 0.9, "likes", l(a, "likes"), "online", i(a, "online"), "score_a", 5, "score_b", 5, "score_c", 5, "score_d", 5),
-                "clientScale", "", "albums_unlock", me != null && has(arr(me, "albums"), id), "new_user", me != null && b(me, "register"),
+                "clientScale", o("favoriteLanguage", s(a, "language")).toString(), "albums_unlock", me != null && has(arr(me, "albums"), id), "new_user", me != null && b(me, "register"),
                 "post_count", String.valueOf(i(a, "album")), "anchor_city", s(a, "city"), "distance", "", "album", albums, "labels", List.of(),
                 "online_time", i(a, "online") == 1 ? "online" : "", "call_config", o("blurred_second", 0, "max_second", 0, "voice", true, "blurred_voice", false, "channel_news", List.of()),
                 "config", o("voice", true), "lock_price_info", List.of(o("title", "Album", "price", String.valueOf(l(app, "album_price")), "discount", "", "lock_type", "album")));

@@ -15,12 +15,15 @@ import java.util.List;
 
 /**
  * One section of a vlayout DelegateAdapter over mList: each view type inflates
- * getLayoutId(viewType), onBindItemView fills an item, a click on an item calls onItemClick.
+ * getLayoutId(viewType), onBindItemView fills an item, a click on an item calls onItemClick with
+ * the item's position in this section.
  */
 public abstract class BaseVLayoutAdapter<T> extends DelegateAdapter.Adapter<SuperViewHolder> {
     protected Context mContext;
     protected LayoutInflater mInflater;
     protected List<T> mList = new ArrayList<>();
+    /** Where this section's rows start in the DelegateAdapter (0 on a list of its own). */
+    private int mStart;
 
     public BaseVLayoutAdapter(Context context) {
         mContext = context;
@@ -69,10 +72,15 @@ public abstract class BaseVLayoutAdapter<T> extends DelegateAdapter.Adapter<Supe
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getAdapterPosition();
             if (pos != RecyclerView.NO_POSITION) {
-                onItemClick(pos);
+                onItemClick(pos - mStart);
             }
         });
         onBindItemView(holder, position);
+    }
+
+    @Override
+    protected void onBindViewHolderWithOffset(SuperViewHolder holder, int position, int offsetTotal) {
+        mStart = offsetTotal - position;
     }
 
     @Override

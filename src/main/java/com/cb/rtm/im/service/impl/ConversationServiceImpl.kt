@@ -9,6 +9,7 @@ import com.cb.rtm.im.MessageObserver
 import com.cb.rtm.im.MessageUtils
 import com.cb.rtm.im.db.ConversationDbManager
 import com.cb.rtm.im.db.IMMessageDbManager
+import com.cb.rtm.im.entity.custom.PrivateMediaMessage
 import com.cb.rtm.im.service.ConversationService
 import com.cb.rtm.im.service.UserService
 import com.database.im.ConversationDao
@@ -18,7 +19,8 @@ import com.library.common.handler.ThreadPool
 /**
  * Conversations of the logged-in user, one per channel. A received message raises its
  * conversation's unread count unless the user has that chat open or the peer is blocked; the
- * conversation observers hear of each change on the main thread.
+ * conversation observers hear of each change on the main thread. The callers name a conversation
+ * by the user, then the peer.
  */
 class ConversationServiceImpl : ConversationService {
 
@@ -35,8 +37,21 @@ class ConversationServiceImpl : ConversationService {
                     ConversationDao.Properties.Time_stamp.lt(maxTime)
                 )
                 .orderDesc(ConversationDao.Properties.Time_stamp)
-                .list()
+                .list().onEach { typed(it) }
             ThreadPool.runOnMain { callback?.onListLoaded(list) }
+        }
+
+        /**
+         * The kind the Messages tab reads (not stored, so set on each conversation handed out):
+         * "1" or "2" while the last message is a private photo or video, else "0", a peer's chat.
+         */
+        private fun typed(conversation: Conversation): Conversation {
+            val media = PrivateMediaMessage()
+            conversation.type = if (conversation.messageType == media.identity()) {
+                media.parseJson(conversation.extra)
+                media.resource_type.toString()
+            } else "0"
+            return conversation
         }
 
         /** Every conversation of the user gets its unread count cleared. */
@@ -82,6 +97,7 @@ class ConversationServiceImpl : ConversationService {
         conversation.time_stamp = message.timeStamp
         conversation.extra = message.rawJson
         conversation.isDeleted = false
+        typed(conversation)
         val received = message.senderId != loginUserId()
         if (received && !conversation.blocked && !isChating(conversation.peer_id)) {
             conversation.unread_count += 1
@@ -104,7 +120,7 @@ class ConversationServiceImpl : ConversationService {
 
     /** Messages from the peer stamped after readTime. */
     override fun getUnReadCountWithTime(peerId: String?, readTime: Long): Int {
-        val channelId = getChannelId(peerId, null)
+        val channelId = getChannelId(loginUserId(), peerId)
         if (channelId.isNullOrEmpty()) return 0
         return IMMessageDbManager.instance.getMessageDao().queryBuilder()
             .where(
@@ -121,24 +137,23 @@ class ConversationServiceImpl : ConversationService {
     }
 
     override fun getConversation(peerId: String?): Conversation? {
-        return getConversation(peerId, null)
+        return getConversation(loginUserId(), peerId)
     }
 
-    override fun getConversation(peerId: String?, channelId: String?): Conversation? {
-        val channel = getChannelId(peerId, channelId)
+    override fun getConversation(userId: String?, peerId: String?): Conversation? {
+        val channel = getChannelId(userId, peerId)
         if (channel.isNullOrEmpty()) return null
-        return ConversationDbManager.instance.getConversationByChannel(channel)
+        return ConversationDbManager.instance.getConversationByChannel(channel)?.let { typed(it) }
     }
 
-    /** The given channel, or else the channel of the logged-in user and the peer. */
-    override fun getChannelId(peerId: String?, channelId: String?): String? {
-        if (!channelId.isNullOrEmpty()) return channelId
-        return MessageUtils.combineSortedIds(loginUserId(), peerId)
+    /** The channel of the two users, the same whichever comes first. */
+    override fun getChannelId(userId: String?, peerId: String?): String? {
+        return MessageUtils.combineSortedIds(userId, peerId)
     }
 
     override fun getAllConversation(peerId: String, callback: ListCallback?) {
         ThreadPool.executeAsync {
-            val list = ConversationDbManager.instance.getConversations(peerId)
+            val list = ConversationDbManager.instance.getConversations(peerId)?.onEach { typed(it) }
             ThreadPool.runOnMain { callback?.onListLoaded(list) }
         }
     }
@@ -185,7 +200,7 @@ class ConversationServiceImpl : ConversationService {
     override fun clearAllUnReadCount() = fetchConversationsToClear(loginUserId())
 
     override fun clearUnReadCountByPeer(peerId: String?) {
-        val channelId = getChannelId(peerId, null)
+        val channelId = getChannelId(loginUserId(), peerId)
         if (channelId.isNullOrEmpty()) return
         ConversationDbManager.instance.clearUnreadCount(channelId)
         getConversation(peerId)?.let { notifyChange(it) }
@@ -197,7 +212,9 @@ class ConversationServiceImpl : ConversationService {
     }
 
     override fun deleteConversation(peerId: String, channelId: String?) {
-        val conversation = getConversation(peerId, channelId) ?: return
+        val conversation = if (channelId.isNullOrEmpty()) getConversation(peerId)
+            else ConversationDbManager.instance.getConversationByChannel(channelId)
+        if (conversation == null) return
         deleteConversations(listOf(conversation))
     }
 
@@ -224,19 +241,22 @@ class ConversationServiceImpl : ConversationService {
     override fun generateConversation(message: ChatMessage?): Conversation? {
         if (message == null) return null
         val peerId = if (message.senderId == loginUserId()) message.receiverId else message.senderId
-        val conversation = generateConversation(peerId, message.channelId) ?: return null
+        val conversation = newConversation(peerId, message.channelId) ?: return null
         conversation.peerName =
             if (message.senderId == loginUserId()) message.receiverName else message.senderName
         return conversation
     }
 
-    override fun generateConversation(peerId: String?, channelId: String?): Conversation? {
-        val channel = getChannelId(peerId, channelId)
+    override fun generateConversation(userId: String?, peerId: String?): Conversation? {
+        return newConversation(peerId, getChannelId(userId, peerId))
+    }
+
+    private fun newConversation(peerId: String?, channel: String?): Conversation? {
         if (peerId.isNullOrEmpty() || channel.isNullOrEmpty()) return null
         val conversation = Conversation()
         conversation.channel_id = channel
         conversation.peer_id = peerId
         conversation.user_id = loginUserId()
-        return conversation
+        return typed(conversation)
     }
 }

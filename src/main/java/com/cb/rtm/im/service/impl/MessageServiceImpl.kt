@@ -215,8 +215,16 @@ class MessageServiceImpl  : MessageService {
         receiverId: String?,
         callback: MessageListCallback?
     ) {
-        queryMessageList(pageSize, MessageUtils.combineSortedIds(senderId, receiverId), callback)
+        queryChannelMessages(pageSize, MessageUtils.combineSortedIds(senderId, receiverId), callback)
     }
+
+    /** The newest messages of the logged-in user with the peer. */
+    override fun queryMessageList(pageSize: Long, peerId: String?, callback: MessageListCallback?) {
+        queryChannelMessages(pageSize, peerChannel(peerId), callback)
+    }
+
+    private fun peerChannel(peerId: String?): String =
+        MessageUtils.combineSortedIds(IMCore.getService(UserService::class.java).loginUserId, peerId)
 
     /**
      * 获取该接收者最近的一条消息
@@ -244,9 +252,10 @@ class MessageServiceImpl  : MessageService {
      */
     override fun queryTextMessageList(
         pageSize: Long,
-        channelId: String?,
+        peerId: String?,
         callback: MessageListCallback?
     ) {
+        val channelId = peerChannel(peerId)
         if (channelId.isNullOrEmpty()) {
             callback?.onMessageList(null)
             return
@@ -353,7 +362,7 @@ class MessageServiceImpl  : MessageService {
     /**
      * 通过会话ID分页获取当前的历史消息 pageSize 为分页的大小
      */
-    override fun queryMessageList(
+    private fun queryChannelMessages(
         pageSize: Long,
         channelId: String?,
         callback: MessageListCallback?

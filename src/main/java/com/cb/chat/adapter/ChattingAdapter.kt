@@ -112,9 +112,17 @@ class ChattingAdapter(val mContext: Context) : RecyclerView.Adapter<SuperViewHol
             is AudioMessage -> view.findViewById<android.widget.TextView>(R.id.tv_audio_duration)?.text =
                 "${content.audio_duration ?: 0}\""
             else -> {
-                view.findViewById<android.widget.TextView>(R.id.tv_content)?.text = content?.short_content()
+                // A locked text shows only that it is a text until its unlock, as the image and video rows do.
+                view.findViewById<android.widget.TextView>(R.id.tv_content)?.text =
+                    if (content is BlurTextMessage && content.is_blur) "[ Text ]" else content?.short_content()
                 if (content is BlurTextMessage) {
                     view.setOnClickListener(BlurTextMsgClickListener(content, this, message))
+                }
+                if (content is com.cb.rtm.im.entity.custom.BlurImageMessage) {
+                    view.setOnClickListener { if (content.is_blur) listener?.onBlurredContentClick(message, "img", null) }
+                }
+                if (content is com.cb.rtm.im.entity.custom.AnchorContactMessage) {
+                    view.setOnClickListener { if (content.is_blur) listener?.onBlurredContentClick(message, "contact_info", null) }
                 }
                 if (content is BlurVideoMessage) {
                     view.setOnClickListener { listener?.onBlurredContentClick(message, "video", null) }

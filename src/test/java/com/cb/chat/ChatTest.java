@@ -4,6 +4,7 @@ import static app.Await.shown;
 import static app.StandIn.serverField;
 import static app.StandIn.serverUser;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -561,6 +562,50 @@ public class ChatTest {
         }
     }
 
+    @Test
+    public void tappingAConversationRowOpensThatChat() throws Exception {
+        loginIm(10001, "123456");
+        sendFromAnchor(anchorClient("20011"), "20011", "older chat");
+        Await.runFor(300);
+        sendFromAnchor(anchorClient("20012"), "20012", "newer chat");
+        FragmentActivity host = openMessageList();
+        View root = host.findViewById(android.R.id.content);
+        assertTrue(Await.until(() -> {
+            layOut(root);
+            return rowWithText(root, "older chat") != null && rowWithText(root, "newer chat") != null;
+        }));
+        Await.clearStarted();
+
+        rowWithText(root, "newer chat").performClick(); // the first row, below the header
+        Intent next = Await.started();
+        assertEquals(ChattingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("20012", next.getStringExtra("peerId"));
+    }
+
+    @Test
+    public void anchorsMessageShowsWhileTheChatIsOpen() throws Exception {
+        loginIm(10001, "123456");
+        RtmClient anchor = anchorClient("20010");
+        ChattingActivity chat = openChat("20010");
+
+        sendFromAnchor(anchor, "20010", "still there?");
+        List<ChatMessage> rows = chat.getAdapter().getMList();
+        assertTrue(Await.until(() -> "still there?".equals(text(rows.get(rows.size() - 1)))));
+    }
+
+    @Test
+    public void lockedTextShowsLockedUntilItIsUnlocked() throws Exception {
+        loginIm(10001, "123456");
+        ChattingActivity chat = chatWithBlurredMessage("20008");
+        assertFalse(((TextView) rowView(chat, 0).findViewById(R.id.tv_content)).getText().toString().contains("my number"));
+
+        rowView(chat, 0).performClick();
+        assertTrue(Await.until(() -> shown(chat, UnLocking9001Dialog.class) != null));
+        shown(chat, UnLocking9001Dialog.class).dialogBinding.coinsBtn.performClick();
+        assertTrue(Await.until(() -> "my number".contentEquals(
+                ((TextView) rowView(chat, 0).findViewById(R.id.tv_content)).getText())));
+    }
+
     // ---- helpers
 
     /** Logs the account in and lets the app join RTM as MainPresenter does after login. */
@@ -718,7 +763,8 @@ public class ChatTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        int above = list.getAdapter().getItemCount() - chat.getAdapter().getItemCount(); // the anchor's card heads the messages
+        return list.findViewHolderForAdapterPosition(above + position).itemView;
     }
 
     /** The conversation row (a child of a list) whose last message reads text. */

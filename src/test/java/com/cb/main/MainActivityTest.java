@@ -93,10 +93,18 @@ public class MainActivityTest {
     @Test
     public void unreadMessagesShowOnMessagesTab() {
         MainActivity main = openMain();
-        UserSession.getInstance().deleteMessages();
+        // The earlier conversations go first: their list is read in the background, so the new one
+        // is added once they are gone.
+        ConversationService service = IMCore.INSTANCE.getService(ConversationService.class);
+        boolean[] cleared = {false};
+        service.getAllConversation(UserSession.getInstance().getUserId(), list -> {
+            service.deleteConversations(list);
+            cleared[0] = true;
+        });
+        Await.until("the earlier conversations are deleted", () -> cleared[0]);
         Conversation chat = new Conversation(null, "10001_20002", "20002", "Maria", "10001", 3, 0,
                 System.currentTimeMillis(), "", "", false, true, "");
-        IMCore.INSTANCE.getService(ConversationService.class).addConversation(chat);
+        service.addConversation(chat);
         TextView badge = main.findViewById(R.id.tv_new_message_count);
         Await.until("the badge shows 3 unread", () -> badge.getVisibility() == View.VISIBLE && "3".contentEquals(badge.getText()));
     }

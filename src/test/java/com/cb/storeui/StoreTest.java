@@ -117,6 +117,7 @@ public class StoreTest {
         assertTrue(payment.getBooleanExtra("isVip", false));
         // Pay buys the product whose price and days the screen shows.
         Product bought = payment.getParcelableExtra("product");
+        Await.until("the price shows", () -> store.getViewBinding().tvProductPrice.length() > 0);
         assertEquals(bought.getDisplay_price() + "/" + bought.getDays(), store.getViewBinding().tvProductPrice.getText().toString());
     }
 

@@ -59,6 +59,8 @@ import com.google.gson.JsonObject;
 import com.library.common.user.StatusManager;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.net.httpworker.entity.UserData;
 import com.youth.banner.Banner;
 
@@ -440,6 +442,26 @@ public class MyPageTest {
         invited.findViewById(R.id.ivLink).performClick();
         ShareInvitedDialog share = awaitShown(invited, ShareInvitedDialog.class);
         assertTrue(((TextView) share.getView().findViewById(R.id.my_link_tv)).getText().toString().contains(code.getText()));
+    }
+
+    @Test
+    public void blacklistListSitsInItsRefreshLayoutAndPullReloadsIt() {
+        StandIn.loginAs(10003, "000000");
+        JsonArray blocks = new JsonArray();
+        blocks.add(20003);
+        serverUser(10003).add("blocks", blocks);
+        BlackListActivity list = Robolectric.buildActivity(BlackListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        Await.until("one blocked", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        SmartRefreshLayout refresh = list.findViewById(R.id.refreshLayout);
+        View parent = rows;
+        while (parent != null && parent != refresh) parent = (View) parent.getParent();
+        assertEquals(refresh, parent);
+
+        blocks.add(20004);
+        Await.until("the first load settles", () -> refresh.getState() == RefreshState.None);
+        refresh.autoRefresh();
+        Await.until("reloaded on pull", () -> rows.getAdapter().getItemCount() == 2);
     }
 
     // ---- helpers

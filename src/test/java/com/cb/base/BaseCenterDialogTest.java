@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import com.cb.loginui.LoginsActivity;
 import com.cb.loginui.dialog.PwdLoginDialog;
+import com.cb.mineui.dialog.DeleteMsgDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,5 +43,16 @@ public class BaseCenterDialogTest {
         dialog.getView().findViewById(R.id.btn_close).performClick();
         Await.until("the dialog closes", () -> !dialog.isShowing());
         assertEquals(1, dismissed.get());
+    }
+
+    /** A height above 1 is a size in dp, as the delete-messages dialog's 223 is, not a share of the screen. */
+    @Test
+    public void heightAboveOneIsInDp() {
+        LoginsActivity activity = Robolectric.buildActivity(LoginsActivity.class).setup().get();
+        DeleteMsgDialog dialog = new DeleteMsgDialog();
+        dialog.showDialog(activity, null);
+        Await.until("the dialog shows", dialog::isShowing);
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals((int) (223 * density), dialog.getDialog().getWindow().getAttributes().height);
     }
 }

@@ -14,7 +14,8 @@ typealias BaseNewDialog = BaseCenterDialog
 
 /**
  * Dialog fragment shown at [gravity]; its window takes setDialogWidthRate()/setDialogHeightRate()
- * of the screen, or the rate itself as a layout size when it is not above 0 (-1 match, -2 wrap).
+ * of the screen, or the rate itself as a layout size when it is not above 0 (-1 match, -2 wrap); a
+ * height above 1 is in dp.
  */
 abstract class BaseCenterDialog : RxDialogFragment() {
     protected open val gravity: Int = Gravity.CENTER
@@ -57,7 +58,11 @@ abstract class BaseCenterDialog : RxDialogFragment() {
         val widthRate = setDialogWidthRate()
         val heightRate = setDialogHeightRate()
         window.setLayout(if (widthRate > 0) (metrics.widthPixels * widthRate).toInt() else widthRate.toInt(),
-            if (heightRate > 0) (metrics.heightPixels * heightRate).toInt() else heightRate.toInt())
+            when {
+                heightRate > 1 -> (heightRate * metrics.density).toInt()
+                heightRate > 0 -> (metrics.heightPixels * heightRate).toInt()
+                else -> heightRate.toInt()
+            })
         window.setGravity(gravity)
     }
 

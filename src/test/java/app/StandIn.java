@@ -1,11 +1,18 @@
 package app;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+
 import com.cb.http.BaseResponse;
 import com.google.gson.JsonObject;
 import com.cb.http.repository.UserRepo;
 import com.net.httpworker.entity.UserData;
 
 import app.network.RequestParams;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPackageManager;
 import server.StubServer;
 import session.UserSession;
 
@@ -60,5 +67,16 @@ public final class StandIn {
         synchronized (server) {
             return ((Map<Long, JsonObject>) serverField("users")).get(id);
         }
+    }
+
+    /** A UPI app on the phone, which answers the app's upi: links. */
+    public static void installUpiApp() {
+        ComponentName upiApp = new ComponentName("in.stub.upi", "in.stub.upi.Pay");
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("upi");
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(upiApp);
+        packages.addIntentFilterForActivity(upiApp, links);
     }
 }

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -38,9 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import app.Await;
 import analytics.event.EventMessage;
@@ -203,13 +199,7 @@ public class MainActivityTest {
 
     @Test
     public void upiAnswerReachesTheChatCardDialog() {
-        ComponentName upiApp = new ComponentName("in.stub.upi", "in.stub.upi.Pay");
-        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
-        links.addCategory(Intent.CATEGORY_DEFAULT);
-        links.addDataScheme("upi");
-        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        packages.addActivityIfNotPresent(upiApp);
-        packages.addIntentFilterForActivity(upiApp, links);
+        StandIn.installUpiApp();
         MainActivity main = openMain();
         StoreServiceProvider.INSTANCE.showCardPaymentDialog(main);
         PaymentCardDialog cards = shown(main, PaymentCardDialog.class);

@@ -11,8 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.ComponentName;
-import android.content.IntentFilter;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -62,7 +60,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -346,13 +343,7 @@ public class StoreTest {
 
     /** The payment screen with a UPI app on the phone. */
     private static PaymentActivity upiPaymentScreen() throws Exception {
-        ComponentName upiApp = new ComponentName("in.stub.upi", "in.stub.upi.Pay");
-        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
-        links.addCategory(Intent.CATEGORY_DEFAULT);
-        links.addDataScheme("upi");
-        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        packages.addActivityIfNotPresent(upiApp);
-        packages.addIntentFilterForActivity(upiApp, links);
+        StandIn.installUpiApp();
         return paymentScreen();
     }
 

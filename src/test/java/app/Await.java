@@ -120,8 +120,11 @@ public final class Await {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Waits for the app to start an activity of that class and brings it up as the system would. */
-    public static <T extends Activity> T bringUp(Class<T> type) {
+    /**
+     * Waits for the app to start an activity of that class, passing over other starts (such as the
+     * login screen that a start-up request refused for want of a token opens); fails if it never does.
+     */
+    public static Intent started(Class<? extends Activity> type) {
         Intent[] found = new Intent[1];
         until(() -> {
             Intent next;
@@ -136,7 +139,12 @@ public final class Await {
         if (found[0] == null) {
             throw new AssertionError(type.getSimpleName() + " was not started");
         }
-        return bringUp(found[0], type);
+        return found[0];
+    }
+
+    /** Waits for the app to start an activity of that class and brings it up as the system would. */
+    public static <T extends Activity> T bringUp(Class<T> type) {
+        return bringUp(started(type), type);
     }
 
     /**

@@ -2,7 +2,6 @@ package com.cb.loginui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -78,14 +77,12 @@ public class LoginTest {
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "login-visitor");
         UserData earlier = UserRepo.INSTANCE.getLoginService().loginBySocial(new RequestParams().put(3, "type_id")
                 .put(JwtUtils.createSignedToken("login-visitor"), "third_token").build()).blockingFirst().getData();
-        UserSession.getInstance().store.putString("user_token", earlier.getToken());
-        UserRepo.INSTANCE.getProfileService().setLanguage(new RequestParams().put("en", "favorite_language").build()).blockingFirst();
-        UserSession.getInstance().store.putString("user_token", "");
+        synchronized (StandIn.server) {
+            StandIn.serverUser(earlier.getUser().getId()).addProperty("favorite_language", "en");
+        }
 
         tap(activity.findViewById(R.id.tv_visitor_login));
-        Intent next = Await.started();
-        assertNotNull(next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Await.started(MainActivity.class);
         assertFalse(UserSession.getInstance().getToken().isEmpty());
         assertEquals(String.valueOf(earlier.getUser().getId()), UserSession.getInstance().getUserId());
         assertEquals(3, UserSession.getInstance().getLoginType());
@@ -94,9 +91,7 @@ public class LoginTest {
     @Test
     public void accountLoginSignsInThenMainOpens() {
         PwdLoginDialog dialog = openPasswordDialog("10002", "654321");
-        Intent next = Await.started();
-        assertNotNull(next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Await.started(MainActivity.class);
         assertEquals("10002", UserSession.getInstance().getUserId());
         assertEquals(4, UserSession.getInstance().getLoginType());
         assertFalse(dialog.isShowing());

@@ -1,7 +1,6 @@
 package com.cb.mineui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -63,9 +62,7 @@ public class FavLanguageTest {
         list.findViewHolderForAdapterPosition(spanish).itemView.performClick();
         activity.findViewById(R.id.btn_save).performClick();
 
-        Intent next = Await.started();
-        assertNotNull(next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Await.started(MainActivity.class);
         FavLanguage saved = UserRepo.INSTANCE.getProfileService().getNewLanguage(new RequestParams().build()).blockingFirst().getData();
         assertEquals("es", saved.getSelectLanguage());
     }

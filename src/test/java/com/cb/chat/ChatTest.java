@@ -41,7 +41,9 @@ import com.cb.chat.quickreply.QuickReplyDialog;
 import com.cb.chat.ui.ChattingActivity;
 import com.cb.chat.ui.LikeMeActivity;
 import com.cb.chat.ui.PrivateMediaActivity;
+import com.cb.gamekit.GameNewWebActivity;
 import com.cb.rtm.RtmManager;
+import com.cb.rtm.im.entity.custom.GameMessage;
 import com.cb.rtm.im.IMCore;
 import com.cb.rtm.im.service.ConversationService;
 import com.cb.rtm.im.service.UserService;
@@ -575,11 +577,11 @@ public class ChatTest {
         anchor.sendMessageToPeer("10001", message, null, IGNORE);
         ChattingActivity chat = openChat("20009");
         List<ChatMessage> shown = chat.getAdapter().getMList();
-        assertTrue(Await.until(() -> !shown.isEmpty() && shown.get(shown.size() - 1).content instanceof com.cb.rtm.im.entity.custom.GameMessage));
+        assertTrue(Await.until(() -> !shown.isEmpty() && shown.get(shown.size() - 1).content instanceof GameMessage));
 
         Await.clearStarted();
         rowView(chat, shown.size() - 1).performClick();
-        com.cb.gamekit.GameNewWebActivity page = Await.bringUp(com.cb.gamekit.GameNewWebActivity.class);
+        GameNewWebActivity page = Await.bringUp(GameNewWebActivity.class);
         assertEquals(game, page.getIntent().getStringExtra("url"));
     }
 

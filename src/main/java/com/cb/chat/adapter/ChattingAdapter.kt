@@ -24,7 +24,9 @@ import com.cb.chat.R
 import com.cb.chat.dialog.SendSuperLikeDialog
 import com.cb.chat.ui.ChattingActivity
 import com.cb.rtm.im.entity.Status
+import com.cb.rtm.im.entity.custom.AnchorContactMessage
 import com.cb.rtm.im.entity.custom.AudioMessage
+import com.cb.rtm.im.entity.custom.BlurImageMessage
 import com.cb.rtm.im.entity.custom.BlurTextMessage
 import com.cb.rtm.im.entity.custom.BlurVideoMessage
 import com.cb.rtm.im.entity.custom.CoinsMessage
@@ -134,10 +136,10 @@ class ChattingAdapter(val mContext: Context) : RecyclerView.Adapter<SuperViewHol
                 if (content is BlurTextMessage) {
                     view.setOnClickListener(BlurTextMsgClickListener(content, this, message))
                 }
-                if (content is com.cb.rtm.im.entity.custom.BlurImageMessage) {
+                if (content is BlurImageMessage) {
                     view.setOnClickListener { if (content.is_blur) listener?.onBlurredContentClick(message, "img", null) }
                 }
-                if (content is com.cb.rtm.im.entity.custom.AnchorContactMessage) {
+                if (content is AnchorContactMessage) {
                     view.setOnClickListener { if (content.is_blur) listener?.onBlurredContentClick(message, "contact_info", null) }
                 }
                 if (content is BlurVideoMessage) {

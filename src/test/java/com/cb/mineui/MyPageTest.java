@@ -162,7 +162,6 @@ public class MyPageTest {
         FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         new ReportDialog().showReportDialog(top, 1, "20005");
         ReportDialog dialog = awaitShown(top, ReportDialog.class);
-        Await.runFor(300);
 
         dialog.getView().findViewById(R.id.tv_confirm).performClick();
         assertTrue(Await.until(() -> reports().size() == before + 1));

@@ -49,13 +49,14 @@ class CommonModel(var lifecycle: Lifecycle? = null) : RxRepository() {
     }
 
     /**
-     * Reports a user; nothing waits for the result.
+     * Reports a user; nothing waits for the result, and the dialog that sends it closes at once,
+     * so the request is not bound to its lifecycle.
      */
     fun reportUser(type: Int, content: String?, userId: String?) {
         val params = RequestParams()
         params.put(type, "type")
         params.put(content, "content")
         params.put(userId, "be_like")
-        subscribeWithLifecycle(lifecycle, commonService.createInform(params.body()))
+        subscribeWithLifecycle(null, commonService.createInform(params.body()))
     }
 }

@@ -1244,13 +1244,13 @@ public final class StubServer {
                         "product_name", s(p, "name")));
             }
             case "/v1/user/kisChat/becomeVipPage": case "/v1/user/kisChat/getVipPopWindowContent": {
-                JsonObject week = findProduct(201), month = findProduct(202);
-                boolean first = orders.values().stream().noneMatch(x -> l(x, "user") == l(me, "id") && b(x, "paid"));
-                return o("vip_code", "8001", "vip_content", o("daily_award", l(app, "vip_daily_coins"), "one_time_gift", l(week, "bonus"),
+                // the product Pay buys there: kisChatVipList's first; no first-purchase offer, the first VIP bought is priced and credited as any
+                JsonObject pass = list(seed.getAsJsonArray("products")).stream().filter(p -> has(p.getAsJsonArray("lists"), "kisChatVipList")).findFirst().get();
+                return o("vip_code", "8001", "vip_content", o("daily_award", l(app, "vip_daily_coins"), "one_time_gift", l(pass, "bonus"),
                                 "vip_expire_days", vip(me) ? vipExpire(me) : "", "vip_title", "VIP", "vip_desc", "Lower call prices and daily diamonds"),
-                        "vip_price_info", o("first_price", s(week, "price"), "first_vip_expire_day", String.valueOf(l(week, "days")),
-                                "normal_price", s(month, "price"), "normal_vip_expire_day", String.valueOf(l(month, "days")),
-                                "first_vip_award", String.valueOf(l(week, "bonus")), "normal_vip_award", String.valueOf(l(month, "bonus")), "is_first", first));
+                        "vip_price_info", o("first_price", s(pass, "price"), "first_vip_expire_day", String.valueOf(l(pass, "days")),
+                                "normal_price", s(pass, "price"), "normal_vip_expire_day", String.valueOf(l(pass, "days")),
+                                "first_vip_award", String.valueOf(l(pass, "bonus")), "normal_vip_award", String.valueOf(l(pass, "bonus")), "is_first", false));
             }
             case "/v1/user/kisChat/getVipPopCode":
                 // the pop-up is the answer's code, as the other code answers give theirs

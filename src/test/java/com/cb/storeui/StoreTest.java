@@ -324,6 +324,30 @@ public class StoreTest {
         assertTrue(html, html.contains(">Pay</button>") && html.contains(">Cancel</button>"));
     }
 
+    @Test
+    public void becomeVipDialogOrdersTheProductItShows() {
+        StandIn.loginAs(10001, "123456");
+        ProductCache.INSTANCE.loadPayments();
+        FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertTrue(Await.until(() -> ProductCache.INSTANCE.getPayments() != null));
+        DialogRouterKt.showDialogByCode("20200", null);
+        View become = awaitShown(top, BecomeVipDialog.class).getView();
+        Await.until("the price shows", () -> ((TextView) become.findViewById(R.id.tvProductPrice)).length() > 0);
+        Await.clearStarted();
+        Intent open = tapUntilStarted(become.findViewById(R.id.btnPay));
+        PaymentActivity pay = Await.bringUp(open, PaymentActivity.class);
+        int orders = orderCount();
+        pay.findViewById(R.id.btn_pay).performClick();
+        Await.until("the order is made", () -> orderCount() == orders + 1);
+
+        // The order is for the product whose price, days and award the dialog shows, and no other price shows.
+        Product bought = open.getParcelableExtra("product");
+        assertEquals(bought.getId(), lastOrder().get("product").getAsLong());
+        assertEquals(bought.getBonus() + "\n" + bought.getDisplay_price() + "/" + bought.getDays() + "\n",
+                Await.texts(become.findViewById(R.id.tvVipAward)) + Await.texts(become.findViewById(R.id.tvProductPrice))
+                        + Await.texts(become.findViewById(R.id.tvFirstBuyPrice)));
+    }
+
     // ---- helpers
 
     /** The payment screen for the first diamond product, reached from the store as a user does. */

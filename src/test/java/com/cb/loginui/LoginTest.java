@@ -2,11 +2,10 @@ package com.cb.loginui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
@@ -17,7 +16,7 @@ import com.cb.loginui.dialog.PwdLoginDialog;
 import com.cb.main.MainActivity;
 import com.cb.http.repository.UserRepo;
 import com.net.httpworker.entity.UserData;
-import com.google.android.gms.common.api.Status;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -116,16 +115,18 @@ public class LoginTest {
     }
 
     @Test
-    public void googleSignInFromItsButtonCancelledShowsCancelledAndStays() {
+    public void googleSignInFromItsButtonNotSignedInShowsErrorAndStays() {
         tap(activity.findViewById(R.id.tv_google_login));
         Await.until("Google's sign-in starts", () -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult signIn = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(9001, signIn.requestCode);
-        // Google's sign-in answers request 9001: the user backed out without signing in.
-        Shadows.shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_CANCELED,
-                new Intent().putExtra("googleSignInStatus", new Status(12501)));
-        Await.until("the cancel message shows", () -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(activity.getString(R.string.login_cancel), ShadowToast.getTextOfLatestToast());
+        assertNotNull("the manifest declares the sign-in screen", activity.getPackageManager().resolveActivity(signIn.intent, 0));
+        // The library's own sign-in screen, with no Play services on the device, answers not signed in.
+        SignInHubActivity hub = Await.bringUp(signIn.intent, SignInHubActivity.class);
+        Await.until("the sign-in screen answers", hub::isFinishing);
+        Shadows.shadowOf(activity).receiveResult(signIn.intent, Shadows.shadowOf(hub).getResultCode(), Shadows.shadowOf(hub).getResultIntent());
+        Await.until("the login error shows", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.login_error) + ", Code = 12500", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertEquals("", UserSession.getInstance().getToken());
     }

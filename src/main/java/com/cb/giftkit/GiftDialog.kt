@@ -172,7 +172,7 @@ class GiftDialog : BaseBottomDialog(), GiftView {
         }
         tv_number.text = gift.price.toString()
         tv_gift_name.text = gift.name
-        // Background is reset on every bind, so a recycled view shows no selection styling.
+        // Background is reset on every bind; its selector shows whether the cell is selected.
         layout_content.setBackgroundResource(R.drawable.shape_gift_item_bg)
     }
 

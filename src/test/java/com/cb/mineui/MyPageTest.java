@@ -122,7 +122,7 @@ public class MyPageTest {
 
         nick.setText("   ");
         edit.doSaveEvent();
-        Await.runFor(1000);
+        Await.idle();
         assertEquals("Leo", serverUser(10003).get("nickname").getAsString());
         assertFalse(edit.isFinishing());
 
@@ -177,6 +177,7 @@ public class MyPageTest {
         TextView current = level.findViewById(R.id.tv_cur_level);
         String expected = "Lv." + serverLevel(10001);
         assertTrue(Await.until(() -> expected.contentEquals(current.getText())));
+        levelRulesShown(level);
     }
 
     @Test
@@ -457,6 +458,7 @@ public class MyPageTest {
         LevelActivity level = Robolectric.buildActivity(LevelActivity.class).setup().get();
         TextView exp = level.findViewById(R.id.tv_exp);
         Await.until("experience of the next level's 300", () -> "150/300".contentEquals(exp.getText()));
+        levelRulesShown(level);
     }
 
     @Test
@@ -486,8 +488,18 @@ public class MyPageTest {
         Fragment mine = (Fragment) ARouter.getInstance().build("/mine/fragment").navigation();
         assertTrue(mine instanceof MineFragment);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        Await.runFor(500);
+        TextView coins = mine.getView().findViewById(R.id.tv_coin_num);
+        Await.until("my page shows the account from the server", () -> coins.length() > 0);
         return mine;
+    }
+
+    /**
+     * The level page asks for its rules once the level is in: their rows show before the test ends,
+     * so no answer reaches the page (which lays itself out) while the next test is starting.
+     */
+    private static void levelRulesShown(LevelActivity level) {
+        ViewGroup rules = level.findViewById(R.id.level_img_layout);
+        Await.until("the level rules show", () -> rules.getChildCount() > 0);
     }
 
     private static void pickBirthday(ProfileActivity profile, int year) {
@@ -519,7 +531,8 @@ public class MyPageTest {
         RateAppDialog shown = awaitShown(top, RateAppDialog.class);
         ((RatingBar) shown.getView().findViewById(R.id.ratingBar)).setRating(stars);
         shown.getView().findViewById(R.id.tv_confirm).performClick();
-        Await.runFor(300);
+        // The dialog closes once it has opened the store or feedback, or said why it cannot.
+        Await.until("the rating dialog closes", () -> shown(top, RateAppDialog.class) == null);
         return Shadows.shadowOf(top).getNextStartedActivity();
     }
 

@@ -46,6 +46,7 @@ import com.cb.rtm.RtmManager;
 import com.cb.rtm.im.entity.custom.GameMessage;
 import com.cb.rtm.im.IMCore;
 import com.cb.rtm.im.service.ConversationService;
+import com.cb.rtm.im.service.MessageService;
 import com.cb.rtm.im.service.UserService;
 import com.cb.storeui.dialog.InsufficientBalanceDialog;
 import com.cb.storeui.dialog.LikeMe9008Dialog;
@@ -116,7 +117,7 @@ public class ChatTest {
     @Test
     public void sentTextReachesServer() throws Exception {
         loginIm(10001, "123456");
-        int before = serverMessagesFrom(10001);
+        int before = serverMessagesFrom(10001, 20007);
         ChattingActivity chat = openChat("20007");
 
         type(chat, "hello there");
@@ -124,22 +125,22 @@ public class ChatTest {
         assertTrue(Await.until(() -> !chat.getAdapter().getMList().isEmpty()
                 && chat.getAdapter().getMList().get(chat.getAdapter().getMList().size() - 1).status == Status.SUCCESS));
 
-        assertEquals(before + 1, serverMessagesFrom(10001));
+        assertEquals(before + 1, serverMessagesFrom(10001, 20007));
         assertEquals("", chat.getBottomBinding().etMessageInput.getText().toString());
     }
 
     @Test
     public void emptyTextSendsNothing() throws Exception {
         loginIm(10001, "123456");
-        int before = serverMessagesFrom(10001);
+        int before = serverMessagesFrom(10001, 20008);
         ChattingActivity chat = openChat("20008");
 
         type(chat, "   ");
         chat.getBottomBinding().ivSend.performClick();
-        Await.runFor(1000);
+        Await.idle();
 
         assertTrue(chat.getAdapter().getMList().isEmpty());
-        assertEquals(before, serverMessagesFrom(10001));
+        assertEquals(before, serverMessagesFrom(10001, 20008));
     }
 
     @Test
@@ -257,6 +258,8 @@ public class ChatTest {
         List<String> peerGot = new ArrayList<>();
         anchorClient("20006", peerGot);
         ChattingActivity chat = openChat("20006");
+        // The picker takes no tap in the app's first 600 ms (its double-tap guard, on the app's clock).
+        Await.runFor(600);
         chat.getBottomBinding().rlMessageImg.performClick();
         Intent pick = Shadows.shadowOf(chat).getNextStartedActivityForResult().intent;
 
@@ -272,7 +275,7 @@ public class ChatTest {
                 && chat.getAdapter().getMList().get(0).status == Status.SUCCESS));
         String url = ((ImageMessage) chat.getAdapter().getMList().get(0).content).getMedia_url();
         assertTrue(url.contains("/files/"));
-        assertEquals(url, lastServerMessageFrom(10001).get("content").getAsString());
+        assertEquals(url, lastServerMessageFrom(10001, 20006).get("content").getAsString());
         assertTrue(Await.until(() -> peerGot.size() == 1));
         assertEquals(url, new JSONObject(peerGot.get(0)).getString("media_url"));
     }
@@ -589,7 +592,6 @@ public class ChatTest {
     public void tappingAConversationRowOpensThatChat() throws Exception {
         loginIm(10001, "123456");
         sendFromAnchor(anchorClient("20011"), "20011", "older chat");
-        Await.runFor(300);
         sendFromAnchor(anchorClient("20012"), "20012", "newer chat");
         FragmentActivity host = openMessageList();
         View root = host.findViewById(android.R.id.content);
@@ -645,7 +647,7 @@ public class ChatTest {
         Intent intent = Await.started();
         assertNotNull(intent);
         ChattingActivity chat = Await.bringUp(intent, ChattingActivity.class);
-        Await.runFor(500);
+        Await.until("the peer's profile loads", () -> chat.getAnchorBean() != null);
         return chat;
     }
 
@@ -753,7 +755,13 @@ public class ChatTest {
         RtmMessage message = anchor.createMessage();
         message.setText(json.toString());
         anchor.sendMessageToPeer("10001", message, null, IGNORE);
-        Await.runFor(100);
+        // Stored, and the clock past its time: a message sent next is stored as later.
+        String id = json.getString("message_id");
+        MessageService messages = IMCore.INSTANCE.getService(MessageService.class);
+        Await.until("the message is stored", () -> {
+            ChatMessage stored = messages.queryMessageByMessageId(id);
+            return stored != null && stored.timeStamp < System.currentTimeMillis();
+        });
     }
 
     /** What a pull on the refresh layout runs: the listener the screen set on it. */
@@ -823,22 +831,25 @@ public class ChatTest {
         return (JsonObject) serverField("app");
     }
 
+    /** Messages from id to the peer (a message an earlier test sent to another peer may still come in). */
     @SuppressWarnings("unchecked")
-    private static int serverMessagesFrom(long id) throws Exception {
+    private static int serverMessagesFrom(long id, long to) throws Exception {
         int n = 0;
         synchronized (StandIn.server) {
             for (JsonObject m : (List<JsonObject>) serverField("messages")) {
-                if (m.get("from").getAsLong() == id) n++;
+                if (m.get("from").getAsLong() == id && m.get("to").getAsLong() == to) n++;
             }
         }
         return n;
     }
 
     @SuppressWarnings("unchecked")
-    private static JsonObject lastServerMessageFrom(long id) throws Exception {
+    private static JsonObject lastServerMessageFrom(long id, long to) throws Exception {
         JsonObject last = null;
         synchronized (StandIn.server) {
-            for (JsonObject m : (List<JsonObject>) serverField("messages")) if (m.get("from").getAsLong() == id) last = m;
+            for (JsonObject m : (List<JsonObject>) serverField("messages")) {
+                if (m.get("from").getAsLong() == id && m.get("to").getAsLong() == to) last = m;
+            }
         }
         return last;
     }

@@ -134,16 +134,16 @@ public class ImCoreTest {
     @Test
     public void messageInBackgroundPostsNotificationThatOpensTheChat() throws Exception {
         foregroundScreen();
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
         // The system has sent the app to the background.
         ActivityTracker.inBackground = true;
         try {
             send(anchorClient("20004"), "20004", UUID.randomUUID().toString(), "are you there");
-            Await.idle();
+            Await.until("the notification is posted", () -> Shadows.shadowOf(manager).getNotification(20004) != null);
         } finally {
             ActivityTracker.inBackground = false;
         }
-        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = Shadows.shadowOf(manager).getNotification(20004);
         assertNotNull(notification);
         assertEquals("are you there", Shadows.shadowOf(notification).getContentText().toString());

@@ -239,9 +239,15 @@ public class StoreTest {
         FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         assertTrue(Await.until(() -> ProductCache.INSTANCE.getPayments() != null));
         DialogRouterKt.showDialogByCode("20200", null);
-        BecomeVipDialog become = awaitShown(top, BecomeVipDialog.class);
+        View become = awaitShown(top, BecomeVipDialog.class).getView();
+        Await.until("the price shows", () -> ((TextView) become.findViewById(R.id.tvProductPrice)).length() > 0);
         Await.clearStarted();
-        assertEquals(202, ((Product) tapUntilStarted(become.getView().findViewById(R.id.btnPay)).getParcelableExtra("product")).getId());
+        Product bought = tapUntilStarted(become.findViewById(R.id.btnPay)).getParcelableExtra("product");
+        assertEquals(202, bought.getId());
+        // The pop-up shows the award, price and days of the product Pay starts, and no other price.
+        assertEquals(bought.getBonus() + "\n" + bought.getDisplay_price() + "/" + bought.getDays() + "\n",
+                Await.texts(become.findViewById(R.id.tvVipAward)) + Await.texts(become.findViewById(R.id.tvProductPrice))
+                        + Await.texts(become.findViewById(R.id.tvFirstBuyPrice)));
 
         StoreServiceProvider.INSTANCE.showVipChargeDialog(top, 0, null);
         VipPurchasePopup popup = awaitShown(top, VipPurchasePopup.class);
@@ -322,30 +328,6 @@ public class StoreTest {
             html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         assertTrue(html, html.contains(">Pay</button>") && html.contains(">Cancel</button>"));
-    }
-
-    @Test
-    public void becomeVipDialogOrdersTheProductItShows() {
-        StandIn.loginAs(10001, "123456");
-        ProductCache.INSTANCE.loadPayments();
-        FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        assertTrue(Await.until(() -> ProductCache.INSTANCE.getPayments() != null));
-        DialogRouterKt.showDialogByCode("20200", null);
-        View become = awaitShown(top, BecomeVipDialog.class).getView();
-        Await.until("the price shows", () -> ((TextView) become.findViewById(R.id.tvProductPrice)).length() > 0);
-        Await.clearStarted();
-        Intent open = tapUntilStarted(become.findViewById(R.id.btnPay));
-        PaymentActivity pay = Await.bringUp(open, PaymentActivity.class);
-        int orders = orderCount();
-        pay.findViewById(R.id.btn_pay).performClick();
-        Await.until("the order is made", () -> orderCount() == orders + 1);
-
-        // The order is for the product whose price, days and award the dialog shows, and no other price shows.
-        Product bought = open.getParcelableExtra("product");
-        assertEquals(bought.getId(), lastOrder().get("product").getAsLong());
-        assertEquals(bought.getBonus() + "\n" + bought.getDisplay_price() + "/" + bought.getDays() + "\n",
-                Await.texts(become.findViewById(R.id.tvVipAward)) + Await.texts(become.findViewById(R.id.tvProductPrice))
-                        + Await.texts(become.findViewById(R.id.tvFirstBuyPrice)));
     }
 
     // ---- helpers

@@ -511,6 +511,14 @@ public final class StubServer {
         return out;
     }
 
+    /** The union's anchors on the invite page's tab of that type: 2 the active (online) ones, 1 those joined today, 0 all. */
+    private List<JsonObject> unionAnchors(JsonObject u, long type) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : list(arr(u, "union_anchors")))
+            if (!(type == 2 && i(anchors.get(l(m, "id")), "online") == 0 || type == 1 && !s(m, "joined").equals(today()))) out.add(m);
+        return out;
+    }
+
     private List<String> album(JsonObject a) {
         List<String> out = new ArrayList<>();
         for (int n = 1; n <= i(a, "album"); n++) out.add(img("album_" + l(a, "id") + "_" + n));
@@ -1291,7 +1299,7 @@ public final class StubServer {
                 List<JsonObject> out = new ArrayList<>();
                 for (int n = 0; n < days.size(); n++)
                     out.add(o("sign_text_top", "Day " + (n + 1), "sign_text_bottom", "+" + days.get(n).getAsLong(),
-                            "sign_status", n < done ? 1 : (n == done && !signed ? 2 : 0), "sign_mid_img", img("checkin_" + (n + 1))));
+                            "sign_status", n < done ? 1 : (n == done && !signed ? 2 : 3), "sign_mid_img", img("checkin_" + (n + 1))));
                 return o("today_is_sign_in", signed ? 1 : 0, "func_open", 1, "sign_in_cfg_list", out);
             }
             case "/v1/user/kisChat/signIn/sign": {
@@ -1446,20 +1454,19 @@ public final class StubServer {
                 return null;
             }
             case "/v1/user/unions/unionsWallet":
-                return o("active", counted(me, "invited", true), "balance", String.valueOf(l(me, "points")), "code", inviteCode(me),
+                return o("active", unionAnchors(me, 2).size(), "balance", String.valueOf(l(me, "points")), "code", inviteCode(me),
                         "link", base + "h5/invite?code=" + inviteCode(me), "link_content", "Join me with code " + inviteCode(me),
-                        "share_title", "Video chat", "ratio", "10%", "today", counted(me, "invited", true), "total", counted(me, "invited", false),
+                        "share_title", "Video chat", "ratio", "10%", "today", unionAnchors(me, 1).size(), "total", unionAnchors(me, 0).size(),
                         "transform_enabled", true, "friend_spend_prop", "10%", "friend_income_prop", "10%");
             // a user who opened the union wallet manages the union (the seed gives one user its anchors)
             case "/v1/user/unions/checkUnionManager": return o("is_manager", b(me, "wallet_open"));
             case "/v1/user/unions/openUnionsWallet": me.addProperty("wallet_open", true); return null;
             case "/v1/user/unions/getUnionsTransformV2": return o("list", page(list(arr(me, "exchanges")), r));
             case "/v1/user/unions/unionAnchorList": {
-                // the app's tabs: type 2 the active (online) anchors, 1 those joined today, 0 all; no income is kept by day
+                // no income is kept by day
                 List<JsonObject> out = new ArrayList<>();
-                for (JsonObject m : list(arr(me, "union_anchors"))) {
+                for (JsonObject m : unionAnchors(me, r.n(0, "type"))) {
                     JsonObject a = anchors.get(l(m, "id"));
-                    if (r.n(0, "type") == 2 && i(a, "online") == 0 || r.n(0, "type") == 1 && !s(m, "joined").equals(today())) continue;
                     out.add(o("id", l(a, "id"), "nickname", s(a, "nickname"), "avatar", img("anchor_" + l(a, "id")), "created_at_str", s(m, "joined"),
                             "online", onlineState(a), "today_union_income", 0, "total_union_income", l(a, "income")));
                 }

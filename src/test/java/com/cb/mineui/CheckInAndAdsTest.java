@@ -45,6 +45,7 @@ import java.util.UUID;
 
 import app.Await;
 import app.StandIn;
+import api.CheckInApi;
 import api.UserApi2;
 import app.ad.config.AdConfig;
 import app.listeners2.DialogRouterKt;
@@ -72,6 +73,12 @@ public class CheckInAndAdsTest {
         showCheckInDialog(activity);
         CheckInDayDialog first = checkInDialog(activity);
         Await.idle();
+        // Today is open; each day to come shows its title.
+        RecyclerView days = first.getView().findViewById(R.id.recycler_view);
+        for (int n = 1; n < 7; n++) {
+            TextView title = days.findViewHolderForAdapterPosition(n).itemView.findViewById(R.id.tv_checkin_day);
+            assertEquals("Day " + (n + 1), title.getText().toString());
+        }
         first.getView().findViewById(R.id.btn_check_in).performClick();
         Await.until("the check-in dialog closes on success", () -> !first.isAdded());
         assertEquals(10, diamonds());
@@ -319,11 +326,12 @@ public class CheckInAndAdsTest {
                 .getData().getDiamonds();
     }
 
-    /** As my page shows it when today is open. */
+    /** As my page shows it when today is open, with the days the server lists. */
     private static void showCheckInDialog(FragmentActivity activity) {
         CheckInDayDialog dialog = new CheckInDayDialog();
         dialog.showDialog(activity, null);
-        dialog.setCheckInDayList(false, new ArrayList<>());
+        dialog.setCheckInDayList(false, RetrofitClient.Companion.getInstance().createService(CheckInApi.class)
+                .getCheckInTaskList(new RequestParams().build()).blockingFirst().getData().getTaskList());
     }
 
     private static CheckInDayDialog checkInDialog(FragmentActivity activity) {

@@ -64,6 +64,8 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.net.httpworker.entity.UserData;
 import com.youth.banner.Banner;
 
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -177,6 +179,8 @@ public class MyPageTest {
         TextView current = level.findViewById(R.id.tv_cur_level);
         String expected = "Lv." + serverLevel(10001);
         assertTrue(Await.until(() -> expected.contentEquals(current.getText())));
+        TextView exp = level.findViewById(R.id.tv_exp);
+        Await.until("experience of the next level's 300", () -> "150/300".contentEquals(exp.getText()));
         levelRulesShown(level);
     }
 
@@ -441,6 +445,22 @@ public class MyPageTest {
         invited.findViewById(R.id.ivLink).performClick();
         ShareInvitedDialog share = awaitShown(invited, ShareInvitedDialog.class);
         assertTrue(((TextView) share.getView().findViewById(R.id.my_link_tv)).getText().toString().contains(code.getText()));
+
+        // A manager from the start: each tab's title counts the anchors it lists (2 online, 1 joined today, 3 in all).
+        StandIn.loginAs(10002, "654321");
+        serverUser(10002).getAsJsonArray("union_anchors").get(0).getAsJsonObject()
+                .addProperty("joined", java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString());
+        InvitedActivity manager = Robolectric.buildActivity(InvitedActivity.class).setup().get();
+        MagicIndicator tabs = manager.findViewById(R.id.magicIndicator);
+        RecyclerView rows = manager.findViewById(R.id.rvList);
+        int[] listed = {2, 1, 3};
+        for (int tab = 0; tab < 3; tab++) {
+            int n = tab;
+            Await.until("tab " + n + "'s title counts " + listed[n], () -> ((TextView) tabs.getNavigator().getTitleContainer()
+                    .getChildAt(n)).getText().toString().endsWith(": " + listed[n]));
+            tabs.getNavigator().getTitleContainer().getChildAt(n).performClick();
+            Await.until("tab " + n + " lists " + listed[n], () -> rows.getAdapter().getItemCount() == listed[n]);
+        }
     }
 
     @Test
@@ -449,16 +469,6 @@ public class MyPageTest {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals(about.getString(R.string.app_name), ((TextView) about.findViewById(R.id.tv_app_name)).getText().toString());
         assertEquals("Version 1.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
-    }
-
-    @Test
-    public void levelPageShowsExperienceTowardTheNextLevel() {
-        newAccount(1);
-        serverUser(currentUser()).addProperty("exp", 150);
-        LevelActivity level = Robolectric.buildActivity(LevelActivity.class).setup().get();
-        TextView exp = level.findViewById(R.id.tv_exp);
-        Await.until("experience of the next level's 300", () -> "150/300".contentEquals(exp.getText()));
-        levelRulesShown(level);
     }
 
     @Test

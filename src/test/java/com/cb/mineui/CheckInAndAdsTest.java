@@ -45,7 +45,6 @@ import java.util.UUID;
 
 import app.Await;
 import app.StandIn;
-import api.CheckInApi;
 import api.UserApi2;
 import app.ad.config.AdConfig;
 import app.listeners2.DialogRouterKt;
@@ -70,7 +69,11 @@ public class CheckInAndAdsTest {
         newAccount();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
-        showCheckInDialog(activity);
+        // My page's check-in row opens the dialog with the days the server lists.
+        Fragment mine = (Fragment) ARouter.getInstance().build("/mine/fragment").navigation();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        mine.getView().findViewById(R.id.rl_checkin_day).performClick();
+        Await.until("my page opens the check-in dialog", () -> openCheckInDialog(activity) != null);
         CheckInDayDialog first = checkInDialog(activity);
         Await.idle();
         // Today is open; each day to come shows its title.
@@ -326,21 +329,26 @@ public class CheckInAndAdsTest {
                 .getData().getDiamonds();
     }
 
-    /** As my page shows it when today is open, with the days the server lists. */
+    /** As my page shows it when today is open. */
     private static void showCheckInDialog(FragmentActivity activity) {
         CheckInDayDialog dialog = new CheckInDayDialog();
         dialog.showDialog(activity, null);
-        dialog.setCheckInDayList(false, RetrofitClient.Companion.getInstance().createService(CheckInApi.class)
-                .getCheckInTaskList(new RequestParams().build()).blockingFirst().getData().getTaskList());
+        dialog.setCheckInDayList(false, new ArrayList<>());
     }
 
     private static CheckInDayDialog checkInDialog(FragmentActivity activity) {
+        CheckInDayDialog dialog = openCheckInDialog(activity);
+        if (dialog == null) throw new AssertionError("no check-in dialog");
+        return dialog;
+    }
+
+    private static CheckInDayDialog openCheckInDialog(FragmentActivity activity) {
         activity.getSupportFragmentManager().executePendingTransactions();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof CheckInDayDialog && fragment.isAdded() && !fragment.isRemoving()) {
                 return (CheckInDayDialog) fragment;
             }
         }
-        throw new AssertionError("no check-in dialog");
+        return null;
     }
 }

@@ -796,12 +796,16 @@ public final class StubServer {
     }
 
     private JsonObject newCall(JsonObject u, JsonObject a, String channel) {
+        return newCall(u, a, channel, l(app, "call_free_seconds"));
+    }
+
+    /** A call free for its first free seconds, none when 0. */
+    private JsonObject newCall(JsonObject u, JsonObject a, String channel, long free) {
         for (JsonObject other : calls.values())
             if (l(other, "anchor") == l(a, "id") && (s(other, "state").equals("connected") || s(other, "state").equals("calling"))
                     && l(other, "user") != l(u, "id")) throw new Fail("6015", "anchor is busy");
         if (i(a, "online") == 0) throw new Fail("80002", "anchor is offline");
         if (i(a, "online") == 2) throw new Fail("6015", "anchor is busy");
-        long free = l(app, "call_free_seconds");
         if (free == 0 && l(u, "diamonds") < price(a, u)) throw new Fail("8201", "insufficient balance");
         JsonObject c = o("channel", channel != null ? channel : "ch" + l(u, "id") + "x" + l(a, "id") + "x" + seq++,
                 "user", l(u, "id"), "anchor", l(a, "id"), "state", "calling", "created", now(), "price", price(a, u),
@@ -1116,7 +1120,8 @@ public final class StubServer {
             case "/v1/user/kisChat/call/invited": {
                 JsonObject a = anchor(r, "remote_id", "anchor_id");
                 if (blocked(me, l(a, "id"))) throw new Fail("9010", "blocked");
-                return callInfo(newCall(me, a, null));
+                // a story call the anchor offered free (answered as strategy_free_call) is free for the config's free_call_time
+                return callInfo(newCall(me, a, null, "strategy_free_call".equals(r.s("page_location")) ? i(app, "free_call_time") : l(app, "call_free_seconds")));
             }
             case "/v1/user/kisChat/call/accept": {
                 String channel = r.s("channel_name", "project");
@@ -1546,7 +1551,7 @@ public final class StubServer {
                     avatars.add(img("anchor_" + l(a, "id")));
                     if (next == null) next = a;
                 }
-                return o("is_show", true, "match_price", next == null ? "" : String.valueOf(price(next, me)), "girls_avatar", avatars,
+                return o("is_show", next != null, "match_price", next == null ? "" : String.valueOf(price(next, me)), "girls_avatar", avatars,
                         "match_card_num", l(me, "match_cards"), "have_match_card", l(me, "match_cards") > 0);
             }
             case "/v2/call/matching/info":

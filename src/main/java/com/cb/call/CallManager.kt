@@ -1191,7 +1191,7 @@ abstract class CallManager :
             // channel and token (invitedCall); the buttons are re-enabled on every result.
             CoroutineScope(Dispatchers.IO).launch {
                 // 请求通话信息后发出邀请
-                invitedCall(calleeId ?: "", callSource ?: "")
+                invitedCall(calleeId, callSource ?: "")
             }
         }
     }

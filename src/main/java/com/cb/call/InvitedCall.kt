@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * 接口干涉逻辑
  */
-suspend fun CallManager.invitedCall(userId: String, callSource: String) {
+suspend fun CallManager.invitedCall(userId: String?, callSource: String) {
     // The view reset runs for every result, success or error, before branching.
     callModel.invitedCall(userId, callSource).let {
         // View calls must run on the main thread.

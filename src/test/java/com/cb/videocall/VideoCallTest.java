@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -50,7 +51,9 @@ import org.json.JSONObject;
 import api.UserApi2;
 import app.Await;
 import app.StandIn;
+import app.network.ListenerRegistry;
 import app.network.RequestParams;
+import app.network.ResponseListener;
 import app.network.RetrofitClient;
 import session.UserSession;
 import io.agora.rtc.IRtcEngineEventHandler;
@@ -234,6 +237,24 @@ public class VideoCallTest {
     @Test
     public void cancellingBeforeAnswerWithdrawsTheInvitation() {
         Anchor anchor = new Anchor("20005");
+        // Hung up at once (the decline button's refuseCall), before the dial asks the server for the call:
+        // the dial's request goes out with no callee, is refused, and the app lives on.
+        List<String> refusals = new ArrayList<>();
+        ResponseListener listener = new ResponseListener() {
+            @Override public void onErrorResponse(String errorCode, Bundle extras) { refusals.add(errorCode); }
+            @Override public void onSessionExpired() { }
+            @Override public void onTokenInvalid() { }
+        };
+        ListenerRegistry.INSTANCE.getListeners().add(listener);
+        try {
+            CommonCallManager.getInstance().call("20005", "anchor_profile");
+            CommonCallManager.getInstance().refuseCall();
+            Await.until("the dial's request is answered after the hang-up, not lost to a crash", () -> refusals.contains("6004"));
+        } finally {
+            ListenerRegistry.INSTANCE.getListeners().remove(listener);
+        }
+        assertTrue(anchor.invitations.isEmpty());
+        Await.clearStarted();
         CallActivity call = call("20005");
         anchor.invitation();
         Await.until("the call waits for the anchor", () -> "Waiting for response…".equals(state(call)));
@@ -259,7 +280,8 @@ public class VideoCallTest {
         anchor.ring();
         CallActivity call = Await.bringUp(CallActivity.class);
         Await.until("the incoming call rings", () -> CommonCallManager.getInstance().getCallView() == call
-                && call.findViewById(R.id.btn_pickup).getVisibility() == View.VISIBLE);
+                && call.findViewById(R.id.btn_pickup).getVisibility() == View.VISIBLE
+                && CommonCallManager.getInstance().getCallProcessState().getState() == CallProcessEnum.RECEIVE);
         return call;
     }
 
@@ -278,10 +300,7 @@ public class VideoCallTest {
         Anchor anchor = new Anchor("20010");
         CallActivity call = ringing(anchor);
         call.findViewById(R.id.btn_decline).performClick();
-        // Asked only while the call rings; a failed state left by an earlier call refuses at once.
-        if (Await.until(() -> Await.findFragment(call.getSupportFragmentManager(), AppAlertDialog.class) != null)) {
-            confirm(call);
-        }
+        confirm(call);
         Await.until("the anchor hears the refusal", () -> anchor.answers.contains("refused"));
         Await.until("the call screen closes", call::isFinishing);
     }
@@ -371,10 +390,17 @@ public class VideoCallTest {
 
     @Test
     public void freeStoryCallOpensTheShelterWithItsOffer() {
+        long diamonds = StandIn.serverUser(10001).get("diamonds").getAsLong();
         Anchor anchor = new Anchor("20005");
         CallActivity call = answerStory(anchor, true);
         anchor.accept();
+        String channel = CommonCallManager.getInstance().getChannelId();
+        Await.until("the server's free time shows in the call", () -> call.findViewById(R.id.free_time_layout).getVisibility() == View.VISIBLE);
         Await.until("the shelter window opens", () -> Await.findFragment(call.getSupportFragmentManager(), CallShelterDialog.class) != null);
+        // The app's first beat (at ten seconds) has the server count the call from then on.
+        Await.until("the free time runs out", () -> call.findViewById(R.id.free_time_layout).getVisibility() != View.VISIBLE);
+        Await.until("the call's first minute is billed", () -> serverCall(channel).get("next_charge").getAsLong() > serverCall(channel).get("connected_at").getAsLong());
+        assertEquals(diamonds, StandIn.serverUser(10001).get("diamonds").getAsLong());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.billingclient.api.BillingClient;
 import com.cb.chat.dialog.ClearConversationDialog;
 import com.cb.chat.dialog.DeleteMessageDialog;
 import com.cb.chat.dialog.DoNotDisturbDialog;
@@ -51,6 +53,9 @@ import com.cb.rtm.im.service.UserService;
 import com.cb.storeui.dialog.InsufficientBalanceDialog;
 import com.cb.storeui.dialog.LikeMe9008Dialog;
 import com.cb.storeui.dialog.UnLocking9001Dialog;
+import com.cb.storeui.dialog.UnLockingAd9002Dialog;
+import com.cb.storeui.dialog.UnLockingImg9003Dialog;
+import com.cb.storeui.pay.PaymentActivity;
 import com.cb.storeui.dialog.UnLockedUnlimited9009Dialog;
 import com.cb.storeui.dialog.UnlimitedChatCard9007Dialog;
 import com.cb.storeui.dialog.UnLockingPrivateVideo9015Dialog;
@@ -292,6 +297,32 @@ public class ChatTest {
 
         assertTrue(Await.until(() -> !((BlurTextMessage) chat.getAdapter().getMList().get(0).content).is_blur()));
         assertEquals(before - 30, serverUser(10001).get("diamonds").getAsLong());
+
+        // A photo (unlocked for coins in 9002) and a contact (bought in 9003) show once paid for, not while locked.
+        sendBlurredMessage("20005", 21, "idle_message_user_img",
+                new JSONObject().put("content", StandIn.server.baseUrl() + "img/blur_photo.png"));
+        sendBlurredMessage("20005", 20, "idle_message_user_contact_information",
+                new JSONObject().put("name", "Mei").put("content", "line: mei_88").put("img", StandIn.server.baseUrl() + "img/mei.png"));
+        assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 3));
+        assertNull(rowView(chat, 1).findViewById(R.id.iv_image_view));
+        assertFalse(Await.texts(rowView(chat, 2)).matches("(?s).*(Mei|mei_88).*"));
+
+        rowView(chat, 1).performClick();
+        assertTrue(Await.until(() -> shown(chat, UnLockingAd9002Dialog.class) != null));
+        shown(chat, UnLockingAd9002Dialog.class).dialogBinding.coinsBtn.performClick();
+        assertTrue(Await.until(() -> {
+            ImageView image = rowView(chat, 1).findViewById(R.id.iv_image_view);
+            return image != null && image.getDrawable() != null;
+        }));
+
+        rowView(chat, 2).performClick();
+        assertTrue(Await.until(() -> shown(chat, UnLockingImg9003Dialog.class) != null
+                && shown(chat, UnLockingImg9003Dialog.class).dialogBinding.priceTv.length() > 0));
+        shown(chat, UnLockingImg9003Dialog.class).dialogBinding.linearLayout.performClick();
+        BillingClient.setNextPurchasePaid(true);
+        Await.bringUp(PaymentActivity.class).findViewById(R.id.btn_pay).performClick();
+        assertTrue(Await.until(() -> Await.texts(rowView(chat, 2)).matches("(?s).*Mei.*line: mei_88.*")
+                && ((ImageView) rowView(chat, 2).findViewById(R.id.ivContactIcon)).getDrawable() != null));
     }
 
     @Test
@@ -724,6 +755,14 @@ public class ChatTest {
     }
 
     private static ChattingActivity chatWithBlurredMessage(String anchorId, int type, String key, JSONObject content) throws Exception {
+        sendBlurredMessage(anchorId, type, key, content);
+        ChattingActivity chat = openChat(anchorId);
+        assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 1));
+        return chat;
+    }
+
+    /** A blurred message of the given type and content key, as the anchor's app sends it to the user. */
+    private static void sendBlurredMessage(String anchorId, int type, String key, JSONObject content) throws Exception {
         String me = session.UserSession.getInstance().getUserId();
         JSONObject json = new JSONObject()
                 .put("message_id", UUID.randomUUID().toString())
@@ -737,9 +776,6 @@ public class ChatTest {
         RtmMessage message = anchor.createMessage();
         message.setText(json.toString());
         anchor.sendMessageToPeer(me, message, null, IGNORE);
-        ChattingActivity chat = openChat(anchorId);
-        assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 1));
-        return chat;
     }
 
     /** A text message as the anchor's app sends it to user 10001. */

@@ -78,9 +78,12 @@ class ChattingAdapter(val mContext: Context) : RecyclerView.Adapter<SuperViewHol
 
     override fun getItemViewType(position: Int): Int {
         val message = mList[position]
-        val base = when (message.content) {
+        val base = when (val content = message.content) {
             is TextMessage -> TYPE_TEXT
             is ImageMessage -> TYPE_IMAGE
+            // Unlocked, a photo shows as an image and a contact in its card; locked, both stay notices.
+            is BlurImageMessage -> if (content.is_blur) return TYPE_NOTICE else TYPE_IMAGE
+            is AnchorContactMessage -> return if (content.is_blur) TYPE_NOTICE else TYPE_CONTACT
             is AudioMessage -> TYPE_AUDIO
             is VideoMessage -> TYPE_VIDEO
             else -> return TYPE_NOTICE
@@ -98,6 +101,7 @@ class ChattingAdapter(val mContext: Context) : RecyclerView.Adapter<SuperViewHol
             TYPE_AUDIO + 1 -> R.layout.item_chat_audio_other
             TYPE_VIDEO -> R.layout.item_chat_video_me
             TYPE_VIDEO + 1 -> R.layout.item_chat_video_other
+            TYPE_CONTACT -> R.layout.item_chat_contact
             else -> R.layout.item_chat_notify
         }
         return SuperViewHolder(LayoutInflater.from(mContext).inflate(layout, parent, false))
@@ -137,9 +141,15 @@ class ChattingAdapter(val mContext: Context) : RecyclerView.Adapter<SuperViewHol
                     view.setOnClickListener(BlurTextMsgClickListener(content, this, message))
                 }
                 if (content is BlurImageMessage) {
+                    if (!content.is_blur) loadMedia(view, content.content)
                     view.setOnClickListener { if (content.is_blur) listener?.onBlurredContentClick(message, "img", null) }
                 }
                 if (content is AnchorContactMessage) {
+                    if (!content.is_blur) {
+                        view.findViewById<android.widget.TextView>(R.id.tvContactName)?.text = content.name
+                        view.findViewById<android.widget.TextView>(R.id.tvContact)?.text = content.content
+                        view.findViewById<ImageView>(R.id.ivContactIcon)?.let { Glide.with(mContext).load(content.img).into(it) }
+                    }
                     view.setOnClickListener { if (content.is_blur) listener?.onBlurredContentClick(message, "contact_info", null) }
                 }
                 if (content is BlurVideoMessage) {
@@ -247,6 +257,7 @@ class ChattingAdapter(val mContext: Context) : RecyclerView.Adapter<SuperViewHol
         private const val TYPE_IMAGE = 3
         private const val TYPE_AUDIO = 5
         private const val TYPE_VIDEO = 7
+        private const val TYPE_CONTACT = 9
         private const val TYPE_NOTICE = 0
 
         /** Opens the profile of the anchor whose avatar was tapped; the user's own avatar opens nothing. */

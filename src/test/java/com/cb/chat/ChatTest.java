@@ -286,7 +286,7 @@ public class ChatTest {
     }
 
     @Test
-    public void blurredMessageUnlocksForCoinsThrough9001() throws Exception {
+    public void blurredMessagesUnlockAndShowWhatWasPaidFor() throws Exception {
         loginIm(10001, "123456");
         ChattingActivity chat = chatWithBlurredMessage("20005");
         long before = serverUser(10001).get("diamonds").getAsLong();

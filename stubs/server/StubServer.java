@@ -1244,13 +1244,14 @@ public final class StubServer {
                         "product_name", s(p, "name")));
             }
             case "/v1/user/kisChat/becomeVipPage": case "/v1/user/kisChat/getVipPopWindowContent": {
-                // the product Pay buys there: kisChatVipList's first; no first-purchase offer, the first VIP bought is priced and credited as any
+                // the product Pay buys there: kisChatVipList's first; first purchase until the user has a paid VIP order
                 JsonObject pass = list(seed.getAsJsonArray("products")).stream().filter(p -> has(p.getAsJsonArray("lists"), "kisChatVipList")).findFirst().get();
+                boolean first = orders.values().stream().noneMatch(x -> l(x, "user") == l(me, "id") && b(x, "paid") && l(findProduct(l(x, "product")), "days") > 0);
                 return o("vip_code", "8001", "vip_content", o("daily_award", l(app, "vip_daily_coins"), "one_time_gift", l(pass, "bonus"),
                                 "vip_expire_days", vip(me) ? vipExpire(me) : "", "vip_title", "VIP", "vip_desc", "Lower call prices and daily diamonds"),
                         "vip_price_info", o("first_price", s(pass, "price"), "first_vip_expire_day", String.valueOf(l(pass, "days")),
                                 "normal_price", s(pass, "price"), "normal_vip_expire_day", String.valueOf(l(pass, "days")),
-                                "first_vip_award", String.valueOf(l(pass, "bonus")), "normal_vip_award", String.valueOf(l(pass, "bonus")), "is_first", false));
+                                "first_vip_award", String.valueOf(l(pass, "bonus")), "normal_vip_award", String.valueOf(l(pass, "bonus")), "is_first", first));
             }
             case "/v1/user/kisChat/getVipPopCode":
                 // the pop-up is the answer's code, as the other code answers give theirs

@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
 import com.cb.basics.LoadingDialog;
-import com.cb.http.repository.PaymentRepo;
 import com.cb.base.adapter.BaseRVAdapter;
 import com.cb.pay.GooglePayClient;
 import com.cb.pay.WebPayJsBridge;
@@ -72,7 +71,7 @@ import java.util.Map;
 import app.Await;
 import app.StandIn;
 import app.listeners2.DialogRouterKt;
-import app.network.RequestParams;
+import app.payment.PayResultListener;
 import app.store.products.ProductCache;
 
 /**
@@ -89,6 +88,8 @@ public class StoreTest {
     public void setUp() {
         Await.freshStart();
         app.ActivityTracker.inBackground = false;
+        // A payment in an earlier test reloads the product cache for its user; a fresh start has none.
+        ProductCache.INSTANCE.setProducts(null);
     }
 
     @Test
@@ -149,21 +150,21 @@ public class StoreTest {
         assertTrue(lastOrder().get("paid").getAsBoolean());
         assertEquals(before + 60, serverUser(10001).get("diamonds").getAsLong());
 
-        // The next pay repairs the purchase left unconsumed: it consumes it and sends its receipt
-        // again, which credits nothing more.
-        String[] sent = new String[2];
-        GooglePayClient.INSTANCE.pendingGoogle(RuntimeEnvironment.getApplication(), (token, order, receipt) -> {
-            sent[0] = order;
-            sent[1] = receipt;
-            return kotlin.Unit.INSTANCE;
+        // Play charges the next order but the app is closed before it hears back: the next pay
+        // repairs it, consuming the purchase and sending its receipt, and the order is credited.
+        pay.findViewById(R.id.btn_pay).performClick();
+        Await.until("Play cancels the next order", () -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().startsWith(cancelPrefix()));
+        BillingClient.setNextPurchasePaid(true);
+        Product product = pay.getIntent().getParcelableExtra("product");
+        GooglePayClient.INSTANCE.pay(pay, product.getGoogle(), lastOrder().get("order_no").getAsString(), new PayResultListener() {
+            public void onPaySuccess(int type, String orderNo, String msg) {}
+            public void onPayFail(int type, String orderNo, String msg) {}
+            public void onPayCancel(int type, String orderNo, String msg) {}
         });
         pay.findViewById(R.id.btn_pay).performClick();
-        assertTrue(Await.until(() -> pendingPurchases() == 0));
-        RequestParams again = new RequestParams();
-        again.add(sent[1], "data");
-        again.add(sent[0], "order_no");
-        assertTrue(PaymentRepo.INSTANCE.getPaymentService().queryGooglePayment(again.build()).blockingFirst().isSuccess());
-        assertEquals(before + 60, serverUser(10001).get("diamonds").getAsLong());
+        Await.until("the repair credits the order", () -> serverUser(10001).get("diamonds").getAsLong() == before + 120);
+        assertEquals(0, pendingPurchases());
     }
 
     @Test
@@ -244,10 +245,10 @@ public class StoreTest {
         Await.clearStarted();
         Product bought = tapUntilStarted(become.findViewById(R.id.btnPay)).getParcelableExtra("product");
         assertEquals(202, bought.getId());
-        // The pop-up shows the award, price and days of the product Pay starts, and no other price.
-        assertEquals(bought.getBonus() + "\n" + bought.getDisplay_price() + "/" + bought.getDays() + "\n",
-                Await.texts(become.findViewById(R.id.tvVipAward)) + Await.texts(become.findViewById(R.id.tvProductPrice))
-                        + Await.texts(become.findViewById(R.id.tvFirstBuyPrice)));
+        // To a user with no VIP yet the pop-up shows the award, price and days of the product Pay
+        // starts, and its first-purchase price and days.
+        String figures = bought.getBonus() + "\n" + bought.getDisplay_price() + "/" + bought.getDays() + "\n";
+        assertEquals(figures + bought.getDisplay_price() + "/" + bought.getDays() + "\n", vipFigures(become));
 
         StoreServiceProvider.INSTANCE.showVipChargeDialog(top, 0, null);
         VipPurchasePopup popup = awaitShown(top, VipPurchasePopup.class);
@@ -255,6 +256,23 @@ public class StoreTest {
         assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
         assertEquals(202, ((Product) payment.getParcelableExtra("product")).getId());
         assertTrue(payment.getBooleanExtra("isVip", false));
+
+        // The payment screen shows the product's price; once the VIP is bought the pop-up has no first purchase.
+        PaymentActivity pay = Await.bringUp(payment, PaymentActivity.class);
+        assertEquals(bought.getDisplay_unit() + bought.getDisplay_price(), ((TextView) pay.findViewById(R.id.tv_diamonds_price)).getText().toString());
+        BillingClient.setNextPurchasePaid(true);
+        pay.findViewById(R.id.btn_pay).performClick();
+        awaitShown(pay, PayResultDialog.class);
+        DialogRouterKt.showDialogByCode("20200", null);
+        View again = awaitShown(pay, BecomeVipDialog.class).getView();
+        Await.until("the price shows", () -> ((TextView) again.findViewById(R.id.tvProductPrice)).length() > 0);
+        assertEquals(figures, vipFigures(again));
+    }
+
+    /** What the become-VIP pop-up shows: award, price and days, first-purchase price and days. */
+    private static String vipFigures(View become) {
+        return Await.texts(become.findViewById(R.id.tvVipAward)) + Await.texts(become.findViewById(R.id.tvProductPrice))
+                + Await.texts(become.findViewById(R.id.tvFirstBuyPrice));
     }
 
     @Test

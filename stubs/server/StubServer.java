@@ -575,7 +575,7 @@ public final class StubServer {
                 "country_icon", flag(cc), "country_name", countryName(cc), "cover_video", videos.isEmpty() ? "" : s(videos.get(0), "video"),
                 "like_state", has(arr(u, "likes"), id), "like_num", l(a, "likes"), "album_photo", photos, "album_videos", videos,
                 "constellation_videos", List.of(), "call_videos", videos, "levels", i(a, "levels"), "labels", List.of(),
-                "location", null, "sub_item", 0, "distance", "", "intimate_value", intimacy(u, id), "max_show_intimate_value", 1000);
+                "location", o("city", s(a, "city"), "country_name", countryName(cc)), "sub_item", 0, "distance", "", "intimate_value", intimacy(u, id), "max_show_intimate_value", 1000);
     }
 
     private long price(JsonObject a, JsonObject u) {
@@ -1326,7 +1326,7 @@ public final class StubServer {
                 for (JsonObject t : list(seed.getAsJsonArray("tasks")))
                     (b(t, "daily") ? daily : once).add(o("id", l(t, "id"), "task_name", s(t, "task_name"), "type", b(t, "daily") ? 1 : 2,
                             "status", taskStatus(me, t), "award", l(t, "award"), "curr", taskProgress(me, t), "total", l(t, "total"),
-                            "show_task_process", 1, "task_coin", String.valueOf(l(t, "award")), "task_func", func++, "award_type", 1));
+                            "show_task_process", 1, "task_coin", String.valueOf(l(t, "award")), "task_func", func++, "award_type", 2));
                 return o("task", o("daily_tasks", daily, "new_user_tasks", once, "daily_refresh_time", (now() / 86400000 + 1) * 86400));
             }
             case "/v1/user/taskV2/getAward": {
@@ -1343,7 +1343,7 @@ public final class StubServer {
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject t : list(seed.getAsJsonArray("acts")))
                     out.add(o("ActType", has(arr(me, "claims"), "act" + l(t, "id")) ? 2 : counted(me, s(t, "func"), false) >= l(t, "total") ? 1 : 0,
-                            "act_img", img("act_" + l(t, "id")), "award_count", l(t, "award"), "award_title", s(t, "title"), "award_type", 1, "id", l(t, "id")));
+                            "act_img", img("act_" + l(t, "id")), "award_count", l(t, "award"), "award_title", s(t, "title"), "award_type", 2, "id", l(t, "id")));
                 return o("list", out);
             }
             case "/v1/user/act/getAward": {

@@ -141,6 +141,8 @@ public class CheckInAndAdsTest {
         assertEquals(tasks.getString(R.string.receive), claim.getText().toString());
         claim.performClick();
         Await.until("the reward dialog", () -> Await.findFragment(tasks.getSupportFragmentManager(), TaskRewardDialog.class) != null);
+        // The dialog shows a diamond award (type 2), as the diamonds credited.
+        assertEquals(2, Await.findFragment(tasks.getSupportFragmentManager(), TaskRewardDialog.class).getArguments().getInt("type"));
         assertEquals(15, diamonds());
         Await.until("the task reads received", () -> tasks.getString(R.string.str_received).contentEquals(
                 ((TextView) daily.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.go_btn)).getText()));

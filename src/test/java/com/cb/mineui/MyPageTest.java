@@ -155,6 +155,8 @@ public class MyPageTest {
         BlackListActivity list = Robolectric.buildActivity(BlackListActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertTrue(Await.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2));
+        layOut(list.getWindow().getDecorView());
+        assertEquals("India", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_country_name)).getText().toString());
     }
 
     @Test

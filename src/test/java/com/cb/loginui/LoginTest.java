@@ -72,7 +72,7 @@ public class LoginTest {
     @Test
     public void visitorButtonSignsInThenMainOpens() {
         // The device's visitor has chosen a language before (a new one goes to /langu/fav/activity,
-        // whose route root is not in the build yet).
+        // FavLanguageTest).
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "login-visitor");
         UserData earlier = UserRepo.INSTANCE.getLoginService().loginBySocial(new RequestParams().put(3, "type_id")
                 .put(JwtUtils.createSignedToken("login-visitor"), "third_token").build()).blockingFirst().getData();

@@ -3,28 +3,27 @@ package com.cb.mineui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.provider.Settings;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cb.http.repository.UserRepo;
+import com.cb.loginui.LoginsActivity;
 import com.cb.main.MainActivity;
 import com.cb.mineui.activity.FavLanguageActivity;
 import com.cb.mineui.adapter.FavLanguageAdapter;
 import com.net.httpworker.entity.FavLanguage;
-import com.net.httpworker.entity.UserData;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.Await;
 import app.StandIn;
 import app.network.RequestParams;
-import app.util.JwtUtils;
 import session.UserSession;
 
 /** Issue 8, job 5: choosing the favourite language on first run. */
@@ -38,15 +37,11 @@ public class FavLanguageTest {
 
     @Test
     public void listsServerLanguagesSavesChoiceThenMainOpens() {
-        // A new visitor, who has no favourite language yet.
+        // A new visitor, who has no favourite language yet, taps the login screen's visitor button.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "fav-new");
-        UserData visitor = UserRepo.INSTANCE.getLoginService().loginBySocial(new RequestParams().put(3, "type_id")
-                .put(JwtUtils.createSignedToken("fav-new"), "third_token").build()).blockingFirst().getData();
-        UserSession.getInstance().store.putString("user_token", visitor.getToken());
-
-        // Started by class: its route root (ARouter$$Root$$Mine) is not in the build yet.
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), FavLanguageActivity.class).putExtra("type", 0);
-        FavLanguageActivity activity = Await.bringUp(open, FavLanguageActivity.class);
+        UserSession.getInstance().store.putString("user_token", "");
+        Robolectric.buildActivity(LoginsActivity.class).setup().get().findViewById(R.id.tv_visitor_login).performClick();
+        FavLanguageActivity activity = Await.bringUp(FavLanguageActivity.class);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         FavLanguageAdapter adapter = (FavLanguageAdapter) list.getAdapter();
         // The server's languages plus the phone's own at the second place.

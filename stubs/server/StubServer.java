@@ -1625,9 +1625,12 @@ public final class StubServer {
                 return o("dialog_code", "", "list", out);
             }
             case "/v1/user/new_friends_del": {
-                long id = r.n(-1, "id");
+                long from = r.n(-1, "min_id"), to = r.n(-1, "max_id");
                 JsonArray log = arr(me, "friend_log");
-                for (int n = log.size() - 1; n >= 0; n--) if (id < 0 || l(log.get(n).getAsJsonObject(), "id") == id) log.remove(n);
+                for (int n = log.size() - 1; n >= 0; n--) {
+                    long id = l(log.get(n).getAsJsonObject(), "id");
+                    if (id >= Math.min(from, to) && id <= Math.max(from, to)) log.remove(n);
+                }
                 return null;
             }
             case "/v1/user/intimate_friends_list": {

@@ -498,6 +498,13 @@ public class ChatTest {
         FriendLogActivity log = Await.bringUp(FriendLogActivity.class);
         RecyclerView entries = log.findViewById(R.id.recyclerView);
         assertTrue(Await.until(() -> entries.getAdapter().getItemCount() == 1));
+
+        // Deleting clears the entries shown; one that came in after the list loaded stays on the server.
+        client.createService(api.UserApi2.class).likeProfile(new app.network.RequestParams().put(20009, "be_like").build()).blockingFirst();
+        log.findViewById(R.id.toolBarRightImage).performClick();
+        tapIn(log, com.cb.chat.dialog.DeleteDataDialog.class, R.id.tx_yes);
+        assertTrue(Await.until(() -> entries.getAdapter().getItemCount() == 0));
+        assertEquals(1, serverUser(10002).getAsJsonArray("friend_log").size());
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.cb.mineui.activity.PhotoPreviewActivity;
 import com.cb.storeui.dialog.AnchorSubscribeDialog;
 import com.cb.storeui.dialog.CoinChargeDialog;
 import com.cb.storeui.dialog.InsufficientBalanceDialog;
+import com.cb.storeui.dialog.VipChargeDialog;
 import com.net.httpworker.entity.anchor.AlbumBean;
 
 import org.junit.Test;
@@ -171,8 +172,13 @@ public class AnchorProfileTest {
     }
 
     @Test
-    public void unlockedAlbumPhotoOpensThePreview() {
+    public void lockedAlbumPhotoAsksForVipAndUnlockedOneOpensThePreview() {
         StandIn.loginAs(10001, "123456");
+        AnchorProfileActivity locked = open(20010);
+        RecyclerView lockedAlbum = locked.findViewById(R.id.album_recycler_view);
+        Await.until("the album lists its photos", () -> lockedAlbum.findViewHolderForAdapterPosition(0) != null);
+        lockedAlbum.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Await.awaitShown(locked, VipChargeDialog.class);
         RetrofitClient.Companion.getInstance().createService(UserApi2.class)
                 .unlockAlbum(new RequestParams().put(20010, "anchor_id").build()).blockingFirst();
         RecyclerView album = open(20010).findViewById(R.id.album_recycler_view);

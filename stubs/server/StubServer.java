@@ -532,7 +532,8 @@ public final class StubServer {
                 "avatar_verify", "", "birthday", s(u, "birthday"), "country_code", s(u, "country_code"), "gender", i(u, "gender"),
                 "introduction", s(u, "introduction"), "levels", level(u), "login_type", i(u, "login_type"), "recovery", 0,
                 "role", 1, "status", 1, "type", 1, "vip_state", vip(u) ? 1 : 0, "vip_state_new", vip(u) ? 1 : 0,
-                "vip_expire_at", vipExpire(u));
+                "vip_expire_at", vipExpire(u),
+                "location", u.has("city") ? o("city", s(u, "city"), "country_name", countryName(s(u, "country_code"))) : null);
     }
 
     private JsonObject userData(JsonObject u, String token) {

@@ -233,11 +233,15 @@ public class MyPageTest {
     }
 
     @Test
-    public void profileSavesGenderBirthdayAndIntroductionOnServer() {
+    public void profileShowsTheLocationAndSavesGenderBirthdayAndIntroductionOnServer() {
         StandIn.loginAs(10003, "000000");
         Fragment mine = showMine();
+        TextView name = mine.getView().findViewById(R.id.tv_name);
+        String nickname = serverUser(10003).get("nickname").getAsString();
+        Await.until("my page shows the user from the server", () -> nickname.contentEquals(name.getText()));
         mine.getView().findViewById(R.id.edit_profile_btn).performClick();
         ProfileActivity profile = Await.bringUp(ProfileActivity.class);
+        assertEquals("Cebu", ((TextView) profile.findViewById(R.id.tv_location)).getText().toString());
 
         profile.findViewById(R.id.rl_gender).performClick();
         awaitShown(profile, GenderDialog.class).getView().findViewById(R.id.tvGirl).performClick();

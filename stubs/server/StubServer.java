@@ -1666,6 +1666,7 @@ public final class StubServer {
             case "/v1/user/transfer_info": {
                 JsonObject bean = userBean(me);
                 bean.add("user_info", o("id", l(me, "id"), "password", s(me, "pwd")));
+                bean.addProperty("location", s(me, "city")); // UpgradeBean's location is text
                 bean.addProperty("link_url", base + "h5/upgrade");
                 bean.addProperty("diamonds", l(me, "diamonds"));
                 bean.addProperty("success", true);

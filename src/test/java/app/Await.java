@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,11 +13,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import app.network.ListenerRegistry;
+import app.network.ResponseListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -186,6 +192,23 @@ public final class Await {
             if (type.isInstance(fragment) && fragment.isAdded() && !fragment.isRemoving()) return (T) fragment;
         }
         return null;
+    }
+
+    /** Runs the action and waits until the server's refusal with that code reaches the app's listeners. */
+    public static void refused(String code, String what, Runnable action) {
+        List<String> refusals = new CopyOnWriteArrayList<>();
+        ResponseListener listener = new ResponseListener() {
+            @Override public void onErrorResponse(String errorCode, Bundle extras) { refusals.add(errorCode); }
+            @Override public void onSessionExpired() { }
+            @Override public void onTokenInvalid() { }
+        };
+        ListenerRegistry.INSTANCE.getListeners().add(listener);
+        try {
+            action.run();
+            until(what, () -> refusals.contains(code));
+        } finally {
+            ListenerRegistry.INSTANCE.getListeners().remove(listener);
+        }
     }
 
     /** The texts the view and its visible children show, one a line. */

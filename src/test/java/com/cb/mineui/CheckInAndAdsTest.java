@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -40,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.UUID;
 
 import app.Await;
@@ -48,8 +46,6 @@ import app.StandIn;
 import api.UserApi2;
 import app.ad.config.AdConfig;
 import app.listeners2.DialogRouterKt;
-import app.network.ListenerRegistry;
-import app.network.ResponseListener;
 import app.network.RetrofitClient;
 import app.network.RequestParams;
 import session.UserSession;
@@ -73,8 +69,7 @@ public class CheckInAndAdsTest {
         Fragment mine = (Fragment) ARouter.getInstance().build("/mine/fragment").navigation();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         mine.getView().findViewById(R.id.rl_checkin_day).performClick();
-        Await.until("my page opens the check-in dialog", () -> openCheckInDialog(activity) != null);
-        CheckInDayDialog first = checkInDialog(activity);
+        CheckInDayDialog first = Await.awaitShown(activity, CheckInDayDialog.class);
         Await.idle();
         // Today is open; each day to come shows its title.
         RecyclerView days = first.getView().findViewById(R.id.recycler_view);
@@ -88,21 +83,10 @@ public class CheckInAndAdsTest {
 
         // A dialog still showing today as open: the server refuses, the dialog stays, no reward.
         showCheckInDialog(activity);
-        CheckInDayDialog second = checkInDialog(activity);
+        CheckInDayDialog second = Await.awaitShown(activity, CheckInDayDialog.class);
         Await.idle();
-        List<String> refusals = new ArrayList<>();
-        ResponseListener listener = new ResponseListener() {
-            @Override public void onErrorResponse(String errorCode, Bundle extras) { refusals.add(errorCode); }
-            @Override public void onSessionExpired() { }
-            @Override public void onTokenInvalid() { }
-        };
-        ListenerRegistry.INSTANCE.getListeners().add(listener);
-        try {
-            second.getView().findViewById(R.id.btn_check_in).performClick();
-            Await.until("the server's refusal reaches the app", () -> refusals.contains("9101"));
-        } finally {
-            ListenerRegistry.INSTANCE.getListeners().remove(listener);
-        }
+        Await.refused("9101", "the server's refusal reaches the app",
+                () -> second.getView().findViewById(R.id.btn_check_in).performClick());
         assertTrue(second.isAdded());
         assertEquals(10, diamonds());
     }
@@ -336,21 +320,5 @@ public class CheckInAndAdsTest {
         CheckInDayDialog dialog = new CheckInDayDialog();
         dialog.showDialog(activity, null);
         dialog.setCheckInDayList(false, new ArrayList<>());
-    }
-
-    private static CheckInDayDialog checkInDialog(FragmentActivity activity) {
-        CheckInDayDialog dialog = openCheckInDialog(activity);
-        if (dialog == null) throw new AssertionError("no check-in dialog");
-        return dialog;
-    }
-
-    private static CheckInDayDialog openCheckInDialog(FragmentActivity activity) {
-        activity.getSupportFragmentManager().executePendingTransactions();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof CheckInDayDialog && fragment.isAdded() && !fragment.isRemoving()) {
-                return (CheckInDayDialog) fragment;
-            }
-        }
-        return null;
     }
 }

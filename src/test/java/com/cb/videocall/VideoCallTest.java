@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -51,9 +50,7 @@ import org.json.JSONObject;
 import api.UserApi2;
 import app.Await;
 import app.StandIn;
-import app.network.ListenerRegistry;
 import app.network.RequestParams;
-import app.network.ResponseListener;
 import app.network.RetrofitClient;
 import session.UserSession;
 import io.agora.rtc.IRtcEngineEventHandler;
@@ -239,20 +236,10 @@ public class VideoCallTest {
         Anchor anchor = new Anchor("20005");
         // Hung up at once (the decline button's refuseCall), before the dial asks the server for the call:
         // the dial's request goes out with no callee, is refused, and the app lives on.
-        List<String> refusals = new ArrayList<>();
-        ResponseListener listener = new ResponseListener() {
-            @Override public void onErrorResponse(String errorCode, Bundle extras) { refusals.add(errorCode); }
-            @Override public void onSessionExpired() { }
-            @Override public void onTokenInvalid() { }
-        };
-        ListenerRegistry.INSTANCE.getListeners().add(listener);
-        try {
+        Await.refused("6004", "the dial's request is answered after the hang-up, not lost to a crash", () -> {
             CommonCallManager.getInstance().call("20005", "anchor_profile");
             CommonCallManager.getInstance().refuseCall();
-            Await.until("the dial's request is answered after the hang-up, not lost to a crash", () -> refusals.contains("6004"));
-        } finally {
-            ListenerRegistry.INSTANCE.getListeners().remove(listener);
-        }
+        });
         assertTrue(anchor.invitations.isEmpty());
         Await.clearStarted();
         CallActivity call = call("20005");

@@ -464,7 +464,8 @@ public class MyPageTest {
             int n = tab;
             Await.until("tab " + n + "'s title counts " + listed[n], () -> ((TextView) tabs.getNavigator().getTitleContainer()
                     .getChildAt(n)).getText().toString().endsWith(": " + listed[n]));
-            tabs.getNavigator().getTitleContainer().getChildAt(n).performClick();
+            // The page opens on tab 0; a tap while an earlier tab's answer is on its way could see that answer land last.
+            if (n > 0) tabs.getNavigator().getTitleContainer().getChildAt(n).performClick();
             Await.until("tab " + n + " lists " + listed[n], () -> rows.getAdapter().getItemCount() == listed[n]);
         }
     }

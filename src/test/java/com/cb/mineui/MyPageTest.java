@@ -402,6 +402,7 @@ public class MyPageTest {
         PhoneBindingActivity phone = Await.bringUp(PhoneBindingActivity.class);
         TextView area = phone.findViewById(R.id.area_code_tv);
         Await.until("area codes", () -> "+1".contentEquals(area.getText()));
+        Await.until("bind status (the bind button acts)", () -> phone.findViewById(R.id.bind_btn).hasOnClickListeners());
         area.performClick();
         PhoneAreaCodeDialog codes = awaitShown(phone, PhoneAreaCodeDialog.class);
         RecyclerView list = codes.getView().findViewById(R.id.recycler_view);

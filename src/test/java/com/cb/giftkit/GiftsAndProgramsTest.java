@@ -189,6 +189,9 @@ public class GiftsAndProgramsTest {
         int before = diamonds();
         ChattingActivity chat = chat("20003");
         GiftDialog dialog = openGifts(chat, chat.getBottomBinding().ivMessageGift, "Castle");
+        // A cached gift list shows at once; until the balance is in, the drawer takes any gift as too dear.
+        TextView balance = dialog.getView().findViewById(R.id.tv_balance_diamonds);
+        Await.until("the balance shows", () -> String.valueOf(before).contentEquals(balance.getText()));
         cell(dialog.getView(), "Rose").performClick();
         Await.until("the gift is paid for", () -> diamonds() == before - 10);
     }

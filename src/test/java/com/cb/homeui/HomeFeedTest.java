@@ -15,10 +15,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cb.homeui.adapter.CardAnchorAdapter;
+import com.cb.homeui.adapter.FeedDataAdapter;
 import com.cb.homeui.anchor.AnchorProfileActivity;
 import com.cb.homeui.dialog.CountryFilterPopupA;
 import com.cb.storeui.dialog.FirstUseGiftDialog;
 import com.cb.storeui.dialog.SayHiDialog;
+import com.net.httpworker.response.feed.Feed;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.ui.view.StateLayout;
@@ -34,6 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import app.Await;
 import app.StandIn;
@@ -89,6 +94,11 @@ public class HomeFeedTest {
         return list(page, id).getAdapter().getItemCount();
     }
 
+    /** The names of the anchors the feed lists: a tab is known by its own anchors, not by a count another tab shares. */
+    private static List<String> anchors(Fragment feed) {
+        return ((FeedDataAdapter) list(feed, R.id.recyclerView).getAdapter()).getList().stream().map(Feed::getNickname).collect(Collectors.toList());
+    }
+
     @Test
     public void feedShowsTheLanguageTabAndTheFilterSwitchesIt() {
         MainActivity main = openHome(10001, "123456");
@@ -100,10 +110,10 @@ public class HomeFeedTest {
         CountryFilterPopupA filter = Await.findFragment(main.getSupportFragmentManager(), CountryFilterPopupA.class);
         Await.until("it lists every language", () -> count(filter, R.id.recycler_view) == 7);
         tap(list(filter, R.id.recycler_view), 2);
-        Await.until("the Spanish anchors show", () -> count(feed, R.id.recyclerView) == 2);
+        Await.until("the Spanish anchors show", () -> anchors(feed).equals(List.of("Lucia", "Sofia")));
         assertEquals(View.GONE, feed.getView().findViewById(R.id.no_user_tv).getVisibility());
         tap(list(feed, R.id.country_recyclerview), 1);
-        Await.until("the Hindi tab shows its anchors", () -> count(feed, R.id.recyclerView) == 2);
+        Await.until("the Hindi tab shows its anchors", () -> anchors(feed).equals(List.of("Priya", "Kavya")));
     }
 
     @Test

@@ -57,11 +57,15 @@ public class GiftsAndProgramsTest {
     }
 
     private static GiftDialog openGifts(FragmentActivity host, View button, String shows) {
+        String diamonds = String.valueOf(diamonds());
         button.performClick();
         Await.until("the gift drawer opens",
                 () -> Await.findFragment(host.getSupportFragmentManager(), GiftDialog.class) != null);
         GiftDialog dialog = Await.findFragment(host.getSupportFragmentManager(), GiftDialog.class);
         Await.until("the drawer fills", () -> Await.texts(dialog.getView()).contains(shows));
+        // A cached gift list shows at once; until the balance is in, the drawer takes any gift as too dear.
+        TextView balance = dialog.getView().findViewById(R.id.tv_balance_diamonds);
+        Await.until("the balance shows", () -> diamonds.contentEquals(balance.getText()));
         return dialog;
     }
 
@@ -101,8 +105,6 @@ public class GiftsAndProgramsTest {
         int before = diamonds();
         AnchorProfileActivity profile = profile(20001);
         GiftDialog dialog = openGifts(profile);
-        TextView balance = dialog.getView().findViewById(R.id.tv_balance_diamonds);
-        Await.until("the balance shows", () -> String.valueOf(before).contentEquals(balance.getText()));
         String texts = Await.texts(dialog.getView());
         for (String gift : new String[] {"Rose", "Kiss", "Teddy", "Ring", "Car", "Castle"}) {
             assertTrue(gift, texts.contains(gift));
@@ -189,9 +191,6 @@ public class GiftsAndProgramsTest {
         int before = diamonds();
         ChattingActivity chat = chat("20003");
         GiftDialog dialog = openGifts(chat, chat.getBottomBinding().ivMessageGift, "Castle");
-        // A cached gift list shows at once; until the balance is in, the drawer takes any gift as too dear.
-        TextView balance = dialog.getView().findViewById(R.id.tv_balance_diamonds);
-        Await.until("the balance shows", () -> String.valueOf(before).contentEquals(balance.getText()));
         cell(dialog.getView(), "Rose").performClick();
         Await.until("the gift is paid for", () -> diamonds() == before - 10);
     }

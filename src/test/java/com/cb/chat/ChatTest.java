@@ -320,7 +320,10 @@ public class ChatTest {
                 && shown(chat, UnLockingImg9003Dialog.class).dialogBinding.priceTv.length() > 0));
         shown(chat, UnLockingImg9003Dialog.class).dialogBinding.linearLayout.performClick();
         BillingClient.setNextPurchasePaid(true);
-        Await.bringUp(PaymentActivity.class).findViewById(R.id.btn_pay).performClick();
+        PaymentActivity pay = Await.bringUp(PaymentActivity.class);
+        // The unlock hands the payment screen no methods: it can pay once it has fetched them.
+        Await.until("the payment methods", () -> ((RecyclerView) pay.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
+        pay.findViewById(R.id.btn_pay).performClick();
         assertTrue(Await.until(() -> Await.texts(rowView(chat, 2)).matches("(?s).*Mei.*line: mei_88.*")
                 && ((ImageView) rowView(chat, 2).findViewById(R.id.ivContactIcon)).getDrawable() != null));
     }

@@ -34,8 +34,7 @@ public abstract class BaseApplication extends Application {
         super.attachBaseContext(localizedContext);
         // Non-main processes need their own WebView data directory
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            // If the process name is not found, processName stays null and is still passed to
-            // setDataDirectorySuffix.
+            // If the process name is not found, processName stays null and no suffix is set.
             String processName = null;
             try {
                 ActivityManager am = ((ActivityManager) base.getSystemService(Context.ACTIVITY_SERVICE));
@@ -50,7 +49,7 @@ public abstract class BaseApplication extends Application {
             }
             // WebView data directories cannot be shared between processes from Android P on, so
             // secondary processes get a suffix.
-            if (!base.getPackageName().equals(processName)) {
+            if (processName != null && !base.getPackageName().equals(processName)) {
                 WebView.setDataDirectorySuffix(processName);
             }
         }

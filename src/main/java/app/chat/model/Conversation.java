@@ -122,6 +122,11 @@ public final class Conversation {
         return this.channel_id.equals(other.channel_id); // 比较channelId
     }
 
+    @Override
+    public int hashCode() {
+        return channel_id == null ? 0 : channel_id.hashCode();
+    }
+
     /**
      * Leaves out conversationId, peerName, unread_count, status, sceneName and the flags.
      */

@@ -6,12 +6,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import lombok.NoArgsConstructor;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@NoArgsConstructor
 public final class UserInfo {
 
     public Long userDbId;

@@ -19,7 +19,7 @@ class StoryRequestCallback(val holder: StoryHolder, val firstId:String, val seco
     public override fun handleSuccess(data: BaseResponse<StoryRespond>?) {
         // A null response, a failed status or a missing payload all count as failure.
         if (data == null || !data.isSuccess || data.data == null) {
-            ToastHelper.getInstance().showToast(0, data!!.errorCode)
+            if (data != null) ToastHelper.getInstance().showToast(0, data.errorCode)
             holder.listener?.onFailure()
         } else {
             // isFinish is read but the listener receives only the ids.

@@ -11,12 +11,14 @@ import com.cb.base.framework.BaseUIPresenter
 import com.cb.base.rx.RxLifecycleFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import org.greenrobot.eventbus.EventBus
 import binding.BaseBinding
 
 abstract class BaseFragment<P, V> : RxLifecycleFragment(){
     /*CoroutineScope*/
-    open fun getScope(): CoroutineScope? { return MainScope() }
+    private val mainScope: CoroutineScope = MainScope()
+    open fun getScope(): CoroutineScope? { return mainScope }
     @JvmField
     var  presenter: P?= null
     fun getPresenter(): P? = presenter
@@ -61,6 +63,11 @@ abstract class BaseFragment<P, V> : RxLifecycleFragment(){
         // Pairs with the registration in onViewCreated; isNeedEventBus must not change between the
         // two, or EventBus unregisters an unknown subscriber or keeps a stale one.
         unRegisterEventBus()
+    }
+
+    override fun onDestroy() {
+        mainScope.cancel()
+        super.onDestroy()
     }
 
     override fun onPause() {

@@ -499,9 +499,12 @@ abstract class CallManager :
             // The tip shows when the balance cannot cover one more charge, for example balance 5
             // and price 10.
             if (bean.channel.equals(getChannelId()) && bean.balance < bean.price) {
-                callView?.keyboardHideAndShow(false)
-                // The socket's event comes on its own thread, and the tip is shown on the main one.
-                ThreadPool.runOnMain(Runnable { showDeductionTip() })
+                // The socket's event comes on its own thread, and the keyboard and tip are handled
+                // on the main one.
+                ThreadPool.runOnMain(Runnable {
+                    callView?.keyboardHideAndShow(false)
+                    showDeductionTip()
+                })
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -925,7 +928,7 @@ abstract class CallManager :
         reportCallEvent("receive_call")
         // The one-second delay gives the opened call page time to attach callView before the
         // RECEIVE state is reported.
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             delay(1000)
             callView?.let {
                 callProcessState.setProcessState(CallProcessEnum.RECEIVE, "收到通话邀请")
@@ -1072,8 +1075,8 @@ abstract class CallManager :
             }
             if (currentCall?.source == "push") {
                 callView?.aboutCallBtn(true)
-                // A push call that reaches the page in the foreground has its 5-second auto-refuse
-                // stopped if one is pending.
+                // The push call's invitation opens the page again and stops its 5-second
+                // auto-refuse; the first opening, from fromFcmPush, comes before that timer exists.
                 getDisposableMap()["push_wait_timeout"]?.dispose()
             }
             reqUserInfo(getRemoteUid(), false)
@@ -1172,7 +1175,7 @@ abstract class CallManager :
         initCallViews()
         setCallState(1)
         openToCallAct()
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             delay(1000)
             callView?.aboutCallBtn(false)
             val callSource = currentCall?.source

@@ -54,12 +54,13 @@ class CallRecordPresenter : BaseNoUIPresenter() {
             if (it is ApiResult.Success) {
                 val it = it.data
                 // The init block always sets a value, so this assertion holds. copy keeps every
-                // field not listed, such as netError from an earlier failure.
+                // field not listed, and netError from an earlier failure is cleared here.
                 val lastState = state.value!!
                 // Empty is flagged only for page 1. A later page with no items gives success with
                 // null or empty data, not the empty state.
                 val newState = lastState.copy(
                     success = true,
+                    netError = false,
                     empty = (it?.list.isNullOrEmpty() && u == 1),
                     isRefresh = (u == 1),
                     data = it?.list,
@@ -82,6 +83,7 @@ class CallRecordPresenter : BaseNoUIPresenter() {
                     requestPage = u
                 )
                 withContext(Dispatchers.Main) {
+                    if (u != 1 && page == u) page = u - 1
                     _state.value = newState
                 }
             }
@@ -97,8 +99,8 @@ class CallRecordPresenter : BaseNoUIPresenter() {
             }
 
             CallRecordIntent.LoadMore -> {
-                // The counter moves forward before the request is made and stays there whatever
-                // the result.
+                // The counter moves forward before the request is made and steps back if that
+                // request fails.
                 page = page.inc()
                 getCallRecord(page)
             }

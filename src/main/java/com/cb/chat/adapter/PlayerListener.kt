@@ -22,7 +22,7 @@ class PlayerListener(val view: ImageView?, val bar: SeekBar?) : EmptyControlVide
 
     override fun onCompleted(@NotNull player: EmptyControlVideo) {
         val state = player.currentState
-        view?.invisible()
+        view?.visible()
         player.thumbImageViewLayout.invisible()
     }
 

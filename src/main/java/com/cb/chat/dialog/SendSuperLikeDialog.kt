@@ -47,7 +47,8 @@ class SendSuperLikeDialog : BaseCenterDialog() {
     }
 
     override fun initView(view: View?) {
-        // Scale goes 0.8 to 1.0 and back every 500 ms, forever, until a button cancels it.
+        // Scale goes 0.8 to 1.0 and back every 500 ms, until a button or the dialog going away
+        // cancels it.
         val animator = ValueAnimator.ofFloat(0.8f, 1.0f).apply {
             duration = 500
             repeatMode = ValueAnimator.REVERSE
@@ -63,6 +64,15 @@ class SendSuperLikeDialog : BaseCenterDialog() {
             }
         }
         animator.start()
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!animator.isStarted) animator.start()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                animator.cancel()
+            }
+        })
         // Called once, after the animation has started and before the texts and images are filled
         // in.
         onShow?.invoke()

@@ -109,6 +109,8 @@ class MessageInAppManager : ActivityTracker.ActivityObserver,
         // gives 1,010,000 ms, so messages in the next 10 seconds are dropped.
         CommonDataStore.getInstance().setLong("notification_time", mNow + noticeDuration * 1000)
 
+        // Calls and payments block both creating a new view and reusing a hidden existing view.
+        if (CallingServiceProvider.isCalling() || StoreServiceProvider.isInPayment()) return
         // A view already attached to the current activity is reused; a visible one falls through
         // to the else branch, which adds a second view and replaces the map entry.
         val messageView = messageViews[currentActivity]
@@ -119,9 +121,6 @@ class MessageInAppManager : ActivityTracker.ActivityObserver,
                     playAlert(this)
                 }
         }else{
-            // Calls and payments only block creating a new view; reusing a hidden existing view
-            // still shows the banner.
-            if (CallingServiceProvider.isCalling() || StoreServiceProvider.isInPayment()) return
             currentActivity?.let {
                 val mWindow: Window? = it.window
                 val mDecorView = mWindow?.decorView as ViewGroup

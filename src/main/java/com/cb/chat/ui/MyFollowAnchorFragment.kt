@@ -95,6 +95,12 @@ class MyFollowAnchorFragment : BaseFragment<BaseNoUIPresenter, BaseBinding>() {
         // returns, not when it was sent.
         val observer = object :ResponseObserver<LikeVisitorData>(null){
             override fun handleError(e: Throwable?) {
+                if (page == 1) {
+                    binding.refreshLayout.finishRefresh()
+                } else {
+                    page--
+                    binding.refreshLayout.finishLoadMore()
+                }
                 // An empty list has nothing to keep on screen, so a failed first load shows the
                 // network error view and disables both gestures; its retry button is then the only
                 // way back.

@@ -151,8 +151,9 @@ class MatchSearchingActivity : BaseActivity<MatchSearchingPresenter, BaseBinding
                 val oldNum = binding.girlNumTv.text
 
                 // An empty text means no count has been shown yet, so there is nothing to compare
-                // against and this value is dropped rather than parsed.
+                // against and this value is shown directly rather than parsed.
                 if (oldNum.isNullOrEmpty()) {
+                    binding.girlNumTv.text = newNum
                     return@observe
                 }
 
@@ -186,6 +187,7 @@ class MatchSearchingActivity : BaseActivity<MatchSearchingPresenter, BaseBinding
         // The dialog opens 3500 ms after the match, 500 ms after the 3000 ms avatar animation
         // ends, so both avatars finish fading in first.
         binding.rivAnchorAvatar.postDelayed({
+            if (isFinishing || isDestroyed) return@postDelayed
             ConnectionDialog().showDialog(this,
                 Bundle().apply {
                     // The delayed block reads anchors[0] without the size check above; it is

@@ -41,15 +41,15 @@ class GamePresenter : BaseUIPresenter<GameView>() {
     }
 
     fun getGameList(){
-        // A failed request leaves the view without an onGameList call, so the view's refresh
-        // indicator is never finished from here.
+        // A failed request calls onGameList with null, so the view can still finish its refresh
+        // indicator.
         val listener = object : ResponseObserver<GameResponse>(null) {
             override fun handleSuccess(response: BaseResponse<GameResponse>?) {
                 view?.onGameList(response?.data?.game_list?.toMutableList())
             }
 
             override fun handleError(e: Throwable?) {
-
+                view?.onGameList(null)
             }
 
         }

@@ -102,11 +102,12 @@ class GameActivity : BaseActivity<GamePresenter, GameView>(), GameView {
     }
 
     /**
-     * Only this callback ends the pull-to-refresh animation, so it stays spinning if the game list
-     * request fails.
+     * Only this callback ends the pull-to-refresh animation; a failed request calls it with null,
+     * which keeps the games already shown.
      */
     override fun onGameList(list: MutableList<GameInfo>?) {
         viewBinding.refreshLayout.finishRefresh()
+        if (list == null) return
         // Clearing before adding keeps a refresh from duplicating items.
         hotGameAdapter?.clear()
         hotGameAdapter?.addAll(list)

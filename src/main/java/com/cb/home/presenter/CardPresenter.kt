@@ -38,10 +38,6 @@ class CardPresenter : BaseNoUIPresenter() {
     override fun onDetach() {}
 
     fun processIntent(intent: AnchorState) {
-        // Once a request has failed, every intent, refresh included, is ignored because nothing
-        // here resets the error flag.
-        if (state.value!!.hasNetworkError) return
-        
         when (intent) {
             is AnchorState.Idle -> {
                 // Idle moves to the next page and Done restarts at page 1; both clear the items
@@ -96,8 +92,7 @@ class CardPresenter : BaseNoUIPresenter() {
                         )
                     }
                     is ApiResult.Error -> {
-                        // A failure sets hasNetworkError, which makes processIntent drop all later
-                        // intents.
+                        // A failure sets hasNetworkError; the next Idle or Done clears it.
                         _state.value = _state.value!!.copy(
                             page = page,
                             items = null,

@@ -168,8 +168,9 @@ class FeedFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRefres
         } else {
             viewBinding.noUserTv.visibility = View.GONE
         }
-        // The current page decides replace versus append; an empty or null result leaves the list
-        // as it was, so the empty view below shows only when the adapter already held nothing.
+        // The current page decides replace versus append; an empty or null result on a later page
+        // leaves the list as it was, while on the first page it clears the list and the empty view
+        // below shows.
         setAnchorListData(page, list)
         adapter?.let {
             if (it.itemCount <= 0) {
@@ -258,9 +259,10 @@ class FeedFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRefres
 
 
     private fun setAnchorListData(page: Int, result: List<Feed>?) {
-        // Null or empty results are ignored here so a later page that returns nothing never clears
-        // loaded items.
+        // Null or empty results on a later page are ignored here so it never clears loaded items;
+        // on the first page they clear the list.
         if (result.isNullOrEmpty()) {
+            if (page == 1) adapter?.clear()
             return
         }
         if (page == 1) {

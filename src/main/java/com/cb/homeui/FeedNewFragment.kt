@@ -124,6 +124,8 @@ class FeedNewFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRef
         // it with the error screen.
         if (page == 1) {
             onNetError()
+        } else {
+            page--
         }
     }
 

@@ -140,9 +140,12 @@ class FeedReviewContentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeV
     }
 
     override fun onAnchorNetError() {
-        // Only a failed first page clears the list; a failed load-more keeps the loaded rows.
+        // Only a failed first page clears the list; a failed load-more keeps the loaded rows
+        // and steps page back so the same page is asked for again.
         if (page == 1) {
             onNetError()
+        } else {
+            page--
         }
     }
 
@@ -189,8 +192,8 @@ class FeedReviewContentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeV
     private fun requestData(isRefresh: Boolean, showLoading: Boolean) {
         viewBinding.root.post {
             // Runs on the next main-loop pass so the binding and presenter exist when first called
-            // from initData. Refresh resets to page 1; load-more advances first, so a failed
-            // page-2 request leaves page at 2 and the next load-more asks for 3.
+            // from initData. Refresh resets to page 1; load-more advances first, and a failed
+            // load-more steps back in onAnchorNetError so the next load-more asks for it again.
             page = if (isRefresh) 1 else page + 1
             presenter?.getAnchorList(page, country_code, showLoading, 0)
         }

@@ -50,7 +50,7 @@ class ImgPreviewActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
             if(anchorData != null && anchorData.anchor != null){
                 viewBinding.tvContent1.text = anchorData.anchor?.nickname
                 val introduction =
-                    if(anchorData.anchor?.introduction!!.isEmpty()){
+                    if(anchorData.anchor?.introduction.isNullOrEmpty()){
                         getString(R.string.str_girl_desc)
                     }else{
                         anchorData.anchor?. introduction

@@ -99,6 +99,7 @@ class LookAdGetVipDialog : BaseCenterDialog() {
         }
         binding.closeBtn.setOnClickListener {
             dismissDialog()
+            onCloseDialog?.invoke()
         }
     }
 

@@ -17,9 +17,10 @@ abstract class BaseRepository {
         return try {
             val baseResponse = function()
             if (baseResponse.isSuccess) { //判断返回数据 是否成功
-                // A successful response with null data throws here, and that exception is not
-                // caught below.
-                ApiResult.Success(baseResponse.data!!)
+                // A successful response with null data is returned as an error with the response's
+                // code and message.
+                baseResponse.data?.let { ApiResult.Success(it) }
+                    ?: ApiResult.Error(baseResponse.errorCode.toString(), baseResponse.errorMsg.toString())
             } else {
                 // Every registered listener hears about every failed response, before the result
                 // is returned.

@@ -54,13 +54,12 @@ class NotificationUtils {
                 intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intents.add(intent2)
                 var flag = PendingIntent.FLAG_UPDATE_CURRENT
-                // On API 23 and above the flag is replaced by FLAG_IMMUTABLE alone, so
-                // FLAG_UPDATE_CURRENT is no longer set there.
+                // On API 23 and above FLAG_IMMUTABLE is added, and FLAG_UPDATE_CURRENT stays set.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    flag = PendingIntent.FLAG_IMMUTABLE
+                    flag = PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 }
                 val pendingIntent =
-                    PendingIntent.getActivities(it, 1000, intents.toTypedArray(), flag)
+                    PendingIntent.getActivities(it, peerId.hashCode(), intents.toTypedArray(), flag)
                 builder.setContentIntent(pendingIntent)
             }
             builder.setAutoCancel(true) //设置点击消失

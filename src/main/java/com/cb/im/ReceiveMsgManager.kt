@@ -74,7 +74,7 @@ class ReceiveMsgManager : ReceiveMessageObserver {
                 (IMCore.getService(ConversationService::class.java) as ConversationService)
                     .isChating(message.senderId)
             // In the background a notification is shown and the in-app listener is skipped.
-            if (isAppBackground && conversation != null) {
+            if (isAppBackground && conversation != null && !conversation.blocked) {
                 // Creating the instance sets up the notification channel
                 NotificationUtils.instance.value
                 NotificationUtils.showNotification(conversation)

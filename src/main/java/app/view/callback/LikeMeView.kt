@@ -15,4 +15,7 @@ interface LikeMeView : BaseBinding {
         list: List<LikeMeAnchor>?
     )
 
+    /** The request for [page] failed; what is shown stays as it was. */
+    fun onLikeMeError(page: Int) {}
+
 }

@@ -94,6 +94,11 @@ class LikeMeActivity : BaseActivity<LikeMePresenter?, LikeMeView?>(), LikeMeView
         binding.refreshLayout.finishLoadMore()
     }
 
+    override fun onLikeMeError(page: Int) {
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveZEvent(e: EventMessage?) {
         if (e == null) {

@@ -34,8 +34,9 @@ class LikeMePresenter : BaseUIPresenter<LikeMeView>() {
             }
 
             override fun handleError(t: Throwable?) {
-                // Errors are dropped; the view gets no callback for a failed page.
+                // A failed page is reported to the view, which keeps what it shows.
                 t?.message
+                view?.onLikeMeError(page)
             }
 
         },page)

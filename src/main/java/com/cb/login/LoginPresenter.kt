@@ -1,5 +1,6 @@
 package com.cb.login
 
+import app.AppContextHolder
 import app.analytics.AnalyticsTracker
 import android.app.Activity
 import android.content.Intent
@@ -115,8 +116,8 @@ class LoginPresenter : BaseNoUIPresenter() {
             val loginByAccountService = presenter.userModel.loginService.loginByAccount(
                 RequestParams()
                     .apply {
-                        // userId has been checked as digits only, but a value beyond the Long
-                        // range still throws here.
+                        // userId has been checked as digits only and within the Long
+                        // range.
                         put(userId.toLong(), "id")
                         put(password, "pwd")
                         put(LocationHelper.getInstance().getLocationJson(), "location")
@@ -133,9 +134,10 @@ class LoginPresenter : BaseNoUIPresenter() {
     }
 
     fun pwdLogin(userId: String, password: String) {
-        // Only non-empty, all-digit ids are sent. The login request is built on a pool executor,
-        // and results come back through postValue, which is safe off the main thread.
-        if (userId.isNotEmpty() && TextUtils.isDigitsOnly(userId)) {
+        // Only non-empty, all-digit ids within the Long range are sent. The login request is built
+        // on a pool executor, and results come back through postValue, which is safe off the main
+        // thread.
+        if (userId.isNotEmpty() && TextUtils.isDigitsOnly(userId) && userId.toLongOrNull() != null) {
             ExecutorPool.getExecutor(0).execute {
                 performPwdLogin(
                     presenter = this,
@@ -143,6 +145,9 @@ class LoginPresenter : BaseNoUIPresenter() {
                     password = password
                 )
             }
+        } else if (userId.isNotEmpty() && TextUtils.isDigitsOnly(userId)) {
+            // An id beyond the Long range belongs to no account, so it gets the login error.
+            loginErrorMsgLiveData.postValue(AppContextHolder.context.getString(R.string.login_error))
         } else {
             // A bad id is reported through the error-code channel with a text code, not "7000".
             loginErrorCodeLiveData.postValue("userId is Error")

@@ -85,6 +85,7 @@ class GiftPackage @JvmOverloads constructor(context: Context, attrs: AttributeSe
      * at 0 it reloads.
      */
     private fun launchCountDown() {
+        disposable?.dispose()
         disposable = Observable.interval(1, 1, TimeUnit.SECONDS).compose(SchedulerTransformer())
             .subscribe(
                 {
@@ -175,6 +176,20 @@ class GiftPackage @JvmOverloads constructor(context: Context, attrs: AttributeSe
             onCodeClick(data, v)
         }
 
+    }
+
+    /**
+     * Registers again and reloads when the view returns after a detach.
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (isDetached) {
+            isDetached = false
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
+            }
+            loadNet()
+        }
     }
 
     /**

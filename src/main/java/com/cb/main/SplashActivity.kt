@@ -105,12 +105,13 @@ class SplashActivity : BaseActivity<SplashPresenter, FavLanguageView>(), FavLang
         for (languageBean in list) {
             if (languageBean.language.equals(mAppLocale.language, ignoreCase = true)) {
                 val selectLocale = Locale(languageBean.language, languageBean.country)
-                // Returns true once the language is in the list, even if the switch fails; main is
-                // then not opened from this path.
+                // Returns true only when the switch succeeds and main is opened here; otherwise
+                // the caller opens main.
                 if (AppHolder.setLocale(this, selectLocale)) {
                     goMainActivity()
+                    return true
                 }
-                return true
+                return false
             }
         }
         return false

@@ -69,9 +69,8 @@ class MatchingPresenter : BaseUIPresenter<BaseBinding>() {
 
             override fun handleSuccess(response: BaseResponse<ConstellationUserList>?) {
                 if (response?.isSuccess == true) {
-                    // An empty list makes get(0) throw, so only a non-empty list reaches the
-                    // LiveData; a null list or data posts null as the matched anchor.
-                    val anchor = response.data?.list?.get(0)
+                    // An empty or null list, or null data, posts null as the matched anchor.
+                    val anchor = response.data?.list?.firstOrNull()
                     matchedAnchorLiveData.value = anchor
                 } else {
                     matchedFailedMsgLiveData.value = response?.errorMsg

@@ -48,9 +48,9 @@ class VerifyPresenter : BaseNoUIPresenter() {
                             // non-null error on a server-side failure.
                             mBindPhoneErrorData.value = response.errorMsg?:""
                         }
-                        // Tracked for both outcomes; the event carries the phone number and code
-                        // as entered.
-                        val param = hashMapOf<String, String?>("phone" to phoneNum, "code" to verifyCode)
+                        // Tracked for both outcomes; the event carries only the result and the
+                        // reason.
+                        val param = hashMapOf<String, String?>()
                         param["result"] = if (response.isSuccess) "success" else "failed"
                         // On success this records whatever errorMsg the server returned, possibly
                         // null.

@@ -33,10 +33,10 @@ class BlackListPresenter : BaseNoUIPresenter() {
                 val data = blackListData.value
                 if (data != null) {
                     // The new page is appended after the existing items by inserting the old ones
-                    // at the front. If the response has no list, observers receive null.
+                    // at the front. If the response has no list, the existing items are kept.
                     response?.data?.list?.addAll(0, data)
                 }
-                blackListData.value = response?.data?.list
+                blackListData.value = response?.data?.list ?: data
             }
 
             override fun handleError(e: Throwable?) {

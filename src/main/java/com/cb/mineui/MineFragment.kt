@@ -159,7 +159,7 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
                 // Failures are logged under the same event name as success, with the reason added;
                 // a null reason is still put into the map.
                 val params: MutableMap<String, Any?> = HashMap()
-                params["result"] = "success"
+                params["result"] = "fail"
                 params["reason"] = reason
                 AnalyticsTracker.trackEvent("invite_code_binding_result", params)
             }

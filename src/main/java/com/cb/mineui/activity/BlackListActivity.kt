@@ -92,7 +92,7 @@ class BlackListActivity :
             .init()
         toolBarTitle.setText(R.string.blacklist)
         if (viewBinding != null) {
-            viewBinding!!.refreshLayout.setOnRefreshListener(this)
+            viewBinding!!.refreshLayout.setOnRefreshLoadMoreListener(this)
             val linearLayoutManager = LinearLayoutManager(this)
             viewBinding!!.recyclerView.setLayoutManager(linearLayoutManager)
         }

@@ -82,8 +82,8 @@ public class EditProfileActivity extends BaseActivity<ProfilePresenter, BaseBind
         } else if (type == 2) {
             viewBinding.llGender.setVisibility(View.VISIBLE);
             toolBarTitle.setText(R.string.gender);
-            // The radio buttons are set directly here, so gender keeps its default 3 until the
-            // user taps a row; saving untouched sends 3 even when girl is shown.
+            // The radio buttons are set directly here, and gender is set to match the row shown,
+            // so saving untouched sends the shown value.
             int userGender = UserSession.getInstance().store.getInt("user_gender", 3);
             // Only the stored value 3 selects boy; any other value, including unknown ones,
             // selects girl.
@@ -92,6 +92,7 @@ public class EditProfileActivity extends BaseActivity<ProfilePresenter, BaseBind
                 viewBinding.rbBoy.setChecked(true);
             } else {
                 viewBinding.rbGirl.setChecked(true);
+                gender = 2;
             }
         } else if (type == 3) {
             viewBinding.llIntroduction.setVisibility(View.VISIBLE);

@@ -120,6 +120,8 @@ class LevelActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
             return
         }
         val levelList = data.list!!
+        viewBinding?.levelImgLayout?.removeAllViews()
+        viewBinding?.levelEmpiricalLayout?.removeAllViews()
         // Each level adds one row to both columns at the same index, so the image column and the
         // experience column stay aligned.
         for (index in levelList.indices) {
@@ -252,8 +254,8 @@ class LevelActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         }
         // 充值事件后刷新等级数据
         if (event.code == 9001) {
-            // Reloads user data after a 9001 event. Rows from the earlier load are not removed
-            // before generateLevelRule appends new ones.
+            // Reloads user data after a 9001 event. generateLevelRule removes rows from the
+            // earlier load before appending new ones.
             initData()
         }
     }

@@ -44,6 +44,7 @@ public class PhotoPreviewActivity extends BaseActivity {
     private int mBalanceDiamonds;
     private int albumPrice;
     private boolean shouldSetResult = false;
+    private boolean awaitingRecharge = false;
 
     @Override
     public int getLayoutResId() {
@@ -145,6 +146,7 @@ public class PhotoPreviewActivity extends BaseActivity {
             unlockAlbums();
         } else {
             StoreServiceProvider storeService = StoreServiceProvider.INSTANCE;
+            awaitingRecharge = true;
             // Not enough diamonds opens the charge dialog; after a recharge, onRechargeEvent
             // checks the balance again.
             storeService.showCoinChargeDialog(
@@ -203,8 +205,10 @@ public class PhotoPreviewActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRechargeEvent(EventMessage message) {
         if (message == null) return;
-        // Code 9001 is the recharge event this screen reacts to by reloading the balance.
-        if (message.code == 9001) {
+        // Code 9001 is the recharge event; the balance is reloaded on it only while the album is
+        // locked and a recharge started from this screen's charge dialog is awaited.
+        if (message.code == 9001 && awaitingRecharge && !isUnlock) {
+            awaitingRecharge = false;
             getUserAccount();
         }
     }

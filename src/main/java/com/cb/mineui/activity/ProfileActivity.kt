@@ -262,10 +262,11 @@ class ProfileActivity : BaseActivity<ProfilePresenter, BaseBinding?>(), OpenAlbu
                             }
                         }
                         // The header always says image/png whatever the cropped file's format is;
-                        // if reading failed, head stays null and the string carries no image
-                        // bytes, yet the upload still goes ahead.
-                        imageBase64 = "data:image/png;base64," + Base64.encodeToString(head, Base64.NO_WRAP)
-                        updateProfile(5)
+                        // if reading failed, head stays null and nothing is uploaded.
+                        if (head != null) {
+                            imageBase64 = "data:image/png;base64," + Base64.encodeToString(head, Base64.NO_WRAP)
+                            updateProfile(5)
+                        }
                     }
                 }
                 1 -> {

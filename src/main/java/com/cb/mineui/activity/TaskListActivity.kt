@@ -108,12 +108,12 @@ class TaskListActivity : BaseActivity<TaskListPresenter, TaskListView>(),
         // the claim succeeded.
         presenter?.getTaskList()
         val ext = HashMap<String, Any>()
-        // These four fields are force-unwrapped, so a null id, name, type or award throws here
-        // after the dialog is shown and the list refresh has been requested.
-        ext["task_id"] = taskData.id!!
-        ext["task_name"] = taskData.task_name!!
-        ext["reward_type"] = taskData.award_type!!
-        ext["reward_number"] = taskData.award!!
+        // These four fields are added only when present, so a null id, name, type or award is
+        // left out of the event.
+        taskData.id?.let { ext["task_id"] = it }
+        taskData.task_name?.let { ext["task_name"] = it }
+        taskData.award_type?.let { ext["reward_type"] = it }
+        taskData.award?.let { ext["reward_number"] = it }
         ext["reason"] = reason
         ext["result"] = if (succ) "sucess" else "failed"
         AnalyticsTracker.trackEvent("task_receive_result", ext)

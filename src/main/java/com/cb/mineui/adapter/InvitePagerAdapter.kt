@@ -1,6 +1,7 @@
 package com.cb.mineui.adapter
 
 import android.graphics.drawable.Drawable
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
@@ -43,20 +44,24 @@ class InvitePagerAdapter : BaseQuickAdapter<AnchorsBean, BaseViewHolder>(R.layou
                 helper.getView<TextView>(R.id.tvId).apply {
                     text = item?.id.toString()
                 }
-                // The income views are only shown here and never hidden again, so a recycled view
-                // can keep a previous item's figure when this one is zero. A null item also passes
+                // The income views are shown when the figure is non-zero and hidden otherwise, so a
+                // recycled view does not keep a previous item's figure. A null item also passes
                 // this check, because null is not equal to 0.
                 if (item?.today_union_income != 0) {
                     helper.getView<TextView>(R.id.tvTodayEarned).apply {
                         show()
                         text = "+${item?.today_union_income}"
                     }
+                } else {
+                    helper.getView<TextView>(R.id.tvTodayEarned).visibility = View.GONE
                 }
                 if (item?.total_union_income != 0) {
                     helper.getView<TextView>(R.id.tvTotalIncome).apply {
                         show()
                         text = item?.total_union_income.toString()
                     }
+                } else {
+                    helper.getView<TextView>(R.id.tvTotalIncome).visibility = View.GONE
                 }
             }
             helper.getView<ImageView>(R.id.ivOnlineStatus).apply {

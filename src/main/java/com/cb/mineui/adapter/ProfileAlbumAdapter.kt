@@ -197,7 +197,7 @@ class ProfileAlbumAdapter(context: Context?, private var listener: AlbumListener
             val insertPosition = itemCount - 1
             removeLast()
             list.add(insertPosition, data)
-            notifyItemRangeInserted(insertPosition, itemCount)
+            notifyItemRangeInserted(insertPosition, 1)
             // The sentinel is added again only while fewer than 6 entries are counted.
             if (itemCount < 6) {
                 add(initAdd())

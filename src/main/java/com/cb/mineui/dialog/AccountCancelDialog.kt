@@ -60,12 +60,13 @@ class AccountCancelDialog : BaseCenterDialog(), View.OnClickListener {
     }
 
     private fun cancelAccount() {
+        val activity = requireActivity()
         UserRepo.profileService.deleteAccount(RequestParams().build())
-            .compose(RxLifecycleBinder.bindActivity(requireActivity()))
+            .compose(RxLifecycleBinder.bindActivity(activity))
             .subscribe(object : ResponseObserver<Any>() {
                 override fun handleSuccess(response: BaseResponse<Any>?) {
                     if (response?.isSuccess == true) {
-                        AccountServiceProvider.logout(requireContext())
+                        AccountServiceProvider.logout(activity)
                         dismissDialog()
                     } else {
                         ToastHelper.getInstance().showResToast(R.string.net_error)

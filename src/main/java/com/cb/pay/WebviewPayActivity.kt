@@ -79,7 +79,7 @@ abstract class WebviewPayActivity : Activity() {
         settings.loadsImagesAutomatically = true
         settings.defaultTextEncodingName = "utf-8"
         settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         webView.webChromeClient = PayWebChromeClient(this)
 
         webView.webViewClient = PayWebViewClient(this)

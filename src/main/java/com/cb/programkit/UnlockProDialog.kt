@@ -57,10 +57,12 @@ class UnlockProDialog : BaseCenterDialog() {
     }
 
     private fun onCloseClick(v:View) {
+        disposable?.dispose()
         dismissDialog()
     }
 
     private fun onOkClick(v:View) {
+        disposable?.dispose()
         dismissDialog()
     }
     override fun parseBundle(bundle: Bundle?) {

@@ -26,7 +26,7 @@ class AudioMessage : MessageContent() {
         try {
             // A null or empty json throws JSONException here; it is caught and the fields stay
             // unchanged.
-            val jsonObject = JSONObject(json)
+            val jsonObject = JSONObject(json ?: "")
             media_url = jsonObject.optString("media_url", "")
             file_path = jsonObject.optString("file_path", "")
             // A missing duration reads as 0, not null.

@@ -66,9 +66,9 @@ class BlurVideoMessage : MessageContent() {
             this.number_id = jsonObject1.optString("number_id")
             this.story_type = jsonObject1.optString("story_type")
             this.story_group_id = jsonObject1.optString("story_group_id")
-            // This runs after the video block, so the video_id inside strategy_data overrides the
-            // one read from idle_message_user_video.
-            this.video_id = jsonObject1.optInt("video_id", 0)
+            // This runs after the video block, so the video_id inside strategy_data, when present,
+            // overrides the one read from idle_message_user_video.
+            if (jsonObject1.has("video_id")) this.video_id = jsonObject1.optInt("video_id", 0)
 
         } catch (e: JSONException) {
             e.printStackTrace()

@@ -37,12 +37,13 @@ class IncomeCoinMessage : MessageContent() {
     }
 
     /**
-     * message_id is read by parseJson but never written here, so it does not survive a round trip.
+     * Writes the same fields that parseJson reads, so they survive a round trip.
      */
     override fun toJson(): JSONObject? {
         val jsonObject = JSONObject()
         jsonObject.put("message_income", message_income)
         jsonObject.put("income_total", income_total)
+        jsonObject.put("message_id", message_id)
         return jsonObject
     }
 }

@@ -2,6 +2,7 @@ package com.cb.rtm.im.entity.custom
 
 import config.AppConfig
 import app.chat.model.MessageContent
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -32,16 +33,19 @@ class PrivateMediaMessage : MessageContent() {
     }
 
     override fun parseJson(text: String?) {
-        // There is no null, empty or error handling here: bad JSON throws JSONException to the
-        // caller.
-        val jsonObj = JSONObject(text)
-        val privateResourcesMessage = jsonObj.optJSONObject("private_resources_message")
-        // optJSONObject returns null when the key is missing, so this line throws and the fields
-        // keep their values.
-        title = privateResourcesMessage.optString("title")
-        content = privateResourcesMessage.optString("content")
-        image = privateResourcesMessage.optString("image")
-        resource_type = privateResourcesMessage.optInt("resource_type", 1)
+        // Null, empty or malformed text leaves the fields at their current values.
+        if (text.isNullOrEmpty()) return
+        try {
+            val jsonObj = JSONObject(text)
+            val privateResourcesMessage = jsonObj.optJSONObject("private_resources_message") ?: return
+            // optJSONObject returns null when the key is missing, so the fields
+            // keep their values.
+            title = privateResourcesMessage.optString("title")
+            content = privateResourcesMessage.optString("content")
+            image = privateResourcesMessage.optString("image")
+            resource_type = privateResourcesMessage.optInt("resource_type", 1)
+        } catch (e: JSONException) {
+        }
     }
 
     override fun toJson(): JSONObject? {

@@ -89,15 +89,17 @@ class TextMessage : MessageContent() {
 
     @Throws(JSONException::class)
     override fun toJson(): JSONObject? {
-        // extra_id and message_id are never written here, so a round trip through this JSON loses
-        // them and isScript() turns false.
+        // extra_id and message_id are written here, so a round trip through this JSON keeps
+        // them and isScript() stays true.
         val root = JSONObject()
         root.put("type", type)
         root.put("say_hi_id", say_hi_id)
         root.put("say_hi_source", say_hi_source)
         root.put("message_content", message_content)
         root.put("message_translate", message_translate)
+        root.put("extra_id", extra_id)
         root.put("options", script_options)
+        root.put("message_id", message_id)
         root.put("message_sort", message_sort)
         return root
     }

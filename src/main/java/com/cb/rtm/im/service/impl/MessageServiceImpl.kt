@@ -324,7 +324,7 @@ class MessageServiceImpl  : MessageService {
         // The message is stored as SENDING before sending so it shows at once; the callback then
         // overwrites the same row by messageId.
         insertMessage(chatMessage)
-        RtmManager.instance.sendMessageToPeer(channelId, message) { state ->
+        RtmManager.instance.sendMessageToPeer(receiverId.orEmpty(), message) { state ->
             if (state == 0) {
                 chatMessage.status = Status.SUCCESS
             } else {

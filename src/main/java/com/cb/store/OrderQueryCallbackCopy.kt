@@ -19,7 +19,7 @@ class OrderQueryCallbackCopy(
     ResponseObserver<PayResult>(null) {
     override fun handleError(t: Throwable?) {
         // Both transport errors and this path report false to the helper's callback; a response
-        // with isSuccess false takes the else branch instead and never reaches the callback.
+        // with isSuccess false takes the else branch instead, which also reports false.
         payHelper.callback?.queryOrderResult(false, orderId)
     }
 
@@ -49,6 +49,7 @@ class OrderQueryCallbackCopy(
             // Either value prints as "null" when the response itself is null.
             val msg = "Pay Failure code:${response?.errorCode},msg:${response?.errorMsg}"
             ToastHelper.getInstance().showToast(0, msg)
+            payHelper.callback?.queryOrderResult(false, orderId)
         }
     }
 }

@@ -71,9 +71,8 @@ class VipPresenter : BaseUIPresenter<VipView>() {
                 products: List<Product>?,
                 storeProducts: List<Product>?
             ) {
-                // Only the first product is kept. A null list stores null, and an empty list makes
-                // get(0) throw.
-                vipNewProduct.value = products?.get(0)
+                // Only the first product is kept. A null or empty list stores null.
+                vipNewProduct.value = products?.firstOrNull()
             }
         })
     }

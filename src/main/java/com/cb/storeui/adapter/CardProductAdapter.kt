@@ -67,9 +67,12 @@ class CardProductAdapter : BaseQuickAdapter<Product, BaseViewHolder>(R.layout.it
         cslRoot.isSelected = item?.isChecked == true
         tvPrice.isSelected = item?.isChecked == true
 
-        // A non-empty discount leaves the badge as the layout has it; only an empty or null one
+        // A non-empty discount shows the badge; only an empty or null one
         // hides it.
-        if (!TextUtils.isEmpty(item?.discount) && item?.discount?.length!! > 0) return
+        if (!TextUtils.isEmpty(item?.discount) && item?.discount?.length!! > 0) {
+            tvDiscount.visibility = View.VISIBLE
+            return
+        }
 
         tvDiscount.visibility = View.GONE
     }

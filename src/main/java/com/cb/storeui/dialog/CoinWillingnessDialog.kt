@@ -89,6 +89,15 @@ class CoinWillingnessDialog: BaseChargeDialog() {
         animator.repeatCount = ValueAnimator.INFINITE
         animator.repeatMode = ValueAnimator.REVERSE
         animator.start()
+        dialogBinding?.animView?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!animator.isStarted) animator.start()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                animator.cancel()
+            }
+        })
     }
 
     private fun trackPayEvent(event: String) {

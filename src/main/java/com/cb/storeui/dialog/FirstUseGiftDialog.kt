@@ -277,6 +277,7 @@ class FirstUseGiftDialog : BaseChargeDialog() {
         // The timer is cancelled on every dismissal path, whether close, purchase or successful
         // payment, so it does not keep ticking after the dialog is gone.
         binding.tvCountDown.cancelTimer()
+        binding.anchorVideo.release()
     }
 
     // 充值

@@ -211,6 +211,11 @@ class LeavePayDialog : BaseCenterDialog() {
 
     }
 
+    override fun onDestroyView() {
+        binding.anchorVideo.release()
+        super.onDestroyView()
+    }
+
     companion object {
         @JvmStatic
         fun onConfirmClick(dialog: LeavePayDialog, view: View) {

@@ -42,9 +42,9 @@ class LookAdGetCoinDialog : BaseCenterDialog() {
     }
 
     override fun initData() {
-        // observeForever is not tied to this dialog's lifecycle, so updateUI can still run after
-        // the dialog is dismissed and its binding is gone.
-        presenter.mViewConfigData.observeForever {
+        // Observed with this dialog's lifecycle, so updateUI no longer runs once the dialog is
+        // dismissed and destroyed.
+        presenter.mViewConfigData.observe(this) {
             updateUI(it)
         }
         presenter.getAdViewConfig("coins")

@@ -27,6 +27,8 @@ class Package20301Dialog : BaseChargeDialog(),ProductListCallback {
 
     private var mSource = ""
 
+    private var packAnimator: ValueAnimator? = null
+
     override fun parseBundle(bundle: Bundle?) {
         mSource = bundle?.getString("source") ?: ""
     }
@@ -75,12 +77,13 @@ class Package20301Dialog : BaseChargeDialog(),ProductListCallback {
             duration = 500
             repeatMode = ValueAnimator.REVERSE
             // Repeats forever, reversing between 0.8 and 1 scale every 500 ms; it runs until
-            // onClose cancels it.
+            // onClose or a successful payFinish cancels it.
             repeatCount = ValueAnimator.INFINITE
             start()
         }
 
 
+        packAnimator = animator
         binding.tvCharge.setThrottledClickListener {
             // Clicks before the product list loads do nothing, since product is still null.
             product?.let {
@@ -115,9 +118,8 @@ class Package20301Dialog : BaseChargeDialog(),ProductListCallback {
     }
 
     override fun onProductList(goodsList: List<Product>?, specialGoodsList: List<Product>?) {
-        // Takes the first product only; a null list leaves product null, and an empty list throws
-        // here.
-        product = goodsList?.get(0)
+        // Takes the first product only; a null or empty list leaves product null.
+        product = goodsList?.firstOrNull()
         binding.tvProductName.text = product?.name.toString()
         binding.tvProductBound.text = product?.bonus_describe.toString()
         // With a null product the name, bonus and price fields show the text "null".
@@ -139,6 +141,7 @@ class Package20301Dialog : BaseChargeDialog(),ProductListCallback {
 
     override fun payFinish(success: Boolean) {
        if (success){
+           packAnimator?.cancel()
            dismissDialog()
        }
     }

@@ -132,8 +132,8 @@ class PrivateMediaDialog : BaseChargeDialog() {
 
     class PrivateMediaProductAdapter(val context: Context) : BaseRVAdapter<Product>(context) {
         /**
-         * Starts on the second item. getSelectProduct indexes mList with it directly, so a list
-         * holding a single product throws IndexOutOfBoundsException.
+         * Starts on the second item. getSelectProduct clamps it to the last index, so a list
+         * holding a single product yields that product.
          */
         private var selectIndex = 1
 
@@ -173,7 +173,7 @@ class PrivateMediaDialog : BaseChargeDialog() {
 
         fun getSelectProduct(): Product? {
             if (mList.isNullOrEmpty()) return null
-            return mList[selectIndex]
+            return mList[selectIndex.coerceAtMost(mList.lastIndex)]
         }
     }
 

@@ -167,6 +167,11 @@ class SayHiDialog : BaseCenterDialog() {
     override fun parseBundle(bundle: Bundle?) {
     }
 
+    override fun onDestroyView() {
+        viewBinding?.anchorVideo?.release()
+        super.onDestroyView()
+    }
+
     override fun setDialogWidthRate(): Float {
         return 0.85f
     }

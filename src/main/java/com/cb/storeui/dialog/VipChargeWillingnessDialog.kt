@@ -132,9 +132,18 @@ class VipChargeWillingnessDialog : BaseChargeDialog() {
         }
         animator.duration = 500L
         animator.repeatMode = ValueAnimator.REVERSE
-        // The animation is never cancelled here and keeps running while the animator lives.
+        // The animation runs while the dialog's view is attached to a window.
         animator.repeatCount = ValueAnimator.INFINITE
         animator.start()
+        dialogBinding?.root?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!animator.isStarted) animator.start()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                animator.cancel()
+            }
+        })
     }
 
     override fun setDialogWidthRate(): Float {

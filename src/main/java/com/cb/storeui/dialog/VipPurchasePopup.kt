@@ -318,6 +318,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
 
     override fun onDestroyView() {
         super.onDestroyView()
+        vip_video?.release()
         mListener = null
         // Clears the singleton callback so ProductPayHelper cannot call into this popup after its
         // view is gone.

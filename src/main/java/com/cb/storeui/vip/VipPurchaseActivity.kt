@@ -19,7 +19,7 @@ import com.cb.storeui.databinding.ActivityVipPurchageBinding
 import com.cb.storeui.dialog.PayResultDialog
 import com.cb.storeui.pay.PaymentActivity
 import com.gyf.immersionbar.ImmersionBar
-import com.library.common.ext.gone
+import com.library.common.ext.visible
 import com.library.common.ext.invisible
 import com.net.httpworker.entity.Payment
 import com.net.httpworker.entity.Product
@@ -140,8 +140,8 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
                 "${data.vip_price_info.normal_price}/${data.vip_price_info.normal_vip_expire_day}"
             viewBinding?.let { vb ->
                 if (data.vip_price_info.is_first) {
-                    vb.tvFirstBuyPrice.gone()
-                    vb.deleteLine.gone()
+                    vb.tvFirstBuyPrice.visible()
+                    vb.deleteLine.visible()
                     vb.tvFirstBuyPrice.text =
                         "${data.vip_price_info.first_price}/${data.vip_price_info.first_vip_expire_day}"
                 } else {

@@ -99,6 +99,7 @@ class CallRecordActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         if (state.empty) {
             adapter.clear()
             binding.stateLayout.showContent()
+            if (state.isRefresh) binding.refreshLayout.finishRefresh() else binding.refreshLayout.finishLoadMore()
         } else {
             binding.stateLayout.hideAll()
             // Refresh replaces the rows; load-more appends the new page after the existing ones.

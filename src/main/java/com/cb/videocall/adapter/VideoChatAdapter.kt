@@ -159,12 +159,15 @@ class VideoChatAdapter(context: Context) : BaseRVAdapter<ChatMessage>(context), 
             }
 
             override fun onSuccess(result: String) {
-                translateMap.remove(chat.messageId)
-                if (mList.contains(chat)) {
-                    (chat.content as TextMessage).message_translate = result
-                    mList[position] = chat
-                    ThreadPool.runOnMain(Runnable { notifyItemChanged(position) })
-                }
+                ThreadPool.runOnMain(Runnable {
+                    translateMap.remove(chat.messageId)
+                    val index = mList.indexOf(chat)
+                    if (index >= 0) {
+                        (chat.content as TextMessage).message_translate = result
+                        mList[index] = chat
+                        notifyItemChanged(index)
+                    }
+                })
             }
         }
         // The request runs on a pooled executor so the network call stays off the main thread.

@@ -26,6 +26,9 @@ public class StoryScript implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(id);
         dest.writeByte((byte) (finished ? 1 : 0));
+        dest.writeString(message_id);
+        dest.writeInt(stay_id);
+        dest.writeString(stay_question);
         dest.writeTypedList(stay_options);
     }
 
@@ -35,11 +38,14 @@ public class StoryScript implements Parcelable {
     }
 
     /**
-     * Reads in write order: id, then finished, then options.
+     * Reads in write order: id, then finished, message_id, stay_id, stay_question, then options.
      */
     public StoryScript(Parcel in) {
         id = in.readString();
         finished = in.readByte() != 0;
+        message_id = in.readString();
+        stay_id = in.readInt();
+        stay_question = in.readString();
         stay_options = in.createTypedArrayList(Options.CREATOR);
     }
 

@@ -67,7 +67,7 @@ class TopOnConfig {
         json.put("other_rv_play_count", other_rv_play_count)
         json.put("meta_rv_int_play_count", meta_rv_int_play_count)
         json.put("adomb_rv_int_play_count", adomb_rv_int_play_count)
-        json.put("other_rv_int_play_countv ", other_rv_int_play_count)
+        json.put("other_rv_int_play_count", other_rv_int_play_count)
         json.put("meta_int_play_count", meta_int_play_count)
         json.put("adomb_int_play_count", adomb_int_play_count)
         json.put("other_int_play_count", other_int_play_count)
@@ -75,8 +75,8 @@ class TopOnConfig {
         json.put("adomb_play_interval", adomb_play_interval)
         json.put("other_play_interval", other_play_interval)
         json.put("show_splash", show_splash)
-        // group is parsed again here, so it must hold JSON object text.
-        json.put("group", JSONObject(group))
+        // group is parsed again here, so when set it must hold JSON object text.
+        group?.let { json.put("group", JSONObject(it)) }
         return json
     }
 }

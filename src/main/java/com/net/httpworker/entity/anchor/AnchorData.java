@@ -187,6 +187,7 @@ public class AnchorData implements Parcelable {
         dest.writeString(this.post_count);
         dest.writeString(this.anchor_city);
         dest.writeString(this.distance);
+        dest.writeString(this.clientScale);
         // Typed lists store no class name per item; the constructor must read them with the
         // matching CREATOR and in this same order. A null list is written as a marker and read
         // back as null.
@@ -210,6 +211,7 @@ public class AnchorData implements Parcelable {
         this.post_count = parcel.readString();
         this.anchor_city = parcel.readString();
         this.distance = parcel.readString();
+        this.clientScale = parcel.readString();
         this.album = parcel.createTypedArrayList(AnchorProfileAlbum.CREATOR);
         this.subscriptBundles = parcel.createTypedArrayList(SubscriptBundle.CREATOR);
         // Unlike album and subscriptBundles, labels is always a list after unparcelling, empty

@@ -66,10 +66,11 @@ public class CountDownView extends LinearLayout {
 
 
     /**
-     * A second call starts another ticker without cancelling the first. Both keep running and
-     * firing the listener; only the newest can be cancelled.
+     * A second call cancels the running ticker before starting a new one, so only one ticker
+     * fires the listener at a time.
      */
     public final void startTimer(long countDownDurationMills) {
+        cancelTimer();
         this.timer = new CountDownTicker(countDownDurationMills);
         this.timer.start();
     }

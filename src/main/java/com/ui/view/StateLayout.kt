@@ -73,6 +73,7 @@ class StateLayout : FrameLayout {
         if (customView.parent == null) addView(customView)
         noContentView?.apply(::hide)
         noNetworkView?.apply(::hide)
+        loadingView?.apply(::hide)
         loadingView = customView
         customView.elevation = 1F
         customView.visibility = View.VISIBLE

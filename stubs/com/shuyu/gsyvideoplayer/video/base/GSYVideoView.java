@@ -110,6 +110,13 @@ public class GSYVideoView extends FrameLayout {
     }
 
     /**
+     * The source played to its end; nothing is decoded here, so only a caller reaches it.
+     */
+    public void onAutoCompletion() {
+        mCurrentState = CURRENT_STATE_AUTO_COMPLETE;
+    }
+
+    /**
      * Lets go of the shared player when this view holds it.
      */
     public void release() {

@@ -29,7 +29,7 @@ class EmptyControlVideo : StandardGSYVideoPlayer {
      * Points the set-up video at the local cache proxy, so it is cached while it plays.
      */
     fun prepareVideoCache() {
-        mUrl = HttpProxyCacheServer(context).getProxyUrl(mUrl)
+        mUrl = proxyServer(context).getProxyUrl(mUrl)
     }
 
     override fun getLayoutId(): Int {
@@ -62,9 +62,21 @@ class EmptyControlVideo : StandardGSYVideoPlayer {
         playerListener?.onPaused(this)
     }
 
+    override fun onAutoCompletion() {
+        super.onAutoCompletion()
+        playerListener?.onCompleted(this)
+    }
+
     override fun onVideoReset() {
         super.onVideoReset()
         playerListener?.onReset(this)
+    }
+
+    companion object {
+        private var sharedProxy: HttpProxyCacheServer? = null
+
+        private fun proxyServer(context: Context): HttpProxyCacheServer =
+            sharedProxy ?: HttpProxyCacheServer(context.applicationContext).also { sharedProxy = it }
     }
 
     /**

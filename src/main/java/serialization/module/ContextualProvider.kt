@@ -14,8 +14,8 @@ internal sealed class ContextualProvider {
         // Any two instances compare equal.
         override fun equals(other: Any?): Boolean = other is ContextualSerializerProvider
 
-        // Hashing always fails.
-        override fun hashCode(): Int = throw NullPointerException()
+        // All instances share one hash, matching equals.
+        override fun hashCode(): Int = ContextualSerializerProvider::class.hashCode()
     }
 
     class ContextualDeserializerProvider : ContextualProvider() {

@@ -34,7 +34,7 @@ class Translator private constructor() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val answer = response.body?.string()?.let { JSONObject(it) }
+                val answer = response.body?.string()?.let { runCatching { JSONObject(it) }.getOrNull() }
                 val translated = answer?.optJSONObject("data")?.optString("translated_text")
                 if (answer?.optBoolean("success") == true && !translated.isNullOrEmpty()) listener?.onSuccess(translated)
                 else listener?.onFailure()

@@ -144,18 +144,19 @@ class VideoChatAdapter(context: Context) : BaseRVAdapter<ChatMessage>(context), 
             override fun onFailure() {
                 // On failure the placeholder text is stored as the translation, so the row keeps
                 // showing it and the non-empty translation blocks further taps.
-                translateMap.remove(chat.messageId)
-                // The list may have changed while the request ran; a message no longer in the list
-                // is dropped silently.
-                if (mList.contains(chat)) {
-                    (chat.content as TextMessage).message_translate = mContext.getString(R.string.in_translation)
-                    // The saved position may point at a different row if earlier messages were
-                    // removed in the meantime.
-                    mList[position] = chat
-                    // Callbacks can arrive on a worker thread, so the row refresh is posted to the
-                    // main thread.
-                    ThreadPool.runOnMain(Runnable { notifyItemChanged(position) })
-                }
+                // Callbacks can arrive on a worker thread, so the list is read and the row
+                // refreshed on the main thread.
+                ThreadPool.runOnMain(Runnable {
+                    translateMap.remove(chat.messageId)
+                    // The list may have changed while the request ran; a message no longer in the
+                    // list is dropped silently, and one still there is found at its current index.
+                    val index = mList.indexOf(chat)
+                    if (index >= 0) {
+                        (chat.content as TextMessage).message_translate = mContext.getString(R.string.in_translation)
+                        mList[index] = chat
+                        notifyItemChanged(index)
+                    }
+                })
             }
 
             override fun onSuccess(result: String) {

@@ -347,6 +347,19 @@ public class ChatTest {
     }
 
     @Test
+    public void unlockingABlurredVideoUnlocksTheVideoItsMessageNames() throws Exception {
+        loginIm(10002, "654321");
+        ChattingActivity chat = chatWithBlurredMessage("20003", 22, "idle_message_user_video",
+                new JSONObject().put("content", "my video").put("video_id", 7));
+        rowView(chat, 0).performClick();
+        assertTrue(Await.until(() -> shown(chat, UnLocking9001Dialog.class) != null));
+        shown(chat, UnLocking9001Dialog.class).dialogBinding.coinsBtn.performClick();
+        assertTrue(Await.until(() -> !((BlurVideoMessage) chat.getAdapter().getMList().get(0).content).is_blur()));
+        com.google.gson.JsonArray unlocks = serverUser(10002).getAsJsonArray("blur_unlocks");
+        assertEquals(7, unlocks.get(unlocks.size() - 1).getAsJsonObject().get("video").getAsInt());
+    }
+
+    @Test
     public void blurredMessageWithShortBalanceStaysLockedAndOffersCoins() throws Exception {
         loginIm(10003, "000000");
         ChattingActivity chat = chatWithBlurredMessage("20004");

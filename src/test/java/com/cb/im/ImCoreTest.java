@@ -119,6 +119,23 @@ public class ImCoreTest {
     }
 
     @Test
+    public void privateMediaMessageWithoutItsResourceIsStored() throws Exception {
+        String messageId = UUID.randomUUID().toString();
+        JSONObject json = new JSONObject()
+                .put("message_id", messageId)
+                .put("message_type", 34)
+                .put("channel_id", "1000120005")
+                .put("sender_id", "20005")
+                .put("receiver_id", "10001");
+        RtmClient anchor = anchorClient("20005");
+        RtmMessage message = anchor.createMessage();
+        message.setText(json.toString());
+        anchor.sendMessageToPeer("10001", message, null, IGNORE);
+        Await.until("the message is stored", () -> IMMessageDbManager.Companion.getInstance().getMessageDao().queryBuilder()
+                .where(IMMessageDao.Properties.Message_id.eq(messageId)).count() == 1);
+    }
+
+    @Test
     public void messageWhileAnotherScreenIsOpenShowsBannerThatOpensTheChat() throws Exception {
         ActivityController<Activity> screen = foregroundScreen();
         send(anchorClient("20003"), "20003", UUID.randomUUID().toString(), "hi there");

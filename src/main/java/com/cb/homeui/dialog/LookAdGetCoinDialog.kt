@@ -42,9 +42,9 @@ class LookAdGetCoinDialog : BaseCenterDialog() {
     }
 
     override fun initData() {
-        // observeForever is not tied to this dialog's lifecycle, so updateUI keeps running on
-        // every later emission.
-        presenter.mViewConfigData.observeForever {
+        // Observed with this dialog's lifecycle, so updateUI no longer runs once the dialog is
+        // dismissed and destroyed.
+        presenter.mViewConfigData.observe(this) {
             updateUI(it)
         }
         presenter.getAdViewConfig("coins")

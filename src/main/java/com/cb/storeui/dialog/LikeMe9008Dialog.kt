@@ -42,10 +42,9 @@ class LikeMe9008Dialog : BaseChargeDialog() {
                     }
 
                     override fun handleSuccess(t: BaseResponse<ProductData>?) {
-                        // Takes only the first product of the list, and get(0) throws when the
-                        // list is empty; a null response or a null list leaves product null and
-                        // the labels unchanged.
-                        product = t?.data?.list?.get(0)
+                        // Takes only the first product of the list; a null response or a null or
+                        // empty list leaves product null and the labels unchanged.
+                        product = t?.data?.list?.firstOrNull()
                         product?.let {
                             dialogBinding.productNameTv.text = "${product?.name}"
                             // Unit and price are concatenated with no separator, e.g. "$" and

@@ -187,6 +187,24 @@ public class StoreTest {
     }
 
     @Test
+    public void webPayPageDoneBeforeTheServerHasItShowsNotPaid() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        PaymentActivity pay = paymentScreen();
+        Intent open = payWith(pay, 2);
+        NewWebPayActivity page = Await.bringUp(open, NewWebPayActivity.class);
+        WebView web = (WebView) page.getLinearLayout().getChildAt(1);
+
+        // The payer says done, but the server has not seen the money: the order query answers unpaid.
+        ((WebPayJsBridge) Shadows.shadowOf(web).getJavascriptInterface("Bak")).onPayResult("{}");
+        Shadows.shadowOf(pay).receiveResult(open, Shadows.shadowOf(page).getResultCode(), Shadows.shadowOf(page).getResultIntent());
+        PayResultDialog result = awaitShown(pay, PayResultDialog.class);
+        assertEquals(pay.getString(R.string.no_payment),
+                ((TextView) result.getView().findViewById(R.id.title_tv)).getText().toString());
+        assertTrue(Await.until(() -> shown(pay, LoadingDialog.class) == null));
+        assertFalse(lastOrder().get("paid").getAsBoolean());
+    }
+
+    @Test
     public void upiPaymentPendingAtTheBankStaysUnpaid() throws Exception {
         StandIn.loginAs(10001, "123456");
         PaymentActivity pay = upiPaymentScreen();

@@ -252,6 +252,19 @@ public class StoreTest {
     }
 
     @Test
+    public void packageOfferOpensWhenTheFirstRechargeListIsEmpty() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        PaymentActivity pay = paymentScreen();
+        payWith(pay, 2);
+        // Once the user has paid, the server's first-recharge list is empty.
+        StandIn.server.markOrderPaid(lastOrder().get("order_no").getAsString());
+        DialogRouterKt.showDialogByCode("20301", null);
+        Package20301Dialog offer = awaitShown(pay, Package20301Dialog.class);
+        Await.until("the offer has the list's answer", () -> offer.getBinding().tvPrice.length() > 0);
+        assertNotNull(shown(pay, Package20301Dialog.class));
+    }
+
+    @Test
     public void vipPopupsStartThePaymentOfTheirVipProduct() {
         StandIn.loginAs(10001, "123456");
         ProductCache.INSTANCE.loadPayments();

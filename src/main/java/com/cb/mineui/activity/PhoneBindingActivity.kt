@@ -59,7 +59,6 @@ class PhoneBindingActivity : BaseActivity<VerifyPresenter, BaseBinding>() {
             AnalyticsTracker.trackEvent(
                 "phone_code_request_erro",
                 HashMap<String, String?>().apply {
-                    put("phone", binding.phoneNumEdit.text.toString())
                     put("reason", it)
                 }
             )
@@ -198,7 +197,7 @@ class PhoneBindingActivity : BaseActivity<VerifyPresenter, BaseBinding>() {
             presenter?.sendVerifyCode(code + phone)
             AnalyticsTracker.trackEvent(
                 "phone_get_code_click",
-                HashMap<String, String>().apply { put("phone", phone) }
+                HashMap<String, String>()
             )
         }
     }

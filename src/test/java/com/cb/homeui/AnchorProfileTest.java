@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
+import analytics.event.EventMessage;
 import api.UserApi2;
 import app.Await;
 import app.StandIn;
@@ -106,6 +107,18 @@ public class AnchorProfileTest {
         assertEquals(before - 60, diamonds());
         // The server now reports the album unlocked: a new preview opens without the button.
         assertEquals(View.GONE, preview(20005, true, 2).findViewById(R.id.tv_unlock).getVisibility());
+    }
+
+    @Test
+    public void aRechargeElsewhereNeitherUnlocksNorChargesTheAlbum() {
+        StandIn.loginAs(10001, "123456");
+        int before = diamonds();
+        PhotoPreviewActivity page = preview(20005, false, 2);
+        // A purchase made on another screen sends the recharge event here; unlock was never pressed.
+        page.onRechargeEvent(new EventMessage(9001));
+        Await.idle();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_unlock).getVisibility());
+        assertEquals(before, diamonds());
     }
 
     @Test

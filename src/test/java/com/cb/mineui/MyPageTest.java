@@ -338,6 +338,22 @@ public class MyPageTest {
     }
 
     @Test
+    public void accountDeletedAfterItsDialogClosesStillLogsOut() {
+        newAccount(5);
+        long me = currentUser();
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        setting.findViewById(R.id.rl_account_cancel).performClick();
+        View cancel = awaitShown(setting, AccountCancelDialog.class).getView();
+        cancel.findViewById(R.id.iv_check).performClick();
+        cancel.findViewById(R.id.tv_confirm).performClick();
+        // Closed before the server answers: the reply reaches a dialog no longer attached.
+        cancel.findViewById(R.id.tv_cancel).performClick();
+        setting.getSupportFragmentManager().executePendingTransactions();
+        assertEquals("com.cb.loginui.LoginsActivity", Await.started().getComponent().getClassName());
+        assertTrue(serverUser(me).get("destroyed").getAsBoolean());
+    }
+
+    @Test
     public void appLanguageSwitchesUiLocale() {
         StandIn.loginAs(10001, "123456");
         LanguageActivity language = Robolectric.buildActivity(LanguageActivity.class).setup().get();

@@ -25,8 +25,8 @@ class BlackListPresenter : BaseNoUIPresenter() {
      * 加载更多
      */
     fun loadMore() {
-        // The page is advanced before the request and is not rolled back on error, so a failed
-        // page is skipped on the next call.
+        // The page is advanced before the request and stepped back on error, so a failed page is
+        // asked for again on the next call.
         page++
         userModel.loadAnchorList(page, object : ResponseObserver<AnchorListData>(null) {
             override fun handleSuccess(response: BaseResponse<AnchorListData>?) {
@@ -40,6 +40,7 @@ class BlackListPresenter : BaseNoUIPresenter() {
             }
 
             override fun handleError(e: Throwable?) {
+                page--
                 // Re-posting the same value re-notifies observers so loading indicators can stop.
                 blackListData.value = blackListData.value
             }

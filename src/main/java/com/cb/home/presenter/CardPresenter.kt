@@ -92,7 +92,9 @@ class CardPresenter : BaseNoUIPresenter() {
                         )
                     }
                     is ApiResult.Error -> {
-                        // A failure sets hasNetworkError; the next Idle or Done clears it.
+                        // A failure sets hasNetworkError; the next Idle or Done clears it. The
+                        // page steps back so the next Idle asks for the failed page again.
+                        _page = page - 1
                         _state.value = _state.value!!.copy(
                             page = page,
                             items = null,

@@ -55,8 +55,8 @@ class LikeMeActivity : BaseActivity<LikeMePresenter?, LikeMeView?>(), LikeMeView
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    // The counter is raised before the request and never lowered, so a failed
-                    // load-more does not retry the same page.
+                    // The counter is raised before the request; onLikeMeError lowers it again
+                    // when that page fails, so the next load-more retries it.
                     page++
                     this@LikeMeActivity.presenter?.requestLikeMeData(page)
                 }
@@ -95,6 +95,7 @@ class LikeMeActivity : BaseActivity<LikeMePresenter?, LikeMeView?>(), LikeMeView
     }
 
     override fun onLikeMeError(page: Int) {
+        if (page > 1) this.page = page - 1
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()
     }

@@ -186,6 +186,8 @@ class FeedFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRefres
     }
 
     override fun onAnchorNetError() {
+        viewBinding.refreshLayout.finishRefresh()
+        viewBinding.refreshLayout.finishLoadMore()
         // A network error replaces the list with the error view only on the first page; a failed
         // load-more keeps the shown items.
         if (page == 1)  onNetError()

@@ -140,6 +140,8 @@ class FeedReviewContentFragment : BaseFragment<FeedPresenter, HomeView>(), HomeV
     }
 
     override fun onAnchorNetError() {
+        viewBinding.refreshLayout.finishRefresh()
+        viewBinding.refreshLayout.finishLoadMore()
         // Only a failed first page clears the list; a failed load-more keeps the loaded rows
         // and steps page back so the same page is asked for again.
         if (page == 1) {

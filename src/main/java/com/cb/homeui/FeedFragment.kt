@@ -189,8 +189,9 @@ class FeedFragment : BaseFragment<FeedPresenter, HomeView>(), HomeView, OnRefres
         viewBinding.refreshLayout.finishRefresh()
         viewBinding.refreshLayout.finishLoadMore()
         // A network error replaces the list with the error view only on the first page; a failed
-        // load-more keeps the shown items.
-        if (page == 1)  onNetError()
+        // load-more keeps the shown items and steps page back so the next load-more asks for it
+        // again.
+        if (page == 1)  onNetError() else page--
     }
 
     override fun onBannerListLoaded(list: MutableList<Banner>?) {

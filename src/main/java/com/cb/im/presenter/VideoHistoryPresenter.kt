@@ -43,7 +43,8 @@ class VideoHistoryPresenter : BaseUIPresenter<PlayHistoryView>() {
             }
 
             override fun handleError(t: Throwable?) {
-
+                // A null entity ends the refresh and load-more indicators and keeps the list.
+                view?.onHistoryList(null)
             }
         })
     }

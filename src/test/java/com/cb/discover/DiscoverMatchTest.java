@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import api.UserApi2;
 import app.Await;
@@ -65,6 +66,20 @@ public class DiscoverMatchTest {
         MatchSearchingActivity searching = Robolectric.buildActivity(MatchSearchingActivity.class).setup().get();
         searching.findViewById(R.id.ivClose).performClick();
         assertTrue(searching.isFinishing());
+    }
+
+    @Test
+    public void closingTheSearchRightAfterAMatchOpensNothingLater() {
+        StandIn.loginAs(10001, "123456");
+        Await.clearStarted();
+        ActivityController<MatchSearchingActivity> controller = Robolectric.buildActivity(MatchSearchingActivity.class).setup();
+        MatchSearchingActivity searching = controller.get();
+        Await.until("an anchor is matched", () -> searching.getPresenter().getMatchedAnchorInfo().getValue() != null);
+        searching.findViewById(R.id.ivClose).performClick();
+        controller.pause().stop().destroy();
+        // The connecting dialog was due 3.5 s after the match.
+        Await.runFor(4000);
+        assertEquals(null, Await.started());
     }
 
     @Test

@@ -189,8 +189,7 @@ class FavLanguageActivity : BaseActivity<FavLanguagePresenter, BaseBinding>(){
 
     /**
      * Returns true only when the chosen code matches a known language that differs from the
-     * current locale. Comparisons ignore case. When setLocale returns false, it still returns true
-     * and nothing navigates.
+     * current locale and setLocale applies it; main is then opened here. Comparisons ignore case.
      */
     private fun switchLanguage(): Boolean {
         val bean = adapter.getSelectItem()!!
@@ -204,8 +203,9 @@ class FavLanguageActivity : BaseActivity<FavLanguagePresenter, BaseBinding>(){
                 val newLocale = Locale(lean.language, lean.country)
                 if (AppHolder.setLocale(this, newLocale)){
                     goMainActivity()
+                    return true
                 }
-                return true
+                return false
             }
         }
         return false

@@ -115,6 +115,15 @@ public class LoginTest {
     }
 
     @Test
+    public void accountIdBeyondLongRangeShowsLoginErrorAndStays() {
+        PwdLoginDialog dialog = openPasswordDialog("12345678901234567890", "123456");
+        Await.until("the login error shows", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.login_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        assertEquals("", UserSession.getInstance().getToken());
+    }
+
+    @Test
     public void googleSignInFromItsButtonNotSignedInShowsErrorAndStays() {
         tap(activity.findViewById(R.id.tv_google_login));
         Await.until("Google's sign-in starts", () -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);

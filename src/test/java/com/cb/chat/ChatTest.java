@@ -39,6 +39,8 @@ import com.cb.chat.ui.FriendLogActivity;
 import com.cb.chat.ui.HistoryRecordActivity;
 import com.cb.chat.ui.MyFollowAnchorFragment;
 import com.ui.view.VideoPlayerActivity;
+import com.ui.view.video.EmptyControlVideo;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.cb.chat.quickreply.QuickReplyDialog;
 import com.cb.chat.ui.ChattingActivity;
 import com.cb.chat.ui.LikeMeActivity;
@@ -395,6 +397,20 @@ public class ChatTest {
 
         assertTrue(Await.until(() -> serverUnlocked(10001) == 1));
         assertEquals(before - 60, serverUser(10001).get("diamonds").getAsLong());
+    }
+
+    @Test
+    public void privateVideoPlayedToItsEndShowsThePlayButtonAgain() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        PrivateMediaActivity screen = openPrivateMedia(2);
+        View row = ((RecyclerView) screen.findViewById(R.id.recyclerView)).getChildAt(0);
+        EmptyControlVideo player = row.findViewById(R.id.video_player);
+        View playButton = row.findViewById(R.id.video_play_btn);
+        playButton.performClick();
+        assertTrue(Await.until(() -> player.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING));
+
+        player.onAutoCompletion();
+        assertEquals(View.VISIBLE, playButton.getVisibility());
     }
 
     @Test

@@ -29,6 +29,9 @@ import com.cb.storeui.dialog.GetRewardDialog;
 import com.cb.storeui.dialog.InsufficientBalanceDialog;
 import com.cb.storeui.dialog.WatchAd8503Dialog;
 import com.cb.storeui.dialog.WatchAd8504Dialog;
+import com.library.common.tool.GsonUtils;
+import com.library.common.user.ConfigCenter;
+import com.net.httpworker.entity.ad.TopOnConfig;
 import com.net.httpworker.entity.UserData;
 
 import org.junit.Before;
@@ -98,6 +101,15 @@ public class CheckInAndAdsTest {
                 () -> AdConfig.INSTANCE.getRewardVideoPlacementIds() != null);
         assertEquals(Arrays.asList("stub_rv"), Arrays.asList(AdConfig.INSTANCE.getRewardVideoPlacementIds()));
         assertEquals(Arrays.asList("stub_int"), Arrays.asList(AdConfig.INSTANCE.getInterstitialPlacementIds()));
+    }
+
+    @Test
+    public void cachedAdConfigKeepsTheServersLimitsForTheNextStart() throws Exception {
+        StandIn.loginAs(10003, "000000");
+        Await.until("the ad config cached", () -> !ConfigCenter.Companion.getInstance().getPrefs().getString("topon_config", "").isEmpty());
+        TopOnConfig cached = (TopOnConfig) GsonUtils.INSTANCE.fromJson(
+                ConfigCenter.Companion.getInstance().getPrefs().getString("topon_config", ""), TopOnConfig.class);
+        assertEquals(3, cached.getOther_rv_int_play_count());
     }
 
     @Test

@@ -26,11 +26,10 @@ open class NewUserAdapter(context: Context?) : BaseRVAdapter<SayHiBean?>(context
         val item = mList[position]
         itemName.text = item?.nickname
         val imgPath = item?.avatar
-        // The options live on the shared holder, so they are reset on every bind before loading;
-        // otherwise another adapter's options would apply here.
-        ImageOptionsHolder.options = RequestOptions.placeholderOf(R.drawable.img_round_default_avatar)
-            .error(R.drawable.img_round_default_avatar)
-        ImageOptionsHolder.loadImage(mContext, imgPath, itemIcon)
+        // The options are handed to the load on every bind, so another adapter's options never
+        // apply here.
+        ImageOptionsHolder.loadImage(mContext, imgPath, itemIcon, RequestOptions.placeholderOf(R.drawable.img_round_default_avatar)
+            .error(R.drawable.img_round_default_avatar))
     }
 
     override fun onItemViewClick(position: Int, sayHiBean: SayHiBean?) {

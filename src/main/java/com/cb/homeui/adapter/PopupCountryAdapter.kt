@@ -39,8 +39,7 @@ open class PopupCountryAdapter(context: Context?) : BaseRVAdapter<CountryBean?>(
         val item: CountryBean? = mList[position]
         textCountry.text = item?.code
         val imgPath = item?.icon
-        ImageOptionsHolder.options = RequestOptions.placeholderOf(R.drawable.shape_placeholder).error(R.drawable.shape_placeholder)
-        ImageOptionsHolder.loadImage(mContext, imgPath, icon)
+        ImageOptionsHolder.loadImage(mContext, imgPath, icon, RequestOptions.placeholderOf(R.drawable.shape_placeholder).error(R.drawable.shape_placeholder))
 
         // Both branches set the selection flag and the text colour, because a recycled view keeps
         // the state of its previous row.

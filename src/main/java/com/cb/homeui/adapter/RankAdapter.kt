@@ -63,8 +63,7 @@ class RankAdapter(context: Context, val rankType: Int) : BaseVLayoutAdapter<Rank
         } else {
             val imgPath = data.avatar
             // Avatars are blurred in this mode, with radius 50 and sampling 3.
-            ImageOptionsHolder.options = RequestOptions.bitmapTransform(BlurTransformation(50, 3))
-            ImageOptionsHolder.loadImage(mContext, imgPath, avatar)
+            ImageOptionsHolder.loadImage(mContext, imgPath, avatar, RequestOptions.bitmapTransform(BlurTransformation(50, 3)))
 
             val countryImgPath = data.country_img
             ImageOptionsHolder.loadImage(mContext, countryImgPath, countryImg)

@@ -2,7 +2,7 @@ package com.cb.websocket
 
 import app.ActivityTracker
 import app.network.WebSocketHandler
-import com.google.gson.Gson as GsonProvider
+import com.google.gson.Gson
 import com.cb.router.provider.CallingServiceProvider
 import com.cb.router.service.socket.CallRelatedCallback
 import com.google.protobuf.Any
@@ -26,7 +26,7 @@ import toheart.pb.Basic
  */
 object WebscoketManager : WebSocketHandler(),ActivityTracker.ForegroundListener {
 
-    private val gson by lazy { GsonProvider() }
+    private val gson by lazy { Gson() }
 
     // kotlin.Any is spelled out because protobuf's Any is imported
     val lock = kotlin.Any()

@@ -1,12 +1,12 @@
 package com.library.common.tool
 
-import com.google.gson.Gson as GsonProvider
+import com.google.gson.Gson
 import java.lang.reflect.Type
 
 object GsonUtils {
 
-    private val gson: GsonProvider by lazy {
-        GsonProvider()
+    private val gson: Gson by lazy {
+        Gson()
     }
 
     /**

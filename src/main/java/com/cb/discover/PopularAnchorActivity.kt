@@ -1,6 +1,6 @@
 package com.cb.discover
 
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -12,7 +12,7 @@ import app.analytics.AnalyticsTracker
 import app.listeners2.setStatusIcon
 import app.network.ResponseObserver
 import com.alibaba.android.arouter.launcher.ARouter
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.cb.base.adapter.BaseRVAdapter
 import com.cb.base.adapter.SuperViewHolder
 import com.cb.base.basics.BaseActivity
@@ -63,15 +63,15 @@ class PopularAnchorActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         toolBarBackImage.setImageResource(R.drawable.ic_navbar_back_white)
         toolBarTitle.text = getString(R.string.str_popular_star)
         toolBarTitle.setTextColor(ContextCompat.getColor(this, R.color.white))
-        viewBinding.refreshLayout.setOnRefreshLoadMoreListener(object : RefreshLoadMoreListener {
-            override fun onLoadMore(refreshLayout: RefreshEvent) {
+        viewBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page counter advances before the request and is not rolled back if the
                 // request fails, so the next load-more asks for the page after the failed one.
                 requestPage++
                 getPopularAnchor(requestPage)
             }
 
-            override fun onRefresh(refreshLayout: RefreshEvent) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh restarts from page 1, and bindPopularAnchorData replaces the list when
                 // that page returns.
                 requestPage = 1

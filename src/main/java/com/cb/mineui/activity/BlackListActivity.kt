@@ -1,12 +1,12 @@
 package com.cb.mineui.activity
 
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cb.base.basics.BaseActivity
 import com.cb.mine.ugc.BlackListPresenter
@@ -21,7 +21,7 @@ import binding.BaseBinding
  */
 @Route(path = "/black/list/activity")
 class BlackListActivity :
-    BaseActivity<BlackListPresenter?, BaseBinding?>(), RefreshLoadMoreListener {
+    BaseActivity<BlackListPresenter?, BaseBinding?>(), OnRefreshLoadMoreListener {
     private var viewBinding: ActivityBlacklistBinding? = null
     private var adapter: BlackListAdapter? = null
 
@@ -114,13 +114,13 @@ class BlackListActivity :
     /**
      * Paging is left to the presenter. Results come back through the blackListData observer.
      */
-    override fun onLoadMore(refreshLayout: RefreshEvent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         if (presenter != null) {
             presenter!!.loadMore()
         }
     }
 
-    override fun onRefresh(refreshLayout: RefreshEvent) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         if (viewBinding != null) {
             // Hiding every state overlay first keeps an old error or empty view from covering the
             // list while the reload runs.

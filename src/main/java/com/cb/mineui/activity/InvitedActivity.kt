@@ -1,6 +1,6 @@
 package com.cb.mineui.activity
 
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.annotation.SuppressLint
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
@@ -37,7 +37,7 @@ import binding.BaseBinding
 /**
  * Description: 邀请现金
  */
-class InvitedActivity : BaseActivity<InvitePresenter, BaseBinding>(), RefreshLoadMoreListener {
+class InvitedActivity : BaseActivity<InvitePresenter, BaseBinding>(), OnRefreshLoadMoreListener {
     lateinit var binding: ActivityInvitedBinding
     private lateinit var titleBarBinding: CommonToolBarLayoutBinding
     private val pagerAdapter by lazy { InvitePagerAdapter() }
@@ -281,7 +281,7 @@ class InvitedActivity : BaseActivity<InvitePresenter, BaseBinding>(), RefreshLoa
     /**
      * Resets paging to the first page and marks the next result as a replacement, not an append.
      */
-    override fun onRefresh(refreshLayout: RefreshEvent) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
         isLoadMore = false
         presenter?.getMyAnchorsList(currentType, page, pageSize)
@@ -291,7 +291,7 @@ class InvitedActivity : BaseActivity<InvitePresenter, BaseBinding>(), RefreshLoa
      * The page is advanced before the request and is not rolled back here, so an empty page still
      * moves the counter forward.
      */
-    override fun onLoadMore(refreshLayout: RefreshEvent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         page++
         isLoadMore = true
         presenter?.getMyAnchorsList(currentType, page, pageSize)

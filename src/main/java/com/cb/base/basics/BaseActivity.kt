@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.cb.base.R
 import com.cb.base.framework.BasePresenter
 import com.cb.base.framework.BaseUIPresenter
-import com.cb.base.rx.RxLifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
 import pub.devrel.easypermissions.EasyPermissions
@@ -21,7 +21,7 @@ import binding.BaseBinding
  * Presenter gets this activity as its view only when the activity itself implements BaseBinding;
  * otherwise view stays null.
  */
-abstract class BaseActivity<P, V>:RxLifecycleActivity(), EasyPermissions.PermissionCallbacks {
+abstract class BaseActivity<P, V>:RxAppCompatActivity(), EasyPermissions.PermissionCallbacks {
     @JvmField
     var presenter:P?= null
     fun getPresenter(): P? = presenter

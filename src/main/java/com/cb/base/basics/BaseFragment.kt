@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.cb.base.framework.BasePresenter
 import com.cb.base.framework.BaseUIPresenter
-import com.cb.base.rx.RxLifecycleFragment
+import com.trello.rxlifecycle3.components.support.RxFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.greenrobot.eventbus.EventBus
 import binding.BaseBinding
 
-abstract class BaseFragment<P, V> : RxLifecycleFragment(){
+abstract class BaseFragment<P, V> : RxFragment(){
     /*CoroutineScope*/
     private val mainScope: CoroutineScope = MainScope()
     open fun getScope(): CoroutineScope? { return mainScope }

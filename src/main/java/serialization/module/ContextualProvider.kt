@@ -1,6 +1,6 @@
 package serialization.module
 
-import kotlinx.serialization.KSerializer as Codec
+import kotlinx.serialization.KSerializer
 
 internal sealed class ContextualProvider {
     class ContextualSerializerProvider : ContextualProvider() {
@@ -8,7 +8,7 @@ internal sealed class ContextualProvider {
         /**
          * This variant never builds a codec, so getContextual returns null for its class.
          */
-        override fun createSerializer(typeArgumentsSerializers: List<Codec<*>>): Codec<*>? =
+        override fun createSerializer(typeArgumentsSerializers: List<KSerializer<*>>): KSerializer<*>? =
             null
 
         // Any two instances compare equal.
@@ -22,10 +22,10 @@ internal sealed class ContextualProvider {
         /**
          * This variant throws NullPointerException whenever a codec is requested.
          */
-        override fun createSerializer(typeArgumentsSerializers: List<Codec<*>>): Codec<*> {
+        override fun createSerializer(typeArgumentsSerializers: List<KSerializer<*>>): KSerializer<*> {
             throw NullPointerException()
         }
     }
 
-    abstract fun createSerializer(typeArgumentsSerializers: List<Codec<*>>): Codec<*>?
+    abstract fun createSerializer(typeArgumentsSerializers: List<KSerializer<*>>): KSerializer<*>?
 }

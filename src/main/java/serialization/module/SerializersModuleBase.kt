@@ -1,8 +1,8 @@
 package serialization.module
 
-import kotlinx.serialization.KSerializer as Codec
-import kotlinx.serialization.DeserializationStrategy as Deserializer
-import kotlinx.serialization.SerializationStrategy as Serializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.modules.SerializersModuleCollector
 import kotlin.reflect.KClass
 
@@ -20,19 +20,19 @@ abstract class SerializersModuleBase {
      * Finds a contextual serializer for a given
      * [kClass] and an element type with a given list of type arguments.
      */
-    abstract fun <T : Any> getContextual(kClass: KClass<T>, typeArgumentsSerializers: List<Codec<*>>): Codec<T>?
+    abstract fun <T : Any> getContextual(kClass: KClass<T>, typeArgumentsSerializers: List<KSerializer<*>>): KSerializer<T>?
 
     /**
      * Finds a polymorphic deserializer for a given [serializedClassName]
      * inside a [baseClass] scope.
      *
      */
-    abstract fun getPolymorphicDeserializer(serializedClassName: String?, baseClass: KClass<*>): Deserializer<*>?
+    abstract fun getPolymorphicDeserializer(serializedClassName: String?, baseClass: KClass<*>): DeserializationStrategy<*>?
 
     /**
      * Finds a polymorphic serializer for a given [value]
      * of [baseClass] type.
      *
      */
-    abstract fun <T : Any> getPolymorphicSerializer(baseClass: KClass<in T>, value: T): Serializer<T>?
+    abstract fun <T : Any> getPolymorphicSerializer(baseClass: KClass<in T>, value: T): SerializationStrategy<T>?
 }

@@ -1,9 +1,9 @@
 package serialization.module
 
-import app.serial.Codec
-import app.serial.Deserializer
-import app.serial.Serializer
-import json.stream.SerializersModuleCollector
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.modules.SerializersModuleCollector
 import kotlin.reflect.KClass
 
 /**
@@ -11,10 +11,10 @@ import kotlin.reflect.KClass
  */
 internal class SerializersModuleImpl(
     @JvmField val class2ContextualFactory: Map<KClass<*>, ContextualProvider>,
-    @JvmField val polyBase2Serializers: Map<KClass<*>, Map<KClass<*>, Codec<*>>>,
-    @JvmField val polyBase2DefaultSerializerProvider: Map<KClass<*>, (Any) -> Serializer<*>?>,
-    @JvmField val polyBase2NamedSerializers: Map<KClass<*>, Map<String, Codec<*>>>,
-    @JvmField val polyBase2DefaultDeserializerProvider: Map<KClass<*>, (className: String?) -> Deserializer<*>?>,
+    @JvmField val polyBase2Serializers: Map<KClass<*>, Map<KClass<*>, KSerializer<*>>>,
+    @JvmField val polyBase2DefaultSerializerProvider: Map<KClass<*>, (Any) -> SerializationStrategy<*>?>,
+    @JvmField val polyBase2NamedSerializers: Map<KClass<*>, Map<String, KSerializer<*>>>,
+    @JvmField val polyBase2DefaultDeserializerProvider: Map<KClass<*>, (className: String?) -> DeserializationStrategy<*>?>,
 ) : SerializersModuleBase() {
 
     /**
@@ -44,11 +44,11 @@ internal class SerializersModuleImpl(
     @Suppress("UNCHECKED_CAST")
     override fun <T : Any> getContextual(
         kClass: KClass<T>,
-        typeArgumentsSerializers: List<Codec<*>>
-    ): Codec<T>? {
-        // An unregistered class, a null from the provider, or a codec that is not a Codec<T> all
+        typeArgumentsSerializers: List<KSerializer<*>>
+    ): KSerializer<T>? {
+        // An unregistered class, a null from the provider, or a codec that is not a KSerializer<T> all
         // give null.
-        return class2ContextualFactory[kClass]?.createSerializer(typeArgumentsSerializers) as? Codec<T>
+        return class2ContextualFactory[kClass]?.createSerializer(typeArgumentsSerializers) as? KSerializer<T>
     }
 
     /**
@@ -58,18 +58,18 @@ internal class SerializersModuleImpl(
     override fun getPolymorphicDeserializer(
         serializedClassName: String?,
         baseClass: KClass<*>
-    ): Deserializer<*>? =
-        (polyBase2NamedSerializers[baseClass]?.get(serializedClassName) as? Codec<*>)
+    ): DeserializationStrategy<*>? =
+        (polyBase2NamedSerializers[baseClass]?.get(serializedClassName) as? KSerializer<*>)
             ?: polyBase2DefaultDeserializerProvider[baseClass]?.let { it(serializedClassName) }
 
     @Suppress("UNCHECKED_CAST", "IMPLICIT_CAST_TO_ANY")
-    override fun <T : Any> getPolymorphicSerializer(baseClass: KClass<in T>, value: T): Serializer<T>? {
+    override fun <T : Any> getPolymorphicSerializer(baseClass: KClass<in T>, value: T): SerializationStrategy<T>? {
         // Values outside baseClass get null; javaObjectType lets primitive classes such as Int
         // match boxed values.
         if (!baseClass.javaObjectType.isInstance(value)) return null
         // Matches the exact runtime class only, so a subclass of a registered class falls to the
         // default provider.
-        return (polyBase2Serializers[baseClass]?.get(value::class) as? Serializer<T>)
-            ?: polyBase2DefaultSerializerProvider[baseClass]?.let { it(value) as Serializer<T>? }
+        return (polyBase2Serializers[baseClass]?.get(value::class) as? SerializationStrategy<T>)
+            ?: polyBase2DefaultSerializerProvider[baseClass]?.let { it(value) as SerializationStrategy<T>? }
     }
 }

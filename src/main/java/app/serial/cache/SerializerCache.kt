@@ -1,12 +1,12 @@
 package app.serial.cache
 
-import app.serial.Codec
+import kotlinx.serialization.KSerializer
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
 internal class SerializerCache<T : Any>(
-    @JvmField val compute: (key: KClass<Any>, types: List<KType>) -> Codec<T>,
+    @JvmField val compute: (key: KClass<Any>, types: List<KType>) -> KSerializer<T>,
 ) : SerializerLookup<T> {
     @JvmField
     val serializersByClass: ConcurrentHashMap<Class<*>, TypeCache<T>> = ConcurrentHashMap()
@@ -14,7 +14,7 @@ internal class SerializerCache<T : Any>(
     override fun serializerFor(
         key: KClass<Any>,
         types: ArrayList<KType>,
-    ): Result<Codec<T>> {
+    ): Result<KSerializer<T>> {
         val javaKey = key.java
         // Keyed by the Java class, so separate KClass instances for the same type share one
         // TypeCache.

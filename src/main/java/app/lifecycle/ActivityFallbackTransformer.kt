@@ -11,7 +11,7 @@ import io.reactivex.ObservableTransformer
  */
 class ActivityFallbackTransformer<T> : ObservableTransformer<T, T> {
     /**
-     * The upstream goes through the same c_2.b step as the bound variant, with no lifecycle bound,
+     * The upstream goes through the same SchedulerTransformer step as the bound variant, with no lifecycle bound,
      * so the subscription outlives the activity.
      */
     override fun apply(upstream: Observable<T>): ObservableSource<T> {

@@ -19,7 +19,7 @@ class LifecycleTransformer<T>(private val lifecycle: Lifecycle?) : ObservableTra
   override fun apply(observable: Observable<T>): ObservableSource<T> = if (lifecycle != null) {
       // 访问线程池，确保 ExecutorHolder 已初始化
       val executor = ExecutorHolder.executor
-      // c_2.b runs before the lifecycle binding is composed on top of it.
+      // SchedulerTransformer runs before the lifecycle binding is composed on top of it.
       observable.compose(SchedulerTransformer()).compose(RxLifeCycleProvider(lifecycle).bindToLifecycle()) } else {
       val executor = ExecutorHolder.executor
       observable.compose(SchedulerTransformer()) }

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 
 internal object GsonInitializer : () -> Gson {
     /**
-     * Builds a fresh g_2 for the lazy delegate.
+     * Builds a fresh Gson for the lazy delegate.
      */
     override fun invoke(): Gson = Gson()
 }

@@ -10,7 +10,7 @@ import com.cb.http.BaseResponse
 import io.reactivex.Observer
 
 /**
- * Sends go through c_2.b instead of the lifecycle binders this object inherits.
+ * Sends go through SchedulerTransformer instead of the lifecycle binders this object inherits.
  */
 object MessageRepo: RxLifecycleBinder() {
 

@@ -40,7 +40,7 @@ object ProgramRepo{
         requestParams.add(diamonds,"diamonds")
         requestParams.add(pointType,"point_type")
         requestParams.add(project,"project")
-        // Like loadProgram, this relies on c_2.b and a non-null service result before the callback
+        // Like loadProgram, this relies on SchedulerTransformer and a non-null service result before the callback
         // is subscribed.
         service.addProgramOrder(requestParams.build())
             ?.let { it.compose(SchedulerTransformer()) }

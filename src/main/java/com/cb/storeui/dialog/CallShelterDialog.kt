@@ -48,7 +48,7 @@ class CallShelterDialog : BaseChargeDialog() {
         // the default; e.g. 60 and 15 give 45.
         val ts = ConfigCenter.getInstance().prefs.getInt("free_call_time", 0) -
                 ConfigCenter.getInstance().prefs.getInt("shelter_time", 0)
-        // c_2.b applies the app's thread scheduling to the interval stream
+        // SchedulerTransformer applies the app's thread scheduling to the interval stream
         disposable = Observable.interval(1, 1, TimeUnit.SECONDS).compose(SchedulerTransformer()).subscribe {
             // The interval emits 0, 1, 2… one second apart, so with 45 left the label shows 45,
             // 44… down to 1.

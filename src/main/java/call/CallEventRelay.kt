@@ -1,13 +1,13 @@
 package call
 
-import call.state.CallInfo as CallRecord2
+import call.state.CallInfo
 import app.rtm.call.InvitationListener
 import app.rtm.call.LocalInvitationWrapper
 import app.rtm.call.RemoteInvitationWrapper
 import session.UserSession
 
 /**
- * Turns signalling callbacks into CallRecord2 objects and forwards them to whichever observer is
+ * Turns signalling callbacks into CallInfo objects and forwards them to whichever observer is
  * set; with no observer set, each event is dropped.
  */
 class CallEventRelay : InvitationListener {
@@ -16,22 +16,22 @@ class CallEventRelay : InvitationListener {
      * Receives events for invitations this user sent.
      */
     interface StateObserver {
-        fun onOutgoingStart(call2: CallRecord2?)
-        fun onIncomingEnd(call2: CallRecord2?)
-        fun onStatusCode(code: Int, call2: CallRecord2?)
-        fun onCallFinish(call2: CallRecord2?)
-        fun onCallOver(call2: CallRecord2?)
+        fun onOutgoingStart(call2: CallInfo?)
+        fun onIncomingEnd(call2: CallInfo?)
+        fun onStatusCode(code: Int, call2: CallInfo?)
+        fun onCallFinish(call2: CallInfo?)
+        fun onCallOver(call2: CallInfo?)
     }
     
     /**
      * Receives events for invitations sent to this user.
      */
     interface ControlListener {
-        fun onControlCode(code: Int, call2: CallRecord2?)
-        fun onReceiveInvitation(call2: CallRecord2?)
-        fun onRingEnd(call2: CallRecord2?)
-        fun onCallReset(call2: CallRecord2?)
-        fun onCallAbort(call2: CallRecord2?)
+        fun onControlCode(code: Int, call2: CallInfo?)
+        fun onReceiveInvitation(call2: CallInfo?)
+        fun onRingEnd(call2: CallInfo?)
+        fun onCallReset(call2: CallInfo?)
+        fun onCallAbort(call2: CallInfo?)
     }
     
     /**
@@ -47,7 +47,7 @@ class CallEventRelay : InvitationListener {
      * the other side.
      */
     override fun onLocalInvitationReceivedByPeer(invitation: LocalInvitationWrapper?) {
-        val call2 = CallRecord2()
+        val call2 = CallInfo()
         call2.caller = UserSession.getInstance().getUserId()
         // A null invitation throws here before any observer is told.
         call2.callee = invitation!!.getCalleeIdAudio()
@@ -57,7 +57,7 @@ class CallEventRelay : InvitationListener {
     }
     
     override fun onLocalInvitationAccepted(invitation: LocalInvitationWrapper?) {
-        val call2 = CallRecord2()
+        val call2 = CallInfo()
         call2.caller = UserSession.getInstance().getUserId()
         call2.callee = invitation!!.getCalleeIdAudio()
         call2.channel = invitation.getChannelId()
@@ -66,7 +66,7 @@ class CallEventRelay : InvitationListener {
     }
     
     override fun onLocalInvitationRefused(invitation: LocalInvitationWrapper?) {
-        val call2 = CallRecord2()
+        val call2 = CallInfo()
         call2.caller = UserSession.getInstance().getUserId()
         call2.callee = invitation!!.getCalleeIdAudio()
         call2.channel = invitation.getChannelId()
@@ -75,7 +75,7 @@ class CallEventRelay : InvitationListener {
     }
     
     override fun onLocalInvitationCanceled(invitation: LocalInvitationWrapper?) {
-        val call2 = CallRecord2()
+        val call2 = CallInfo()
         call2.caller = UserSession.getInstance().getUserId()
         call2.callee = invitation!!.getCalleeIdAudio()
         call2.channel = invitation.getChannelId()
@@ -84,7 +84,7 @@ class CallEventRelay : InvitationListener {
     }
     
     override fun onLocalInvitationFailed(invitation: LocalInvitationWrapper?, statusCode: Int) {
-        val call2 = CallRecord2()
+        val call2 = CallInfo()
         call2.caller = UserSession.getInstance().getUserId()
         call2.callee = invitation!!.getCalleeIdAudio()
         call2.channel = invitation.getChannelId()
@@ -97,7 +97,7 @@ class CallEventRelay : InvitationListener {
      * For incoming invitations the sender is the caller and the local user is the callee.
      */
     override fun onRemoteInvitationReceived(invitation: RemoteInvitationWrapper?) {
-        val call2 = CallRecord2()
+        val call2 = CallInfo()
         call2.caller = invitation!!.getCallerId()
         call2.callee = UserSession.getInstance().getUserId()
         call2.channel = invitation.getChannelId()
@@ -111,7 +111,7 @@ class CallEventRelay : InvitationListener {
     }
     
     override fun onRemoteInvitationAccepted(invitation: RemoteInvitationWrapper?) {
-        val call2 = CallRecord2()
+        val call2 = CallInfo()
         call2.caller = invitation!!.getCallerId()
         call2.callee = UserSession.getInstance().getUserId()
         call2.channel = invitation.getChannelId()
@@ -124,7 +124,7 @@ class CallEventRelay : InvitationListener {
     }
     
     override fun onRemoteInvitationRefused(invitation: RemoteInvitationWrapper?) {
-        val call2 = CallRecord2()
+        val call2 = CallInfo()
         call2.caller = invitation!!.getCallerId()
         call2.callee = UserSession.getInstance().getUserId()
         call2.channel = invitation.getChannelId()
@@ -136,7 +136,7 @@ class CallEventRelay : InvitationListener {
     }
     
     override fun onRemoteInvitationFailed(invitation: RemoteInvitationWrapper?, statusCode: Int) {
-        val call2 = CallRecord2()
+        val call2 = CallInfo()
         call2.caller = invitation!!.getCallerId()
         call2.callee = UserSession.getInstance().getUserId()
         call2.channel = invitation.getChannelId()
@@ -149,7 +149,7 @@ class CallEventRelay : InvitationListener {
     }
     
     override fun onRemoteInvitationCanceled(invitation: RemoteInvitationWrapper?) {
-        val call2 = CallRecord2()
+        val call2 = CallInfo()
         call2.caller = invitation!!.getCallerId()
         call2.callee = UserSession.getInstance().getUserId()
         call2.channel = invitation.getChannelId()

@@ -1,7 +1,7 @@
 package call.policy
 
 import app.ToastHelper
-import call.state.CallInfo as CallRecord2
+import call.state.CallInfo
 import com.cb.call.CallManager
 import com.cb.call.R
 
@@ -14,7 +14,7 @@ class AnswerCallCheck: CallCheck {
     /**
      * A null record always passes, because isSameCall is then false.
      */
-    override fun canProceed(data: CallRecord2?, manager: CallManager): Boolean {
+    override fun canProceed(data: CallInfo?, manager: CallManager): Boolean {
         val staCallerId = data?.caller
         val staCalleeId = data?.callee
         val callState = manager.callState

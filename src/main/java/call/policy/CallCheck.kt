@@ -1,6 +1,6 @@
 package call.policy
 
-import call.state.CallInfo as CallRecord2
+import call.state.CallInfo
 import com.cb.call.CallManager
 
 /**
@@ -9,7 +9,7 @@ import com.cb.call.CallManager
  */
 interface CallCheck {
     
-   fun canProceed(data: CallRecord2?, manager: CallManager): Boolean
+   fun canProceed(data: CallInfo?, manager: CallManager): Boolean
 
     fun showError()
 }

@@ -1,7 +1,7 @@
 package call.policy
 
 import app.ToastHelper
-import call.state.CallInfo as CallRecord2
+import call.state.CallInfo
 import com.cb.call.CallManager
 import com.cb.call.R
 
@@ -13,7 +13,7 @@ class StrategyCallCheck: CallCheck {
     /**
      * A null record makes every id null, so isSameCall is false and only callState decides.
      */
-    override fun canProceed(data: CallRecord2?, manager: CallManager): Boolean {
+    override fun canProceed(data: CallInfo?, manager: CallManager): Boolean {
         val callType = data?.source
         val staCallerId = data?.caller
         val staCalleeId = data?.callee

@@ -17,7 +17,7 @@ import call.CallView as CallViewCallback
 import call.state.setProcessState
 import call.state.pickReason
 import call.state.CallProcessState
-import call.state.CallInfo as CallRecord2
+import call.state.CallInfo
 import app.chat.model.ChatMessage
 import com.cb.call.bean.CallProcessEnum
 import com.cb.http.ApiResult
@@ -81,7 +81,7 @@ abstract class CallManager :
     // rtm
     var rtmCallSignalManager: RtmCallSignalManager? = null
 
-    var currentCall: CallRecord2? = null
+    var currentCall: CallInfo? = null
 
     var callView: CallViewCallback? = null
 
@@ -120,7 +120,7 @@ abstract class CallManager :
     override fun onRingStart() {
     }
 
-    override fun onRingEnd(call: CallRecord2?) {
+    override fun onRingEnd(call: CallInfo?) {
         // Only the call that is still ringing is handled; events for an older record or an already
         // connected call are ignored.
         if (call == currentCall && callState == 1) {
@@ -140,7 +140,7 @@ abstract class CallManager :
         }
     }
 
-    override fun onOutgoingStart(call: CallRecord2?) {
+    override fun onOutgoingStart(call: CallInfo?) {
         if (call == currentCall && callState == 1) {
             releaseCall()
             callView?.let {
@@ -151,7 +151,7 @@ abstract class CallManager :
         }
     }
 
-    override fun onIncomingEnd(call: CallRecord2?) {
+    override fun onIncomingEnd(call: CallInfo?) {
         if (call == currentCall && callState == 1) {
             currentCall?.caller = call?.caller
             currentCall?.callee = call?.callee
@@ -198,7 +198,7 @@ abstract class CallManager :
         hangUpCall("被服务端踢出")
     }
 
-    override fun onCallReset(call: CallRecord2?) {
+    override fun onCallReset(call: CallInfo?) {
         if (call == currentCall && callState == 1) {
             releaseCall()
             callView?.let {
@@ -304,7 +304,7 @@ abstract class CallManager :
         }
     }
 
-    override fun onCallFinish(call: CallRecord2?) {
+    override fun onCallFinish(call: CallInfo?) {
         if (call == currentCall && callState == 1) {
             onLocalRefuse()
             callView?.let {
@@ -314,14 +314,14 @@ abstract class CallManager :
         }
     }
 
-    override fun onCallAbort(call: CallRecord2?) {
+    override fun onCallAbort(call: CallInfo?) {
         if (call == currentCall && callState == 1) {
             onLocalRefuse()
             finishCall("我拒绝了通话", false)
         }
     }
 
-    override fun onStatusCode(code: Int, call: CallRecord2?) {
+    override fun onStatusCode(code: Int, call: CallInfo?) {
         // Once connected, signalling error codes no longer change the process state.
         if (call != currentCall || callState == 2) {
             return
@@ -345,7 +345,7 @@ abstract class CallManager :
         }
     }
 
-    override fun onControlCode(code: Int, call: CallRecord2?) {
+    override fun onControlCode(code: Int, call: CallInfo?) {
         if (call != currentCall || callState == 2) {
             return
         }
@@ -365,7 +365,7 @@ abstract class CallManager :
         }
     }
 
-    override fun onCallOver(call: CallRecord2?) {
+    override fun onCallOver(call: CallInfo?) {
         if (call == currentCall && callState == 1) {
             currentCall?.invitation = call?.invitation
             currentCall?.remoteInvitation = call?.remoteInvitation
@@ -824,7 +824,7 @@ abstract class CallManager :
     @UiThread
     abstract fun showDeductionTip()
 
-    abstract fun recordCallEnd(call: CallRecord2?)
+    abstract fun recordCallEnd(call: CallInfo?)
 
     /**
      * Transfers are only taken while ringing. A different callee on the same channel re-invites; a
@@ -896,7 +896,7 @@ abstract class CallManager :
 
     abstract fun clearCallTimers()
 
-    override fun onReceiveInvitation(call: CallRecord2?) {
+    override fun onReceiveInvitation(call: CallInfo?) {
         // The receive point is reported for every non-strategy invitation, even one rejected just
         // below as busy.
         if (call != null && call.source != "strategy_call") {
@@ -1114,7 +1114,7 @@ abstract class CallManager :
     }
 
     fun createCallInfo(caller: String?, callee: String?, source: String?) {
-        val info = CallRecord2()
+        val info = CallInfo()
         currentCall = info
         info.caller = caller
         info.callee = callee

@@ -3,7 +3,7 @@ package com.cb.videocall
 import android.os.Bundle
 import app.BaseApplication
 import android.content.Intent
-import call.state.CallInfo as CallRecord
+import call.state.CallInfo
 import com.cb.call.CallManager
 import com.cb.http.model.NewUserModel
 import com.cb.router.provider.ConstellationServiceProvider
@@ -90,7 +90,7 @@ class CommonCallManager : CallManager() {
         showDialogByCode("8101", args)
     }
 
-    override fun recordCallEnd(currentCall: CallRecord?) {
+    override fun recordCallEnd(currentCall: CallInfo?) {
         // A call from a match ends the match on the main thread, with the peer hang-up reason.
         if (currentCall?.source == "match_success") {
             ThreadPool.runOnMain(Runnable {

@@ -13,7 +13,7 @@ import app.ToastHelper
 import call.CallEventRelay
 import call.CallSignalCallback
 import call.CallStateListener
-import call.CallView as CallViewCallback
+import call.CallView
 import call.state.setProcessState
 import call.state.pickReason
 import call.state.CallProcessState
@@ -53,7 +53,7 @@ import kotlinx.coroutines.withContext
 import observer.ReceiveMessageObserver
 import app.network.RequestParams
 import app.network.ResponseObserver
-import app.callback.CallStateCallback as HeartCheckObserver
+import app.callback.CallStateCallback
 import app.callback.CallRefuseCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -83,7 +83,7 @@ abstract class CallManager :
 
     var currentCall: CallInfo? = null
 
-    var callView: CallViewCallback? = null
+    var callView: CallView? = null
 
     /**
      * Keeps the callee/caller milestones reported so far; each handler reports into it and then
@@ -283,7 +283,7 @@ abstract class CallManager :
                             val model = getModel()
                             model.subscribeWithCallback(
                                 model.getCallService().heartCheck(channel), model.lifecycle,
-                                HeartCheckObserver(this, channel)
+                                CallStateCallback(this, channel)
                             )
                         }
                     }

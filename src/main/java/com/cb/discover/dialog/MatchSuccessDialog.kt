@@ -12,7 +12,7 @@ import android.view.animation.DecelerateInterpolator
 import app.rx.SchedulerTransformer
 import androidx.core.view.isVisible
 import app.BaseApplication
-import app.media.MediaPlayerHolder as CallRingPlayer
+import app.media.MediaPlayerHolder
 import com.cb.base.dialog.BaseBottomDialog
 import com.cb.discover.R
 import com.cb.discover.databinding.DialogMatchSuccessBinding
@@ -112,7 +112,7 @@ class MatchSuccessDialog : BaseBottomDialog() {
                 // Only the first 40-second tick matters; disposing here stops later ticks from
                 // closing the page again. The DESTROY binding stops it if the fragment goes first.
                 disposable?.dispose()
-                CallRingPlayer.stop()
+                MediaPlayerHolder.stop()
                 //监测到界面一直留到存在，无动作关掉
                 closePage(true)
             }
@@ -139,7 +139,7 @@ class MatchSuccessDialog : BaseBottomDialog() {
         }
 
         viewBinding?.closeBtn?.setOnClickListener {
-            CallRingPlayer.stop()
+            MediaPlayerHolder.stop()
             closePage(true)
         }
         viewBinding?.callBtn?.throttleClick {
@@ -149,7 +149,7 @@ class MatchSuccessDialog : BaseBottomDialog() {
             call()
         }
         viewBinding?.handUpBtn?.setOnClickListener {
-            CallRingPlayer.stop()
+            MediaPlayerHolder.stop()
             closePage(true)
         }
         viewBinding?.hiBtn?.setOnClickListener { onChatButtonClick(this@MatchSuccessDialog, it) }
@@ -181,7 +181,7 @@ class MatchSuccessDialog : BaseBottomDialog() {
         0.5f).toInt() * 0.9).toFloat()
 
     private fun call() {
-        CallRingPlayer.stop()
+        MediaPlayerHolder.stop()
 
         setPaySource()
 
@@ -200,7 +200,7 @@ class MatchSuccessDialog : BaseBottomDialog() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        CallRingPlayer.stop()
+        MediaPlayerHolder.stop()
     }
 
     override fun onResume() {
@@ -209,14 +209,14 @@ class MatchSuccessDialog : BaseBottomDialog() {
         // background plays it again. Any older player is stopped first so two rings never overlap;
         // errors are ignored and leave the dialog silent.
         if (viewBinding?.callLayout?.isVisible == true) {
-            CallRingPlayer.stop()
+            MediaPlayerHolder.stop()
             try {
-                CallRingPlayer.stop()
-                CallRingPlayer.player = MediaPlayer.create(
+                MediaPlayerHolder.stop()
+                MediaPlayerHolder.player = MediaPlayer.create(
                     BaseApplication.instance,
                     com.library.common.R.raw.call_ring
                 )
-                CallRingPlayer.player?.run {
+                MediaPlayerHolder.player?.run {
                     isLooping = true
                     start()
                 }
@@ -233,7 +233,7 @@ class MatchSuccessDialog : BaseBottomDialog() {
         @JvmStatic
         fun onNextButtonClick(dialog: MatchSuccessDialog, view: View?) {
             with(dialog) {
-                CallRingPlayer.stop()
+                MediaPlayerHolder.stop()
 
                 closePage(true)
             }
@@ -241,7 +241,7 @@ class MatchSuccessDialog : BaseBottomDialog() {
         @JvmStatic
         fun onChatButtonClick(dialog: MatchSuccessDialog, view: View) {
             with(dialog) {
-                CallRingPlayer.stop()
+                MediaPlayerHolder.stop()
 
                 // A null anchor id gives a null peerId for the chat route.
                 val peerId = anchor?.id?.toString()

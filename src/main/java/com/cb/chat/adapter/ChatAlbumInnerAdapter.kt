@@ -12,7 +12,7 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.anchor.AnchorProfileAlbum
 import com.bumptech.glide.request.RequestOptions
 import imageloader.ImageOptionsHolder
-import app.listener.ItemClickListener as OnItemClickListener
+import app.listener.ItemClickListener
 
 class ChatAlbumInnerAdapter(context: Context) :
         BaseQuickAdapter<AnchorProfileAlbum?, BaseViewHolder?>(R.layout.layout_item_album_inner) {
@@ -60,7 +60,7 @@ class ChatAlbumInnerAdapter(context: Context) :
         }
     }
 
-    override fun setOnItemClickListener(listener: OnItemClickListener?) {
+    override fun setOnItemClickListener(listener: ItemClickListener?) {
         super.setOnItemClickListener(listener)
     }
 }

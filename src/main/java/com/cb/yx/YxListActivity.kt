@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.cb.base.basics.BaseActivity
-import com.cb.basics.databinding.CommonToolBarLayoutBinding as CommonToolBarBinding
+import com.cb.basics.databinding.CommonToolBarLayoutBinding
 import com.cb.router.provider.StoreServiceProvider
 import com.cb.yx.adapter.BannerYxAdapter
 import com.cb.yx.adapter.YxListAdapter
@@ -42,7 +42,7 @@ class YxListActivity : BaseActivity<YxPresenter?, YxView?>(), YxView {
     }
 
     private lateinit var binding: ActivityYxListBinding
-    private lateinit var toolBarBinding: CommonToolBarBinding
+    private lateinit var toolBarBinding: CommonToolBarLayoutBinding
     private var notifyData: List<YxNotify>? = null
 
     override fun getLayoutResId() = R.layout.activity_yx_list
@@ -51,7 +51,7 @@ class YxListActivity : BaseActivity<YxPresenter?, YxView?>(), YxView {
         super.initViewBinding(view)
         // The view must not be null. The toolbar binding is bound from the same root view.
         binding = ActivityYxListBinding.bind(view!!)
-        toolBarBinding = CommonToolBarBinding.bind(view)
+        toolBarBinding = CommonToolBarLayoutBinding.bind(view)
     }
 
     override fun setImmersionStatusBar() {

@@ -14,7 +14,7 @@ import com.cb.base.basics.BaseActivity
 import com.cb.base.framework.BaseNoUIPresenter
 import com.cb.homeui.databinding.ActivityRankBinding
 import com.gyf.immersionbar.ImmersionBar
-import billing.tasks.ActivityUtils as DisplayUtil
+import billing.tasks.ActivityUtils
 import listener.TitleClickListener
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -158,11 +158,11 @@ class RankActivity : BaseActivity<BaseNoUIPresenter?, BaseBinding?>() {
             // MODE_EXACTLY draws the line at a fixed 16dp width rather than the width of the title
             // text.
             indicator.mode = LinePagerIndicator.MODE_EXACTLY
-            indicator.lineWidth = DisplayUtil.dpToPx(context, 16f).toFloat()
-            indicator.lineHeight = DisplayUtil.dpToPx(context, 4f).toFloat()
-            indicator.roundRadius = DisplayUtil.dpToPx(context, 2f).toFloat()
+            indicator.lineWidth = ActivityUtils.dpToPx(context, 16f).toFloat()
+            indicator.lineHeight = ActivityUtils.dpToPx(context, 4f).toFloat()
+            indicator.roundRadius = ActivityUtils.dpToPx(context, 2f).toFloat()
             indicator.setColors(ContextCompat.getColor(context, R.color.white))
-            indicator.yOffset = DisplayUtil.dpToPx(context, 6f).toFloat()
+            indicator.yOffset = ActivityUtils.dpToPx(context, 6f).toFloat()
             return indicator
         }
     }

@@ -40,7 +40,7 @@ import com.net.httpworker.entity.UserData
 
 import session.UserSession
 
-import billing.tasks.ActivityUtils as LoadingUtils
+import billing.tasks.ActivityUtils
 
 import auth.GoogleSignInCallback
 import auth.GoogleSignInHelper
@@ -147,7 +147,7 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
 
         presenter?.loginLiveData?.observe(this, getObserver())
         presenter?.loginErrorCodeLiveData?.observe(this) { errorCode ->
-            LoadingUtils.dismissLoading()
+            ActivityUtils.dismissLoading()
             // Error code "7000" means the account has been cancelled. Any other code only hides
             // the loading indicator, and its message comes through loginErrorMsgLiveData.
             if ("7000" == errorCode) {
@@ -159,7 +159,7 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
             }
         }
         presenter?.loginErrorMsgLiveData?.observe(this) { errorMsg ->
-            LoadingUtils.dismissLoading()
+            ActivityUtils.dismissLoading()
             if (errorMsg == null) {
                 ToastHelper.getInstance().showResToast(R.string.net_error)
             } else {
@@ -167,7 +167,7 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
             }
         }
         presenter?.favLanguageLiveData?.observe(this) { favLogIn: FavAccessToken? ->
-            LoadingUtils.dismissLoading()
+            ActivityUtils.dismissLoading()
 
             // The language screen receives loginType (1 password, 2 set by unshown code, 3
             // visitor). If favLanguage or its list is null, the "data" list passed is null.
@@ -199,7 +199,7 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
     fun doPasswordLogin(userId: String, userPwd: String) {
         // The loading indicator is hidden by the login observer or by either error observer, so
         // every path out of pwdLogin has to publish to one of them.
-        LoadingUtils.showLoading(this)
+        ActivityUtils.showLoading(this)
         presenter?.let {
             it.pwdLogin(userId, userPwd)
         }
@@ -263,7 +263,7 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
     }
 
     private fun doThirdLogin(loginToken: String) {
-        LoadingUtils.showLoading(this)
+        ActivityUtils.showLoading(this)
         // setValue delivers synchronously to active observers, so the observer on
         // accessTokenLiveData runs realThirdLogin straight away on the main thread.
         presenter?.accessTokenLiveData?.setValue(loginToken)
@@ -275,7 +275,7 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
      */
     private fun getObserver(): Observer<UserData?> {
         return Observer { userData: UserData? ->
-            LoadingUtils.dismissLoading()
+            ActivityUtils.dismissLoading()
             hidePasswordDialog()
             if (userData != null) {
                 saveUserInfos(userData)

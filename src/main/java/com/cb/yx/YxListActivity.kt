@@ -1,6 +1,6 @@
 package com.cb.yx
 
-import billing.tasks.ActivityUtils as DialogHelper
+import billing.tasks.ActivityUtils
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -88,7 +88,7 @@ class YxListActivity : BaseActivity<YxPresenter?, YxView?>(), YxView {
     override fun initData() {
         // The loading dialog is dismissed in onYxList on success and in onRequestError on failure;
         // both paths must clear it or it stays on screen.
-        DialogHelper.showLoading(this)
+        ActivityUtils.showLoading(this)
         presenter?.getYxList()
     }
 
@@ -139,13 +139,13 @@ class YxListActivity : BaseActivity<YxPresenter?, YxView?>(), YxView {
         try {
             // The tag is reset even when no dialog instance exists. The reference is nulled after
             // dismissal so a later call does not dismiss a stale dialog.
-            DialogHelper.loadingText = ""
-            val dialog = DialogHelper.loadingDialog
+            ActivityUtils.loadingText = ""
+            val dialog = ActivityUtils.loadingDialog
             if (dialog != null) {
                 // dismissAllowingStateLoss avoids a crash when the response arrives after the
                 // activity state has been saved.
                 dialog.dismissAllowingStateLoss()
-                DialogHelper.loadingDialog = null
+                ActivityUtils.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -156,11 +156,11 @@ class YxListActivity : BaseActivity<YxPresenter?, YxView?>(), YxView {
     override fun onYxList(response: YxResponse?) {
         // Dismiss the loading dialog shown in initData
         try {
-            DialogHelper.loadingText = ""
-            val dialog = DialogHelper.loadingDialog
+            ActivityUtils.loadingText = ""
+            val dialog = ActivityUtils.loadingDialog
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss()
-                DialogHelper.loadingDialog = null
+                ActivityUtils.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -11,7 +11,7 @@ import app.analytics.AnalyticsTracker
 import analytics.event.EventMessage
 import imageloader.ImageOptionsHolder
 import app.task.TaskListView
-import billing.tasks.ActivityUtils as LoadingHelper
+import billing.tasks.ActivityUtils
 import app.util2.ColorUtil
 import app.util2.TimeFormatter
 import androidx.core.content.ContextCompat
@@ -219,9 +219,9 @@ class TaskListActivity : BaseActivity<TaskListPresenter, TaskListView>(),
 
     fun showLoading(isShow: Boolean) {
         if (isShow) {
-            LoadingHelper.showLoading(this)
+            ActivityUtils.showLoading(this)
         } else {
-            LoadingHelper.dismissLoading()
+            ActivityUtils.dismissLoading()
         }
     }
 

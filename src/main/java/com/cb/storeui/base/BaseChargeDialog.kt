@@ -14,7 +14,7 @@ import listener.ChargeListener
 import app.payment.PayResultListener
 import app.BaseApplication
 import app.ToastHelper
-import billing.tasks.ActivityUtils as LoadingHelper
+import billing.tasks.ActivityUtils
 
 /**
  * Base for charge dialogs that starts a payment, reacts to its outcome and shows the order check
@@ -74,11 +74,11 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
         try {
             // Clears the shared loading dialog before the pay flow starts. Errors are only printed
             // so a failed dismiss never blocks the payment.
-            LoadingHelper.loadingText = ""
-            val loading = LoadingHelper.loadingDialog
+            ActivityUtils.loadingText = ""
+            val loading = ActivityUtils.loadingDialog
             if (loading != null) {
                 loading.dismissAllowingStateLoss()
-                LoadingHelper.loadingDialog = null
+                ActivityUtils.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -88,9 +88,9 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
     }
 
     override fun onPaySuccess(token: Int, orderNo: String?, receipt: String?) {
-        LoadingHelper.dismissLoading()
-        LoadingHelper.setLoadingText(R.string.payment_now_tip)
-        LoadingHelper.showLoading(this)
+        ActivityUtils.dismissLoading()
+        ActivityUtils.setLoadingText(R.string.payment_now_tip)
+        ActivityUtils.showLoading(this)
         // orderNo and receipt must be non-null on success or this throws. payFinish(true) runs
         // right after the order query is sent, not after its result.
         ProductPayHelper.ins.queryOrder(token, 1, orderNo!!, receipt!!)
@@ -99,11 +99,11 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
 
     override fun onPayCancel(token: Int, orderNo: String?, reason: String?) {
         try {
-            LoadingHelper.loadingText = ""
-            val loading = LoadingHelper.loadingDialog
+            ActivityUtils.loadingText = ""
+            val loading = ActivityUtils.loadingDialog
             if (loading != null) {
                 loading.dismissAllowingStateLoss()
-                LoadingHelper.loadingDialog = null
+                ActivityUtils.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -118,11 +118,11 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
 
     override fun onPayFail(token: Int, orderNo: String?, reason: String?) {
         try {
-            LoadingHelper.loadingText = ""
-            val loading = LoadingHelper.loadingDialog
+            ActivityUtils.loadingText = ""
+            val loading = ActivityUtils.loadingDialog
             if (loading != null) {
                 loading.dismissAllowingStateLoss()
-                LoadingHelper.loadingDialog = null
+                ActivityUtils.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -142,11 +142,11 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
 
     override fun queryOrderResult(isSuccess: Boolean, message: String?) {
         try {
-            LoadingHelper.loadingText = ""
-            val loading = LoadingHelper.loadingDialog
+            ActivityUtils.loadingText = ""
+            val loading = ActivityUtils.loadingDialog
             if (loading != null) {
                 loading.dismissAllowingStateLoss()
-                LoadingHelper.loadingDialog = null
+                ActivityUtils.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -159,11 +159,11 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
 
     override fun generatePayFailure() {
         try {
-            LoadingHelper.loadingText = ""
-            val loading = LoadingHelper.loadingDialog
+            ActivityUtils.loadingText = ""
+            val loading = ActivityUtils.loadingDialog
             if (loading != null) {
                 loading.dismissAllowingStateLoss()
-                LoadingHelper.loadingDialog = null
+                ActivityUtils.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()

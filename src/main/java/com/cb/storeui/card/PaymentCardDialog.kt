@@ -31,7 +31,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
-import billing.tasks.ActivityUtils as PayDialogHelper
+import billing.tasks.ActivityUtils
 
 /**
  * 功能描述： 购卡的对话框
@@ -181,7 +181,7 @@ class PaymentCardDialog : BaseChargeDialog() {
         if (payment != null && product != null){
             // The helper and the listener are set up before the pay call, so the result callback
             // is in place by the time the payment runs.
-            PayDialogHelper.showLoading(this)
+            ActivityUtils.showLoading(this)
             setLaunchPayPaymentListener()
             ProductPayHelper.ins.pay("card",payment, product)
 

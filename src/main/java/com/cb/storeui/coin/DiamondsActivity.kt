@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.payment.PayResultListener
 import com.alibaba.android.arouter.launcher.ARouter
 import session.UserSession
-import billing.tasks.ActivityUtils as LoadingHelper
+import billing.tasks.ActivityUtils
 
 /**
  * Description: 充值钻石
@@ -73,7 +73,7 @@ class DiamondsActivity :
     }
 
     override fun initData() {
-        LoadingHelper.showLoading(this)
+        ActivityUtils.showLoading(this)
         presenter?.getPayment()
         // ProductPayHelper is shared, so this activity registers itself as the single pay callback
         // here and clears it in onDestroy to avoid callbacks into a destroyed screen.
@@ -131,9 +131,9 @@ class DiamondsActivity :
     }
 
     override fun onPaySuccess(payType: Int, billNo: String?, orderId: String?) {
-        LoadingHelper.dismissLoading()
-        LoadingHelper.setLoadingText(R.string.payment_now_tip)
-        LoadingHelper.showLoading(this)
+        ActivityUtils.dismissLoading()
+        ActivityUtils.setLoadingText(R.string.payment_now_tip)
+        ActivityUtils.showLoading(this)
         // Assumes the pay client reports both billNo and orderId on success; a null would throw
         // here before the order is queried.
         ProductPayHelper.ins.queryOrder(payType, 1, billNo!!, orderId!!)
@@ -142,11 +142,11 @@ class DiamondsActivity :
     override fun onPayFail(payType: Int, billNo: String?, orderId: String?) {
         // Hide the loading dialog
         try {
-            LoadingHelper.loadingText = ""
-            val dialog = LoadingHelper.loadingDialog
+            ActivityUtils.loadingText = ""
+            val dialog = ActivityUtils.loadingDialog
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss()
-                LoadingHelper.loadingDialog = null
+                ActivityUtils.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -159,11 +159,11 @@ class DiamondsActivity :
     override fun onPayCancel(payType: Int, billNo: String?, orderId: String?) {
         // Hide the loading dialog
         try {
-            LoadingHelper.loadingText = ""
-            val dialog = LoadingHelper.loadingDialog
+            ActivityUtils.loadingText = ""
+            val dialog = ActivityUtils.loadingDialog
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss()
-                LoadingHelper.loadingDialog = null
+                ActivityUtils.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -177,11 +177,11 @@ class DiamondsActivity :
     override fun launchPayPayment(pay: Pay) {
         // Hide the loading dialog
         try {
-            LoadingHelper.loadingText = ""
-            val dialog = LoadingHelper.loadingDialog
+            ActivityUtils.loadingText = ""
+            val dialog = ActivityUtils.loadingDialog
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss()
-                LoadingHelper.loadingDialog = null
+                ActivityUtils.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -195,11 +195,11 @@ class DiamondsActivity :
     override fun generatePayFailure() {
         // Hide the loading dialog
         try {
-            LoadingHelper.loadingText = ""
-            val dialog = LoadingHelper.loadingDialog
+            ActivityUtils.loadingText = ""
+            val dialog = ActivityUtils.loadingDialog
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss()
-                LoadingHelper.loadingDialog = null
+                ActivityUtils.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -209,11 +209,11 @@ class DiamondsActivity :
     override fun queryOrderResult(success: Boolean, orderId: String?) {
         // Hide the loading dialog
         try {
-            LoadingHelper.loadingText = ""
-            val dialog = LoadingHelper.loadingDialog
+            ActivityUtils.loadingText = ""
+            val dialog = ActivityUtils.loadingDialog
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss()
-                LoadingHelper.loadingDialog = null
+                ActivityUtils.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -233,11 +233,11 @@ class DiamondsActivity :
     ) {
         // Hide the loading dialog
         try {
-            LoadingHelper.loadingText = ""
-            val dialog = LoadingHelper.loadingDialog
+            ActivityUtils.loadingText = ""
+            val dialog = ActivityUtils.loadingDialog
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss()
-                LoadingHelper.loadingDialog = null
+                ActivityUtils.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()

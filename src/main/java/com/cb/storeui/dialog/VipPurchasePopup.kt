@@ -50,7 +50,7 @@ import session.UserSession
 import app.util.NoOpTouchListener
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import app.store.products.VipView
-import billing.tasks.ActivityUtils as PayDialogManager
+import billing.tasks.ActivityUtils
 
 class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultListener, ProductPayHelper.PayCallback,VipView {
     var mType = 0
@@ -224,7 +224,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
         // Dismissal is wrapped so that an exception from the dialog manager cannot stop the
         // failure handling.
         try {
-            PayDialogManager.dismissLoading()
+            ActivityUtils.dismissLoading()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -232,7 +232,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
 
     override fun launchPayPayment(pay: Pay) {
         try {
-            PayDialogManager.dismissLoading()
+            ActivityUtils.dismissLoading()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -245,9 +245,9 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
     override fun onPaySuccess(result: Int, payOrderId: String?, payId: String?) {
         // Resets and re-attaches the shared dialog manager to this popup before showing the
         // waiting tip, so the tip is bound to this instance.
-        PayDialogManager.dismissLoading()
-        PayDialogManager.setLoadingText(R.string.payment_now_tip)
-        PayDialogManager.showLoading(this)
+        ActivityUtils.dismissLoading()
+        ActivityUtils.setLoadingText(R.string.payment_now_tip)
+        ActivityUtils.showLoading(this)
         // Both ids are force-unwrapped, so a success callback with a null payOrderId or payId
         // throws here before the order query starts.
         ProductPayHelper.ins.queryOrder(result, 1, payOrderId!!, payId!!)
@@ -255,7 +255,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
 
     override fun onPayCancel(result: Int, payOrderId: String?, payId: String?) {
         try {
-            PayDialogManager.dismissLoading()
+            ActivityUtils.dismissLoading()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -268,7 +268,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
 
     override fun onPayFail(result: Int, payOrderId: String?, payId: String?) {
         try {
-            PayDialogManager.dismissLoading()
+            ActivityUtils.dismissLoading()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -406,7 +406,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
 
     override fun queryOrderResult(result: Boolean, orderId: String?) {
         try {
-            PayDialogManager.dismissLoading()
+            ActivityUtils.dismissLoading()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -34,7 +34,7 @@ import session.UserSession
 import app.payment.PayResultListener
 import web.WebNavigator
 import com.alibaba.android.arouter.facade.service.AutowiredService
-import billing.tasks.ActivityUtils as PayDialogHelper
+import billing.tasks.ActivityUtils
 
 /**
  * Store screen for buying VIP. It is its own VipView for presenter results, PayResultListener for
@@ -71,7 +71,7 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
     }
 
     override fun initData() {
-        PayDialogHelper.showLoading(this)
+        ActivityUtils.showLoading(this)
         presenter?.getPayment()
         // The helper keeps this screen as its callback until finish() clears it, so a later screen
         // that sets itself replaces this one.
@@ -198,11 +198,11 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
     }
 
     override fun onPaySuccess(payType: Int, tradeNo: String?, orderNo: String?) {
-        PayDialogHelper.dismissLoading()
-        PayDialogHelper.setLoadingText(R.string.payment_now_tip)
+        ActivityUtils.dismissLoading()
+        ActivityUtils.setLoadingText(R.string.payment_now_tip)
         // The loading tip is shown before attach is called again, so the dialog helper is bound to
         // this screen for the order query that follows.
-        PayDialogHelper.showLoading(this)
+        ActivityUtils.showLoading(this)
         // A null trade or order number throws here, and the order query is then never made.
         ProductPayHelper.ins.queryOrder(payType,1,tradeNo!!, orderNo!!)
     }
@@ -238,11 +238,11 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
      */
     private fun dimiss() {
         try {
-            PayDialogHelper.loadingText = ""
-            val dialog = PayDialogHelper.loadingDialog
+            ActivityUtils.loadingText = ""
+            val dialog = ActivityUtils.loadingDialog
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss()
-                PayDialogHelper.loadingDialog = null
+                ActivityUtils.loadingDialog = null
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -6,7 +6,7 @@ import app.ActivityTracker
 import app.network.ResponseObserver
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cb.advert.AdvertFactory
-import com.cb.base.dialog.BaseNewDialog
+import com.cb.base.dialog.BaseCenterDialog
 import com.cb.http.BaseResponse
 import com.cb.http.model.AdModel
 import com.cb.storeui.card.CardRewardsDialog
@@ -19,7 +19,7 @@ object DialogCloseManager {
     val adModel = lazy { AdModel(null) }
 
     @JvmStatic
-    fun closeDialog(popCode: Int, source: String?, dialog: BaseNewDialog?) {
+    fun closeDialog(popCode: Int, source: String?, dialog: BaseCenterDialog?) {
         Log.d("TAG", "closeDialog: source=" + source)
         // Any source containing "video_recommend" posts that one fixed name, so listeners see a
         // single key for every variant; a null source posts the text "null".

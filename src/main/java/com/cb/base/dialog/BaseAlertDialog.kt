@@ -8,7 +8,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import com.cb.base.R
 
-class BaseAlertDialog : BaseNewDialog() {
+class BaseAlertDialog : BaseCenterDialog() {
 
     interface AlertListener {
         fun onCancel()

@@ -10,8 +10,6 @@ import android.view.ViewGroup
 import com.trello.rxlifecycle3.components.support.RxDialogFragment
 import androidx.fragment.app.FragmentActivity
 
-typealias BaseNewDialog = BaseCenterDialog
-
 /**
  * Dialog fragment shown at [gravity]; its window takes setDialogWidthRate()/setDialogHeightRate()
  * of the screen, or the rate itself as a layout size when it is not above 0 (-1 match, -2 wrap); a

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cb.base.dialog.BaseNewDialog
+import com.cb.base.dialog.BaseCenterDialog
 import com.cb.router.provider.StoreServiceProvider
 import com.cb.router.service.store.IStoreCallback
 import com.cb.router.service.store.IStoreService
@@ -74,7 +74,7 @@ class StoreServiceImpl : IStoreService {
 
     override fun showPayInsufficientDialog(context: Context, code: String) {
         ChargeManager.getInstance()
-        val dialog: BaseNewDialog = PayInsufficientDialog()
+        val dialog: BaseCenterDialog = PayInsufficientDialog()
         val bundle = Bundle()
         // The dialog reads the code from the "code" key, so the key name must match what it
         // expects.

@@ -16,22 +16,22 @@ class CallEventRelay : InvitationListener {
      * Receives events for invitations this user sent.
      */
     interface StateObserver {
-        fun onOutgoingStart(call2: CallInfo?)
-        fun onIncomingEnd(call2: CallInfo?)
-        fun onStatusCode(code: Int, call2: CallInfo?)
-        fun onCallFinish(call2: CallInfo?)
-        fun onCallOver(call2: CallInfo?)
+        fun onOutgoingStart(callInfo: CallInfo?)
+        fun onIncomingEnd(callInfo: CallInfo?)
+        fun onStatusCode(code: Int, callInfo: CallInfo?)
+        fun onCallFinish(callInfo: CallInfo?)
+        fun onCallOver(callInfo: CallInfo?)
     }
     
     /**
      * Receives events for invitations sent to this user.
      */
     interface ControlListener {
-        fun onControlCode(code: Int, call2: CallInfo?)
-        fun onReceiveInvitation(call2: CallInfo?)
-        fun onRingEnd(call2: CallInfo?)
-        fun onCallReset(call2: CallInfo?)
-        fun onCallAbort(call2: CallInfo?)
+        fun onControlCode(code: Int, callInfo: CallInfo?)
+        fun onReceiveInvitation(callInfo: CallInfo?)
+        fun onRingEnd(callInfo: CallInfo?)
+        fun onCallReset(callInfo: CallInfo?)
+        fun onCallAbort(callInfo: CallInfo?)
     }
     
     /**
@@ -47,116 +47,116 @@ class CallEventRelay : InvitationListener {
      * the other side.
      */
     override fun onLocalInvitationReceivedByPeer(invitation: LocalInvitationWrapper?) {
-        val call2 = CallInfo()
-        call2.caller = UserSession.getInstance().getUserId()
+        val callInfo = CallInfo()
+        callInfo.caller = UserSession.getInstance().getUserId()
         // A null invitation throws here before any observer is told.
-        call2.callee = invitation!!.getCalleeIdAudio()
-        call2.channel = invitation.getChannelId()
-        call2.invitation = invitation
-        stateObserver?.onIncomingEnd(call2)
+        callInfo.callee = invitation!!.getCalleeIdAudio()
+        callInfo.channel = invitation.getChannelId()
+        callInfo.invitation = invitation
+        stateObserver?.onIncomingEnd(callInfo)
     }
     
     override fun onLocalInvitationAccepted(invitation: LocalInvitationWrapper?) {
-        val call2 = CallInfo()
-        call2.caller = UserSession.getInstance().getUserId()
-        call2.callee = invitation!!.getCalleeIdAudio()
-        call2.channel = invitation.getChannelId()
-        call2.invitation = invitation
-        stateObserver?.onCallOver(call2)
+        val callInfo = CallInfo()
+        callInfo.caller = UserSession.getInstance().getUserId()
+        callInfo.callee = invitation!!.getCalleeIdAudio()
+        callInfo.channel = invitation.getChannelId()
+        callInfo.invitation = invitation
+        stateObserver?.onCallOver(callInfo)
     }
     
     override fun onLocalInvitationRefused(invitation: LocalInvitationWrapper?) {
-        val call2 = CallInfo()
-        call2.caller = UserSession.getInstance().getUserId()
-        call2.callee = invitation!!.getCalleeIdAudio()
-        call2.channel = invitation.getChannelId()
-        call2.invitation = invitation
-        stateObserver?.onCallFinish(call2)
+        val callInfo = CallInfo()
+        callInfo.caller = UserSession.getInstance().getUserId()
+        callInfo.callee = invitation!!.getCalleeIdAudio()
+        callInfo.channel = invitation.getChannelId()
+        callInfo.invitation = invitation
+        stateObserver?.onCallFinish(callInfo)
     }
     
     override fun onLocalInvitationCanceled(invitation: LocalInvitationWrapper?) {
-        val call2 = CallInfo()
-        call2.caller = UserSession.getInstance().getUserId()
-        call2.callee = invitation!!.getCalleeIdAudio()
-        call2.channel = invitation.getChannelId()
-        call2.invitation = invitation
-        stateObserver?.onOutgoingStart(call2)
+        val callInfo = CallInfo()
+        callInfo.caller = UserSession.getInstance().getUserId()
+        callInfo.callee = invitation!!.getCalleeIdAudio()
+        callInfo.channel = invitation.getChannelId()
+        callInfo.invitation = invitation
+        stateObserver?.onOutgoingStart(callInfo)
     }
     
     override fun onLocalInvitationFailed(invitation: LocalInvitationWrapper?, statusCode: Int) {
-        val call2 = CallInfo()
-        call2.caller = UserSession.getInstance().getUserId()
-        call2.callee = invitation!!.getCalleeIdAudio()
-        call2.channel = invitation.getChannelId()
-        call2.invitation = invitation
+        val callInfo = CallInfo()
+        callInfo.caller = UserSession.getInstance().getUserId()
+        callInfo.callee = invitation!!.getCalleeIdAudio()
+        callInfo.channel = invitation.getChannelId()
+        callInfo.invitation = invitation
         // The failure status code is passed on unchanged with the record.
-        stateObserver?.onStatusCode(statusCode, call2)
+        stateObserver?.onStatusCode(statusCode, callInfo)
     }
     
     /**
      * For incoming invitations the sender is the caller and the local user is the callee.
      */
     override fun onRemoteInvitationReceived(invitation: RemoteInvitationWrapper?) {
-        val call2 = CallInfo()
-        call2.caller = invitation!!.getCallerId()
-        call2.callee = UserSession.getInstance().getUserId()
-        call2.channel = invitation.getChannelId()
+        val callInfo = CallInfo()
+        callInfo.caller = invitation!!.getCallerId()
+        callInfo.callee = UserSession.getInstance().getUserId()
+        callInfo.channel = invitation.getChannelId()
         // A non-empty content string replaces the channel id, so senders can name a different
         // channel there; null or empty content keeps the invitation's channel.
         if (!invitation.getContent().isNullOrEmpty()) {
-            call2.channel = invitation.getContent()
+            callInfo.channel = invitation.getContent()
         }
-        call2.remoteInvitation = invitation
-        controlListener?.onReceiveInvitation(call2)
+        callInfo.remoteInvitation = invitation
+        controlListener?.onReceiveInvitation(callInfo)
     }
     
     override fun onRemoteInvitationAccepted(invitation: RemoteInvitationWrapper?) {
-        val call2 = CallInfo()
-        call2.caller = invitation!!.getCallerId()
-        call2.callee = UserSession.getInstance().getUserId()
-        call2.channel = invitation.getChannelId()
+        val callInfo = CallInfo()
+        callInfo.caller = invitation!!.getCallerId()
+        callInfo.callee = UserSession.getInstance().getUserId()
+        callInfo.channel = invitation.getChannelId()
         if (!invitation.getContent().isNullOrEmpty()) {
-            call2.channel = invitation.getContent()
+            callInfo.channel = invitation.getContent()
         }
-        call2.remoteInvitation = invitation
+        callInfo.remoteInvitation = invitation
         // Acceptance of an incoming invitation ends ringing.
-        controlListener?.onRingEnd(call2)
+        controlListener?.onRingEnd(callInfo)
     }
     
     override fun onRemoteInvitationRefused(invitation: RemoteInvitationWrapper?) {
-        val call2 = CallInfo()
-        call2.caller = invitation!!.getCallerId()
-        call2.callee = UserSession.getInstance().getUserId()
-        call2.channel = invitation.getChannelId()
+        val callInfo = CallInfo()
+        callInfo.caller = invitation!!.getCallerId()
+        callInfo.callee = UserSession.getInstance().getUserId()
+        callInfo.channel = invitation.getChannelId()
         if (!invitation.getContent().isNullOrEmpty()) {
-            call2.channel = invitation.getContent()
+            callInfo.channel = invitation.getContent()
         }
-        call2.remoteInvitation = invitation
-        controlListener?.onCallAbort(call2)
+        callInfo.remoteInvitation = invitation
+        controlListener?.onCallAbort(callInfo)
     }
     
     override fun onRemoteInvitationFailed(invitation: RemoteInvitationWrapper?, statusCode: Int) {
-        val call2 = CallInfo()
-        call2.caller = invitation!!.getCallerId()
-        call2.callee = UserSession.getInstance().getUserId()
-        call2.channel = invitation.getChannelId()
+        val callInfo = CallInfo()
+        callInfo.caller = invitation!!.getCallerId()
+        callInfo.callee = UserSession.getInstance().getUserId()
+        callInfo.channel = invitation.getChannelId()
         if (!invitation.getContent().isNullOrEmpty()) {
-            call2.channel = invitation.getContent()
+            callInfo.channel = invitation.getContent()
         }
-        call2.remoteInvitation = invitation
+        callInfo.remoteInvitation = invitation
         // Incoming failures go to onControlCode with the raw status code.
-        controlListener?.onControlCode(statusCode, call2)
+        controlListener?.onControlCode(statusCode, callInfo)
     }
     
     override fun onRemoteInvitationCanceled(invitation: RemoteInvitationWrapper?) {
-        val call2 = CallInfo()
-        call2.caller = invitation!!.getCallerId()
-        call2.callee = UserSession.getInstance().getUserId()
-        call2.channel = invitation.getChannelId()
+        val callInfo = CallInfo()
+        callInfo.caller = invitation!!.getCallerId()
+        callInfo.callee = UserSession.getInstance().getUserId()
+        callInfo.channel = invitation.getChannelId()
         if (!invitation.getContent().isNullOrEmpty()) {
-            call2.channel = invitation.getContent()
+            callInfo.channel = invitation.getContent()
         }
-        call2.remoteInvitation = invitation
-        controlListener?.onCallReset(call2)
+        callInfo.remoteInvitation = invitation
+        controlListener?.onCallReset(callInfo)
     }
 }

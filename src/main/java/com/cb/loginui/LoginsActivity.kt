@@ -281,8 +281,8 @@ class LoginsActivity : BaseActivity<LoginPresenter, BaseBinding>(), Handler.Call
                 saveUserInfos(userData)
                 // isRegister is stored as the "new_user_recommend_" flag, so an account that has
                 // just registered gets the recommendation flow.
-                val loginSource = userData.isRegister
-                UserSession.getInstance().store.putBoolean("new_user_recommend_", loginSource)
+                val isRegister = userData.isRegister
+                UserSession.getInstance().store.putBoolean("new_user_recommend_", isRegister)
             }
             presenter?.getFavLogIn()
         }

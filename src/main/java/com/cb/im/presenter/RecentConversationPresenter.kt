@@ -101,10 +101,10 @@ class RecentConversationPresenter : BaseNoUIPresenter(), ConversationObserver {
                 val user = IMCore.getService(UserService::class.java).getUser(it.peer_id)
                 // A user with no "intimateValue" attribute counts as 0, but an unknown user yields
                 // null, which fails the Int check and keeps the conversation.
-                val cancerValue = user?.let { info -> info.extras.get("intimateValue") ?: 0 }
+                val intimateValue = user?.let { info -> info.extras.get("intimateValue") ?: 0 }
                 // A conversation is deleted only if it is at least 7 days old, is not the official
                 // account (compared case-sensitively), and its intimate value is below 1.
-                it.time_stamp <= dateTime && !official.equals(it.peer_id, false) && cancerValue is Int && cancerValue < 1
+                it.time_stamp <= dateTime && !official.equals(it.peer_id, false) && intimateValue is Int && intimateValue < 1
             }?.toMutableList()
             IMCore.getService(ConversationService::class.java).deleteConversations(filterConversations)
         }

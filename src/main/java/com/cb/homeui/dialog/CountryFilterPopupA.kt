@@ -64,9 +64,9 @@ class CountryFilterPopupA : BaseCenterDialog() {
         dropView?.let {
             val location = IntArray(2)
             it.getLocationInWindow(location)
-            val rootArawLp =
+            val recyclerViewLp =
                 dialogBinding.recyclerView.layoutParams as ConstraintLayout.LayoutParams?
-            rootArawLp?.topMargin = location[1]
+            recyclerViewLp?.topMargin = location[1]
         }
     }
 

@@ -129,7 +129,7 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
      * Every result closes any open pay dialog first, even when data is null.
      */
     override fun onVipPageData(data: VipPageData?) {
-        dimiss()
+        dismissLoading()
         data?.let {
             viewBinding?.tvExpiresTime?.text =
                 getString(R.string.expires_in_time, data.vip_content.vip_expire_days)
@@ -185,7 +185,7 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
     }
 
     override fun launchPayPayment(pay: Pay) {
-        dimiss()
+        dismissLoading()
         PayClient.getInstance().startPay(this, pay, this)
     }
 
@@ -208,23 +208,23 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
     }
 
     override fun onPayFail(payType: Int, tradeNo: String?, errMsg: String?) {
-        dimiss()
+        dismissLoading()
         ToastHelper.getInstance()
             .showToast(0, getString(R.string.str_on_pay_fail, errMsg))
     }
 
     override fun onPayCancel(payType: Int, tradeNo: String?, errMsg: String?) {
-        dimiss()
+        dismissLoading()
         ToastHelper.getInstance()
             .showToast(0, getString(R.string.str_on_pay_cancel, errMsg))
     }
 
     override fun generatePayFailure() {
-        dimiss()
+        dismissLoading()
     }
 
     override fun queryOrderResult(queryResult: Boolean, errorMsg: String?) {
-        dimiss()
+        dismissLoading()
         PayResultDialog().showResultDialog(
             this,
             if (queryResult) 1 else 0,
@@ -236,7 +236,7 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
      * Resets the dialog tag and closes the shared dialog while allowing state loss, so it also
      * works after onSaveInstanceState. Any exception is only printed.
      */
-    private fun dimiss() {
+    private fun dismissLoading() {
         try {
             ActivityUtils.loadingText = ""
             val dialog = ActivityUtils.loadingDialog

@@ -23,24 +23,24 @@ class RtcListener: IRtcEngineEventHandler() {
     /**
      * Only reason codes 3 and 4 reach listeners; 6, 7 and 8 are logged only.
      */
-    override fun onConnectionStateChanged(p0: Int, p1: Int) {
-        super.onConnectionStateChanged(p0, p1)
-        // p1 为状态变化原因码
-        if (p1 == 3) {
+    override fun onConnectionStateChanged(state: Int, reason: Int) {
+        super.onConnectionStateChanged(state, reason)
+        // reason 为状态变化原因码
+        if (reason == 3) {
             Log.i("[ RtcListener ]", "服务器禁止用户")
             notifyListeners { it.onKickedOut(channelName) }
         }
-        if (p1 == 4) {
+        if (reason == 4) {
             Log.i("[ RtcListener ]", "加入频道失败了,声网回调")
             notifyListeners { it.onJoinChannelFailed(channelName) }
         }
-        if (p1 == 6) {
+        if (reason == 6) {
             Log.i("[ RtcListener ]", "声网APP_ID无效")
         }
-        if (p1 == 7) {
+        if (reason == 7) {
             Log.i("[ RtcListener ]", "channel无效")
         }
-        if (p1 == 8) {
+        if (reason == 8) {
             Log.i("[ RtcListener ]", "Token无效")
         }
     }

@@ -21,8 +21,8 @@ public final class ButtonDrawableFactory {
         final StateListDrawable stateListDrawable = new StateListDrawable();
         // States are matched in the order added, so this entry takes precedence, and the empty
         // array last acts as the fallback.
-        stateListDrawable.addState(new int[]{16842919}, gradientDrawable2);
-        stateListDrawable.addState(new int[]{16842910}, gradientDrawable3);
+        stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, gradientDrawable2);
+        stateListDrawable.addState(new int[]{android.R.attr.state_enabled}, gradientDrawable3);
         stateListDrawable.addState(new int[0], gradientDrawable);
         return stateListDrawable;
     }

@@ -5,25 +5,25 @@ import android.graphics.drawable.StateListDrawable;
 
 public final class ButtonDrawableFactory {
     /**
-     * n is the default color, n2 and n3 the colors for the two listed states, and n4 the corner
-     * radius shared by all three shapes.
+     * defaultColor is the default color, enabledColor and pressedColor the colors for the two
+     * listed states, and cornerRadius the corner radius shared by all three shapes.
      */
-    public static StateListDrawable createButtonBackground(int n, int n2, int n3, int n4) {
-        final GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setCornerRadius(n4);
-        gradientDrawable.setColor(n);
-        final GradientDrawable gradientDrawable2 = new GradientDrawable();
-        gradientDrawable2.setCornerRadius(n4);
-        gradientDrawable2.setColor(n3);
-        final GradientDrawable gradientDrawable3 = new GradientDrawable();
-        gradientDrawable3.setCornerRadius(n4);
-        gradientDrawable3.setColor(n2);
+    public static StateListDrawable createButtonBackground(int defaultColor, int enabledColor, int pressedColor, int cornerRadius) {
+        final GradientDrawable defaultDrawable = new GradientDrawable();
+        defaultDrawable.setCornerRadius(cornerRadius);
+        defaultDrawable.setColor(defaultColor);
+        final GradientDrawable pressedDrawable = new GradientDrawable();
+        pressedDrawable.setCornerRadius(cornerRadius);
+        pressedDrawable.setColor(pressedColor);
+        final GradientDrawable enabledDrawable = new GradientDrawable();
+        enabledDrawable.setCornerRadius(cornerRadius);
+        enabledDrawable.setColor(enabledColor);
         final StateListDrawable stateListDrawable = new StateListDrawable();
         // States are matched in the order added, so this entry takes precedence, and the empty
         // array last acts as the fallback.
-        stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, gradientDrawable2);
-        stateListDrawable.addState(new int[]{android.R.attr.state_enabled}, gradientDrawable3);
-        stateListDrawable.addState(new int[0], gradientDrawable);
+        stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, pressedDrawable);
+        stateListDrawable.addState(new int[]{android.R.attr.state_enabled}, enabledDrawable);
+        stateListDrawable.addState(new int[0], defaultDrawable);
         return stateListDrawable;
     }
 }

@@ -67,16 +67,16 @@ public class PhotoPreviewActivity extends BaseActivity {
             viewBinding.banner.addBannerLifecycleObserver(this).setAdapter(previewAdapter)
                     .addOnPageChangeListener(new OnPageChangeListener() {
                         @Override
-                        public void onPageScrolled(int i, float v, int i1) {
+                        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                         }
 
                         @Override
-                        public void onPageSelected(int i) {
-                            setUnlockView(i);
+                        public void onPageSelected(int position) {
+                            setUnlockView(position);
                         }
 
                         @Override
-                        public void onPageScrollStateChanged(int i) {
+                        public void onPageScrollStateChanged(int state) {
                         }
                     }).setCurrentItem(position, false);
         }
@@ -156,14 +156,14 @@ public class PhotoPreviewActivity extends BaseActivity {
         }
     }
 
-    private void setUnlockView(int i) {
+    private void setUnlockView(int position) {
         if (!isUnlock) {
             // Read on every page change, so a changed limit shows on the next swipe.
             albumPrice = AppDefaults.getInstance().primaryLimit;
             viewBinding.tvUnlock.setText(getString(R.string.unlock_photos_tip, albumPrice + ""));
             // The first two photos (index 0 and 1) are free to view, so the unlock button is
             // hidden on them.
-            if (i < 2) {
+            if (position < 2) {
                 viewBinding.tvUnlock.setVisibility(View.GONE);
             } else {
                 viewBinding.tvUnlock.setVisibility(View.VISIBLE);
@@ -172,7 +172,7 @@ public class PhotoPreviewActivity extends BaseActivity {
             viewBinding.tvUnlock.setVisibility(View.GONE);
         }
         // Shows the page as one-based, e.g. index 2 of 5 reads "3/5".
-        viewBinding.tvIndicator.setText(String.format("%s/%s", i + 1, album.size()));
+        viewBinding.tvIndicator.setText(String.format("%s/%s", position + 1, album.size()));
     }
 
     /**

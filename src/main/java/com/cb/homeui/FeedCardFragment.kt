@@ -176,21 +176,21 @@ class FeedCardFragment : BaseFragment3<FragmentFeedCardBinding>() {
             }
         })
         binding.lavGuide.addAnimatorListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(p0: Animator) {
+            override fun onAnimationStart(animation: Animator) {
 
             }
 
             // The guide overlay hides itself once its animation finishes playing.
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationEnd(animation: Animator) {
                 binding.cardGuide.gone()
                 binding.lavGuide.cancelAnimation()
             }
 
-            override fun onAnimationCancel(p0: Animator) {
+            override fun onAnimationCancel(animation: Animator) {
 
             }
 
-            override fun onAnimationRepeat(p0: Animator) {
+            override fun onAnimationRepeat(animation: Animator) {
 
             }
         })

@@ -8,7 +8,7 @@ import io.agora.rtm.ResultCallback
  */
 class InvitationLoggingCallback(val listener: InvitationResultListener?) :
     ResultCallback<Void?> {
-    override fun onSuccess(o: Void?) {
+    override fun onSuccess(result: Void?) {
         "listener: $listener"
         listener?.onSucceeded()
     }

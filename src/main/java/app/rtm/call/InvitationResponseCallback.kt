@@ -11,7 +11,7 @@ class InvitationResponseCallback(callback: CallManager) : ResultCallback<Void?> 
 
     val listener: InvitationResultListener? = callback
 
-    override fun onSuccess(o: Void?) {
+    override fun onSuccess(result: Void?) {
         listener?.onSucceeded()
     }
 

@@ -11,7 +11,7 @@ import io.agora.rtm.ResultCallback
 class InvitationSendCallback(callback: CallManager) : ResultCallback<Void?> {
     val listener: InvitationResultListener? = callback
 
-    override fun onSuccess(p0: Void?) {
+    override fun onSuccess(result: Void?) {
         listener?.onSucceeded()
     }
 

@@ -12,12 +12,12 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 
 open class ChatTextHeaderAdapter(context: Context?) :
     BaseVLayoutAdapter<AnchorBean?>(context) {
-    override fun getLayoutId(i: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return R.layout.layout_chat_text_header
     }
 
 
-    override fun onBindItemView(holderSuper: SuperViewHolder?, i: Int) {
+    override fun onBindItemView(holderSuper: SuperViewHolder?, position: Int) {
         val holder = holderSuper
         // The text comes from the "chat_top" preference and is empty when that preference is
         // unset.

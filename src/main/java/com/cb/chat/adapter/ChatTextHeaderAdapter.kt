@@ -17,8 +17,7 @@ open class ChatTextHeaderAdapter(context: Context?) :
     }
 
 
-    override fun onBindItemView(holderSuper: SuperViewHolder?, position: Int) {
-        val holder = holderSuper
+    override fun onBindItemView(holder: SuperViewHolder?, position: Int) {
         // The text comes from the "chat_top" preference and is empty when that preference is
         // unset.
         val tvTipsContent = holder!!.getView<TextView>(R.id.tvTipsContent)

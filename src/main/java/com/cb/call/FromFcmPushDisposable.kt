@@ -7,7 +7,7 @@ internal class FromFcmPushDisposable(private val callManager: CallManager) : (Lo
     /**
      * The tick value is nullable and ignored; only the timer firing matters.
      */
-    override fun invoke(aLong: Long?) {
+    override fun invoke(tick: Long?) {
         callManager.finishCall("Fcm,没有收到通话", false)
     }
 }

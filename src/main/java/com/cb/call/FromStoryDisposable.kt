@@ -5,7 +5,7 @@ package com.cb.call
  * when the user took no action.
  */
 internal class FromStoryDisposable(private val callManager: CallManager) : (Long) -> Unit {
-    override fun invoke(aLong: Long) {
+    override fun invoke(tick: Long) {
         // Read before clearCallTimers, which finishCall runs after, so timers cannot fire again.
         val currentCall1 = callManager.currentCall
         callManager.clearCallTimers()

@@ -8,7 +8,7 @@ internal class OnJoinChannelSuccessDisposable(private val callManager: CallManag
     /**
      * The tick value is ignored; firing alone ends the call.
      */
-    override fun invoke(aLong: Long) {
+    override fun invoke(tick: Long) {
         // Passes true here, unlike the push and story timeouts, which pass false.
         callManager.finishCall("加入频道失败,60s内没有人加入，自动退出", true)
     }

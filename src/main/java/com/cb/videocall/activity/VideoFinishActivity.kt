@@ -169,7 +169,7 @@ class VideoFinishActivity : BaseActivity<Any, Any>() {
     /**
      * 获取本次通话的扣费数据并展示
      */
-    private fun onFinishDataTimer(aLong: Long) {
+    private fun onFinishDataTimer(tick: Long) {
         // Only reached through setFinishUIData, which returns early for an empty channel, so
         // channel is set here.
         CallRepo.closeCall(this, channel!!,

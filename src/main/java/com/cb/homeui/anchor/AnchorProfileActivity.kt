@@ -136,13 +136,13 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
         }
         // A null count would print as "null Follow", since the value is placed in the string
         // unchecked.
-        presenter?.likeNumData?.observe(this) { integer: Int? ->
-            headerBinding.followCountTv.text = "$integer Follow"
+        presenter?.likeNumData?.observe(this) { likeCount: Int? ->
+            headerBinding.followCountTv.text = "$likeCount Follow"
         }
         // The server reports the like state as an Int; only 1 means liked, and null or any other
         // value clears both like icons.
-        presenter?.isLikedLiveData?.observe(this) { integer: Int? ->
-            if (integer != null && integer == 1) {
+        presenter?.isLikedLiveData?.observe(this) { likeState: Int? ->
+            if (likeState != null && likeState == 1) {
                 val text = getString(R.string.str_like_her)
                 try {
                     val toast = Toast.makeText(AppContextHolder.context, text, Toast.LENGTH_SHORT)
@@ -157,8 +157,8 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
                     e.printStackTrace()
                 }
             }
-            headerBinding.navbarLikeImg.isSelected = (integer != null && integer == 1)
-            infoBinding.likeImg.isSelected = (integer != null && integer == 1)
+            headerBinding.navbarLikeImg.isSelected = (likeState != null && likeState == 1)
+            infoBinding.likeImg.isSelected = (likeState != null && likeState == 1)
         }
         presenter?.callPriceData?.observe(this) { priceData: CallPriceData? ->
             // The presenter posts only non-null prices.

@@ -571,10 +571,9 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
             val mVideoText = userSession.store.getString("videoed_anchor_ids", "")
             // 每个主播对当前用户只上报一次
             if (!mVideoText.contains("${activity.anchorId}${UserSession.getInstance().getUserId()}")) {
-                val userSession1 = UserSession.getInstance()
                 val id = "${activity.anchorId}${UserSession.getInstance().getUserId()}#"
-                val videoIds = userSession1.store.getString("videoed_anchor_ids", "") + id
-                userSession1.store.putString("videoed_anchor_ids", videoIds)
+                val videoIds = userSession.store.getString("videoed_anchor_ids", "") + id
+                userSession.store.putString("videoed_anchor_ids", videoIds)
                 activity.presenter?.reportScript(activity.anchorId)
             }
             // Unlocked items open the preview; locked items ask for the VIP popup and record the

@@ -48,13 +48,13 @@ class InterstitialAdListener(private val advertImpl: AdvertImpl,
 
         override fun onInterstitialAdClose(info: ATAdInfo?) {
             //广告关闭事件，移除广告关闭的计时器，延迟 500 毫秒后执行回调
-            val adCloseTimer2 = AdCloseTimer
+            val adCloseTimer = AdCloseTimer
             // Countdown messages are cleared so nothing fires after close, and the callback is
             // posted with a 500 ms delay.
-            adCloseTimer2.handler.removeMessages(5207)
-            adCloseTimer2.handler.removeMessages(5208)
-            val aDInfo2 = AdvertImpl.convertAdInfo(advertImpl, info)
-            ThreadPool.postMainDelayed(500L, e0_2(5, callback, aDInfo2))
+            adCloseTimer.handler.removeMessages(5207)
+            adCloseTimer.handler.removeMessages(5208)
+            val aDInfo = AdvertImpl.convertAdInfo(advertImpl, info)
+            ThreadPool.postMainDelayed(500L, e0_2(5, callback, aDInfo))
         }
 
         override fun onInterstitialAdVideoStart(info: ATAdInfo?) {

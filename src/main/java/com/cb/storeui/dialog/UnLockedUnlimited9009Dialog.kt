@@ -147,8 +147,8 @@ class UnLockedUnlimited9009Dialog : BaseCenterDialog() {
             override fun handleSuccess(response: BaseResponse<Any?>?) {
                 // The event carries the anchor id and message id in that order, so receivers of
                 // code 6217 can find the unlocked conversation.
-                val event2 = EventMessage(6217, *arrayOf(anchorId, messageId))
-                EventBus.getDefault().post(event2)
+                val event = EventMessage(6217, *arrayOf(anchorId, messageId))
+                EventBus.getDefault().post(event)
                 ToastHelper.getInstance().showResToast(R.string.str_unlock_successfully)
                 dismissDialog()
             }

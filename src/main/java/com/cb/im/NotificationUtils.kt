@@ -46,13 +46,13 @@ class NotificationUtils {
             // the chat returns to home.
             val intents: ArrayList<Intent> = ArrayList()
             BaseApplication.instance.let {
-                val intent = Intent("com.cb.homeui.main")
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                intents.add(intent)
-                val intent2 = Intent("com.cb.imkit.chat")
-                intent2.putExtra("peerId", intentWrapper)
-                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                intents.add(intent2)
+                val homeIntent = Intent("com.cb.homeui.main")
+                homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                intents.add(homeIntent)
+                val chatIntent = Intent("com.cb.imkit.chat")
+                chatIntent.putExtra("peerId", intentWrapper)
+                chatIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                intents.add(chatIntent)
                 var flag = PendingIntent.FLAG_UPDATE_CURRENT
                 // On API 23 and above FLAG_IMMUTABLE is added, and FLAG_UPDATE_CURRENT stays set.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

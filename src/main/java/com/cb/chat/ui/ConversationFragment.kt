@@ -86,21 +86,21 @@ class ConversationFragment : RecentConversationFragment(), LikeMeView {
     override fun onResume() {
         super.onResume()
         checkNotification()
-        val parameters1 = mutableMapOf<String, Any?>()
-        parameters1["list_name"] = "all"
-        AnalyticsTracker.trackEvent("im_list_page", parameters1)
+        val parameters = mutableMapOf<String, Any?>()
+        parameters["list_name"] = "all"
+        AnalyticsTracker.trackEvent("im_list_page", parameters)
         PathTracker.startPath("msg_list")
     }
 
     override fun onPause() {
         super.onPause()
         autoClearConversationThan7()
-        val parameters1 = mutableMapOf<String, Any?>()
+        val parameters = mutableMapOf<String, Any?>()
         // stayDuration is sent together with the list name, paired with the "im_list_page" event
         // from onResume.
-        parameters1["stay_duration"] = stayDuration
-        parameters1["list_name"] = "all"
-        AnalyticsTracker.trackEvent("left_im_list_page", parameters1)
+        parameters["stay_duration"] = stayDuration
+        parameters["list_name"] = "all"
+        AnalyticsTracker.trackEvent("left_im_list_page", parameters)
     }
 
 

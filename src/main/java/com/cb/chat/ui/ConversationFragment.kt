@@ -302,10 +302,10 @@ class ConversationFragment : RecentConversationFragment(), LikeMeView {
                 context?.startActivity(intent)
             } catch (e: Exception) {
                 e.printStackTrace()
-                val intent2 = Intent()
-                intent2.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
-                intent2.data = Uri.fromParts("package", context?.packageName, null)
-                context?.startActivity(intent2)
+                val intent = Intent()
+                intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
+                intent.data = Uri.fromParts("package", context?.packageName, null)
+                context?.startActivity(intent)
             }
         }
     }

@@ -36,9 +36,9 @@ class BannerHomeAdapter(data: List<Banner>) :
         if (holder != null) {
             holder.binding.rivBanner.setOnClickListener {
                 val jumpConfig = data?.jumpConfig
-                val context2 = holder.view.context
+                val viewContext = holder.view.context
                 // Route by the banner's jump type
-                RouteNavigator.navigate(context2, "banner", data?.type!!, jumpConfig)
+                RouteNavigator.navigate(viewContext, "banner", data?.type!!, jumpConfig)
             }
         }
     }

@@ -193,7 +193,7 @@ class ProductPayHelper {
                     // same as an unknown settle_style.
                     if (response != null && response.isSuccess && response.data != null) {
                         val data = response.data!!
-                        val data1: String? = data.order_string
+                        val orderString: String? = data.order_string
 
                         // settle_style picks both the payType and which Pay fields are filled: 1
                         // gives payType 1, 2 gives 2 or 4, 3/4/7 give 4, and 6 gives 3.
@@ -239,7 +239,7 @@ class ProductPayHelper {
                                     )
                                     // notifyUrl carries order_string. A null order_string becomes
                                     // the text "null" through toString().
-                                    pay.notifyUrl = data1.toString()
+                                    pay.notifyUrl = orderString.toString()
                                     // This uses payType 2 only when UpiPayHelper finds a UPI app.
                                     // With none, it falls back to payType 4.
                                     pay.payType = if (UpiPayHelper.getUpiPayApp(BaseApplication.getContext())
@@ -254,7 +254,7 @@ class ProductPayHelper {
                                     val pay: Pay = Pay()
                                     pay.orderNo = data.product.id.toString()
                                     pay.amount = data.order_no
-                                    pay.notifyUrl = data1.toString()
+                                    pay.notifyUrl = orderString.toString()
                                     pay.payType = 3
                                     callback!!.launchPayPayment(pay)
                                 }

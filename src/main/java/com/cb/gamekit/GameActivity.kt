@@ -54,13 +54,13 @@ class GameActivity : BaseActivity<GamePresenter, GameView>(), GameView {
         toolBarTitle.text = getString(R.string.str_game)
 
         // The "my games" grid uses four columns and the hot grid two.
-        val m1 = GridLayoutManager(this@GameActivity, 4)
-        viewBinding.myGameRecycler.layoutManager = m1
+        val myGameLayoutManager = GridLayoutManager(this@GameActivity, 4)
+        viewBinding.myGameRecycler.layoutManager = myGameLayoutManager
         myGameAdapter = MyGameAdapter(context = this@GameActivity)
         viewBinding.myGameRecycler.adapter = myGameAdapter
 
-        val m2 = GridLayoutManager(this@GameActivity, 2)
-        viewBinding.hotGameRecycler.layoutManager = m2
+        val hotGameLayoutManager = GridLayoutManager(this@GameActivity, 2)
+        viewBinding.hotGameRecycler.layoutManager = hotGameLayoutManager
         hotGameAdapter = HotGameAdapter(context = this@GameActivity)
         viewBinding.hotGameRecycler.adapter = hotGameAdapter
 

@@ -45,11 +45,11 @@ class AnchorContactMessage : MessageContent() {
             // If "strategy_data" is absent, optString gives an empty string and the JSONObject
             // constructor throws, so the four strategy fields stay as they were.
             val strategyString = jsonObject.optString("strategy_data");
-            var jsonObject1 = JSONObject(strategyString)
-            story_id = jsonObject1.optString("story_id")
-            number_id = jsonObject1.optString("number_id")
-            story_type = jsonObject1.optString("story_type")
-            story_group_id = jsonObject1.optString("story_group_id")
+            var strategyObj = JSONObject(strategyString)
+            story_id = strategyObj.optString("story_id")
+            number_id = strategyObj.optString("number_id")
+            story_type = strategyObj.optString("story_type")
+            story_group_id = strategyObj.optString("story_group_id")
 
 
 
@@ -69,16 +69,16 @@ class AnchorContactMessage : MessageContent() {
     override fun toJson(): JSONObject {
         var jsonObject = JSONObject()
         try {
-            val jsonObject1 = JSONObject()
-            jsonObject1.put("content", content)
-            jsonObject1.put("name", name)
-            jsonObject1.put("img", img)
-            jsonObject1.put("type", type)
-            jsonObject1.put("card_num", card_num)
-            jsonObject1.put("icon", icon)
-            jsonObject1.put("is_blur", is_blur)
+            val userObj = JSONObject()
+            userObj.put("content", content)
+            userObj.put("name", name)
+            userObj.put("img", img)
+            userObj.put("type", type)
+            userObj.put("card_num", card_num)
+            userObj.put("icon", icon)
+            userObj.put("is_blur", is_blur)
 
-            jsonObject.put("idle_message_user_contact_information", jsonObject1)
+            jsonObject.put("idle_message_user_contact_information", userObj)
             val strategyObj = JSONObject()
             strategyObj.put("story_id", story_id)
             strategyObj.put("story_group_id", story_group_id)

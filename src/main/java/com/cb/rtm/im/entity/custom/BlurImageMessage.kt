@@ -37,14 +37,14 @@ class BlurImageMessage : MessageContent() {
             }
             val strategyString = jsonObject.optString("strategy_data");
             // A missing "strategy_data" throws here, which skips the strategy fields and photo_id.
-            var jsonObject1 = JSONObject(strategyString)
-            story_id = jsonObject1.optString("story_id")
-            number_id = jsonObject1.optString("number_id")
-            story_type = jsonObject1.optString("story_type")
-            story_group_id = jsonObject1.optString("story_group_id")
+            var strategyObj = JSONObject(strategyString)
+            story_id = strategyObj.optString("story_id")
+            number_id = strategyObj.optString("number_id")
+            story_type = strategyObj.optString("story_type")
+            story_group_id = strategyObj.optString("story_group_id")
             // photo_id is read only from the strategy data, though toJson writes it in both
             // objects.
-            photo_id = jsonObject1.optString("photo_id")
+            photo_id = strategyObj.optString("photo_id")
 
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -62,13 +62,13 @@ class BlurImageMessage : MessageContent() {
     override fun toJson(): JSONObject {
         var jsonObject = JSONObject()
         try {
-            val jsonObject1 = JSONObject()
-            jsonObject1.put("content", content)
-            jsonObject1.put("card_num", card_num)
-            jsonObject1.put("icon", icon)
-            jsonObject1.put("is_blur", is_blur)
-            jsonObject1.put("photo_id", photo_id)
-            jsonObject.put("idle_message_user_img", jsonObject1)
+            val userObj = JSONObject()
+            userObj.put("content", content)
+            userObj.put("card_num", card_num)
+            userObj.put("icon", icon)
+            userObj.put("is_blur", is_blur)
+            userObj.put("photo_id", photo_id)
+            jsonObject.put("idle_message_user_img", userObj)
             val strategyObj = JSONObject()
             strategyObj.put("story_id", story_id)
             strategyObj.put("story_group_id", story_group_id)

@@ -38,11 +38,11 @@ class BlurTextMessage : MessageContent() {
             val strategyString = jsonObject.optString("strategy_data");
             // A missing or non-object "strategy_data" throws; the user fields above are already
             // set by then.
-            var jsonObject1 = JSONObject(strategyString)
-            story_id = jsonObject1.optString("story_id")
-            number_id = jsonObject1.optString("number_id")
-            story_type = jsonObject1.optString("story_type")
-            story_group_id = jsonObject1.optString("story_group_id")
+            var strategyObj = JSONObject(strategyString)
+            story_id = strategyObj.optString("story_id")
+            number_id = strategyObj.optString("number_id")
+            story_type = strategyObj.optString("story_type")
+            story_group_id = strategyObj.optString("story_group_id")
 
 
         } catch (e: JSONException) {
@@ -66,13 +66,13 @@ class BlurTextMessage : MessageContent() {
     override fun toJson(): JSONObject {
         var jsonObject = JSONObject()
         try {
-            val jsonObject1 = JSONObject()
-            jsonObject1.put("content", content)
-            jsonObject1.put("card_num", card_num)
-            jsonObject1.put("icon", icon)
-            jsonObject1.put("is_blur", is_blur)
-            jsonObject1.put("message_translate", message_translate)
-            jsonObject.put("idle_message_user", jsonObject1)
+            val userObj = JSONObject()
+            userObj.put("content", content)
+            userObj.put("card_num", card_num)
+            userObj.put("icon", icon)
+            userObj.put("is_blur", is_blur)
+            userObj.put("message_translate", message_translate)
+            jsonObject.put("idle_message_user", userObj)
             val strategyObj = JSONObject()
             strategyObj.put("story_id", story_id)
             strategyObj.put("story_group_id", story_group_id)

@@ -61,14 +61,14 @@ class BlurVideoMessage : MessageContent() {
             // is missing, optString gives "", the JSONObject constructor throws, and the catch
             // skips the grouping fields while the video fields already read stay set.
             val strategy_data = jsonObject.optString("strategy_data")
-            val jsonObject1 = JSONObject(strategy_data)
-            this.story_id = jsonObject1.optString("story_id")
-            this.number_id = jsonObject1.optString("number_id")
-            this.story_type = jsonObject1.optString("story_type")
-            this.story_group_id = jsonObject1.optString("story_group_id")
+            val strategyObj = JSONObject(strategy_data)
+            this.story_id = strategyObj.optString("story_id")
+            this.number_id = strategyObj.optString("number_id")
+            this.story_type = strategyObj.optString("story_type")
+            this.story_group_id = strategyObj.optString("story_group_id")
             // This runs after the video block, so the video_id inside strategy_data, when present,
             // overrides the one read from idle_message_user_video.
-            if (jsonObject1.has("video_id")) this.video_id = jsonObject1.optInt("video_id", 0)
+            if (strategyObj.has("video_id")) this.video_id = strategyObj.optInt("video_id", 0)
 
         } catch (e: JSONException) {
             e.printStackTrace()

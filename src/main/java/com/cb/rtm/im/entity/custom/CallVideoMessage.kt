@@ -50,11 +50,11 @@ class CallVideoMessage : MessageContent() {
             // strategy_data is stored as a string. If it is missing, the parse throws and the
             // catch leaves the grouping fields unset, while the call fields already read are kept.
             val strategy_data = jsonobject.optString("strategy_data")
-            val jsonObject1 = JSONObject(strategy_data)
-            this.story_id = jsonObject1.optString("story_id")
-            this.number_id = jsonObject1.optString("number_id")
-            this.story_type = jsonObject1.optString("story_type")
-            this.story_group_id = jsonObject1.optString("story_group_id")
+            val strategyObj = JSONObject(strategy_data)
+            this.story_id = strategyObj.optString("story_id")
+            this.number_id = strategyObj.optString("number_id")
+            this.story_type = strategyObj.optString("story_type")
+            this.story_group_id = strategyObj.optString("story_group_id")
 
         } catch (e: JSONException) {
             e.printStackTrace()

@@ -33,9 +33,9 @@ class YxPresenter : BaseUIPresenter<YxView>() {
 					}
 				}
 
-				override fun handleError(erro: Throwable?) {
+				override fun handleError(e: Throwable?) {
 					// A throwable without a message reports an empty string rather than null.
-					view?.onRequestError(erro?.message ?: "")
+					view?.onRequestError(e?.message ?: "")
 				}
 			})
 	}
@@ -55,8 +55,8 @@ class YxPresenter : BaseUIPresenter<YxView>() {
 					}
 				}
 
-				override fun handleError(erro: Throwable?) {
-					view?.onRequestError(erro?.message ?: "")
+				override fun handleError(e: Throwable?) {
+					view?.onRequestError(e?.message ?: "")
 				}
 			})
 	}
@@ -79,8 +79,8 @@ class YxPresenter : BaseUIPresenter<YxView>() {
 					}
 				}
 
-				override fun handleError(erro: Throwable?) {
-					view?.onRequestError(erro?.message ?: "")
+				override fun handleError(e: Throwable?) {
+					view?.onRequestError(e?.message ?: "")
 				}
 			})
 	}

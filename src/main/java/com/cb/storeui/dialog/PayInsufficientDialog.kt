@@ -146,7 +146,7 @@ class PayInsufficientDialog : BaseCenterDialog() {
     }
 
 
-    private fun trackEvent(s: String) {
+    private fun trackEvent(eventName: String) {
         // payEventValue is written field by field, so values set by other dialogs stay unless
         // overwritten here.
         val payEvent = payEventValue
@@ -154,7 +154,7 @@ class PayInsufficientDialog : BaseCenterDialog() {
         // pop_code is null when the bundle carried no "code".
         payEvent.pop_code = code
         payEvent.root = PathTracker.currentPath?.start ?: "other"
-        AnalyticsTracker.trackEvent(s, payEvent.toMap())
+        AnalyticsTracker.trackEvent(eventName, payEvent.toMap())
     }
 
 

@@ -16,13 +16,13 @@ class UserInfoCallback(
     private val conversation: Conversation,
     private val app: MessageInApp
 ) : DetailCallback {
-    override fun onDetailLoaded(d: UserInfo?) {
+    override fun onDetailLoaded(user: UserInfo?) {
         // Ignores stale replies, either for another user or for a null one.
-        if (d?.uid == conversation.peer_id) {
+        if (user?.uid == conversation.peer_id) {
             //设置文字
-            app.binding?.nameTv?.text = d?.name
+            app.binding?.nameTv?.text = user?.name
 
-            var avatar = d?.avatar
+            var avatar = user?.avatar
             if (avatar == null) {
                 // Without an avatar URL, one is built from the peer id.
                 avatar = AppConfig.apiBaseUrl + "/v1/user/avatar/" + conversation.peer_id + "/" + AppConfig.avatarSuffix

@@ -152,10 +152,10 @@ class CallPresenter : BaseUIPresenter<RoomCallback>(), ReceiveMessageObserver,
      * the main thread once the presenter registers.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    fun onReceiveBroadcastEvent(o: BroadcastDataList?) {
-        broadcastDataList = o
-        if (o?.gift != null) {
-            view?.onReceiveBroadInfo(o.gift)
+    fun onReceiveBroadcastEvent(data: BroadcastDataList?) {
+        broadcastDataList = data
+        if (data?.gift != null) {
+            view?.onReceiveBroadInfo(data.gift)
         }
     }
 

@@ -369,10 +369,10 @@ class PrivateMediaAdapter(
      * Takes Any so a view tag can be passed straight in; anything but an Int position counts as
      * not a video.
      */
-    private fun isVideo(o: Any?): Boolean {
-        if (o == null) return false
-        if (o is Int) {
-            val pos = o as Int
+    private fun isVideo(tag: Any?): Boolean {
+        if (tag == null) return false
+        if (tag is Int) {
+            val pos = tag as Int
             val meta = mList[pos].meta
             val media = meta?.get(0)
             if (media != null && !media.is_photo) return true

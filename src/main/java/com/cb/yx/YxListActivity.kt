@@ -66,7 +66,7 @@ class YxListActivity : BaseActivity<YxPresenter?, YxView?>(), YxView {
         return initPresenter(YxPresenter::class.java)
     }
 
-    override fun initView(b: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         val source = intent.getStringExtra("source")
         // A missing extra is tracked as the string "null" through the template.
         AnalyticsTracker.trackEvent("yx_list", mutableMapOf("source" to "$source"))

@@ -197,9 +197,9 @@ public class CountDownView extends LinearLayout {
         }
 
         @Override
-        public final void onTick(long l) {
+        public final void onTick(long millisUntilFinished) {
             if (hourText != null) {
-                String[] data = TimeFormatter.formatHms(l);
+                String[] data = TimeFormatter.formatHms(millisUntilFinished);
                 hourText.setText(data[0]);
                 minuteText.setText(data[1]);
                 secondText.setText(data[2]);

@@ -229,8 +229,8 @@ class TaskListActivity : BaseActivity<TaskListPresenter, TaskListView>(),
      * Task codes 18 and 11 open specific screens; any other code, including null, posts an event
      * and closes this screen.
      */
-    fun jumpTo(integer: Int?) {
-        when (integer) {
+    fun jumpTo(taskFunc: Int?) {
+        when (taskFunc) {
             18 -> ARouter.getInstance().build("/store/diamonds/activity")
                 .withString("source", "task").navigation()
             11 -> startActivity(Intent(this, InvitedActivity::class.java))

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.Await;
 import app.StandIn;
 
-/** Issue 3: BaseActivity attaches its presenter to the view and the lifecycle, and lets go on destroy. */
+/** BaseActivity attaches its presenter to the view and the lifecycle, and lets go on destroy. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
     @Before

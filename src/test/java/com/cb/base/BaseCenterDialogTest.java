@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.Await;
 import app.StandIn;
 
-/** Issue 3: BaseCenterDialog shows with its own flags and tells its dismiss listener (through PwdLoginDialog). */
+/** BaseCenterDialog shows with its own flags and tells its dismiss listener (through PwdLoginDialog). */
 @RunWith(RobolectricTestRunner.class)
 public class BaseCenterDialogTest {
     @Before

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.Await;
 import app.StandIn;
 
-/** Issue 3: BaseFragment runs initData once, on the first resume (through the Messages tab's fragment). */
+/** BaseFragment runs initData once, on the first resume (through the Messages tab's fragment). */
 @RunWith(RobolectricTestRunner.class)
 public class BaseFragmentTest {
     @Before

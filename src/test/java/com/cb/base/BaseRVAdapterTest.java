@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.Await;
 
-/** Issue 3: BaseRVAdapter binds its items and reports a click at the item's current position (through FavLanguageAdapter). */
+/** BaseRVAdapter binds its items and reports a click at the item's current position (through FavLanguageAdapter). */
 @RunWith(RobolectricTestRunner.class)
 public class BaseRVAdapterTest {
 

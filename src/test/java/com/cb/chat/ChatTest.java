@@ -99,7 +99,7 @@ import io.agora.rtm.RtmClientListener;
 import io.agora.rtm.RtmMessage;
 
 /**
- * Chat (issue 15): the chat screen sends text to the server and the peer, refuses empty text,
+ * Chat: the chat screen sends text to the server and the peer, refuses empty text,
  * resends a failed message on tap and pages back; the conversation list, quick replies, private
  * media, who liked me and an unlock with a short balance.
  */

@@ -32,7 +32,7 @@ import app.network.RequestParams;
 import app.network.RetrofitClient;
 import launcher.RouterHelper;
 
-/** Discover and match (issue 12): the menu, random match, history, the waiting entry and the popular list. */
+/** Discover and match: the menu, random match, history, the waiting entry and the popular list. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverMatchTest {
 

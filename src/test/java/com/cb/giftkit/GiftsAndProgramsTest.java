@@ -41,7 +41,7 @@ import app.Await;
 import app.StandIn;
 import app.network.RequestParams;
 
-/** Gifts and programs (issue 16): the gift drawer from the profile and the chat, ordering a program. */
+/** Gifts and programs: the gift drawer from the profile and the chat, ordering a program. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftsAndProgramsTest {
 

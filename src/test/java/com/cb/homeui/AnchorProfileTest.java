@@ -35,7 +35,7 @@ import app.StandIn;
 import app.network.RequestParams;
 import app.network.RetrofitClient;
 
-/** Anchor profile (issue 11): the profile, like, album unlock and the subscribe dialog. */
+/** Anchor profile: the profile, like, album unlock and the subscribe dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AnchorProfileTest {
 

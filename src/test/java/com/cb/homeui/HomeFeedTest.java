@@ -46,7 +46,7 @@ import app.network.RequestParams;
 import app.store.products.ProductCache;
 import session.UserSession;
 
-/** Home feed (issue 10): the prompts home shows. */
+/** Home feed: the prompts home shows. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
 

@@ -33,7 +33,7 @@ import app.network.RequestParams;
 import app.util.JwtUtils;
 import session.UserSession;
 
-/** Issue 8, jobs 2-4: the login screen's visitor, account and Google sign-in. */
+/** The login screen's visitor, account and Google sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private LoginsActivity activity;

@@ -46,7 +46,7 @@ import launcher.RouterHelper;
 import org.greenrobot.eventbus.EventBus;
 import session.UserSession;
 
-/** Issue 9 (main screen, upgrade prompt) and issue 8 jobs 1 (the launch) and 6 (service and privacy policy). */
+/** The main screen, the upgrade prompt, the launch, and the service and privacy policy. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Before
@@ -225,7 +225,7 @@ public class MainActivityTest {
         assertEquals(main.getString(R.string.successfully), ((TextView) result.getView().findViewById(R.id.title_tv)).getText().toString());
     }
 
-    /** The launch (issue 8, job 1): with a token stored, the splash refreshes it and opens the main screen. */
+    /** The launch: with a token stored, the splash refreshes it and opens the main screen. */
     @Test
     public void launchRefreshesTheStoredTokenThenMainOpens() {
         String old = UserSession.getInstance().getToken();

@@ -26,7 +26,7 @@ import app.StandIn;
 import app.network.RequestParams;
 import session.UserSession;
 
-/** Issue 8, job 5: choosing the favourite language on first run. */
+/** Choosing the favourite language on first run. */
 @RunWith(RobolectricTestRunner.class)
 public class FavLanguageTest {
     @Before

@@ -93,7 +93,7 @@ import server.StubServer;
 import session.UserSession;
 
 /**
- * My page (issue 18): balance, VIP and invite code from the server; nickname edit and its empty
+ * My page: balance, VIP and invite code from the server; nickname edit and its empty
  * case; logout; blacklist; report; level; exchange; invite code bind; rating.
  */
 @RunWith(RobolectricTestRunner.class)

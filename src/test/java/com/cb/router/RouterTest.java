@@ -19,7 +19,7 @@ import app.Await;
 import app.StandIn;
 import launcher.RouterHelper;
 
-/** Issue 6: a route opens the screen its table names, a provider path gives its implementation. */
+/** A route opens the screen its table names, a provider path gives its implementation. */
 @RunWith(RobolectricTestRunner.class)
 public class RouterTest {
     @Before

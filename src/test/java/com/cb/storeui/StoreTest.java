@@ -75,7 +75,7 @@ import app.payment.PayResultListener;
 import app.store.products.ProductCache;
 
 /**
- * Store (issue 17): the diamond and VIP stores open the payment screen; Google Play ends cancelled
+ * Store: the diamond and VIP stores open the payment screen; Google Play ends cancelled
  * (the billing stand-in answers unpaid) or, set paid by the test, is credited once on the server's
  * check of its receipt and the pending purchase is repaired; the web pay page and UPI end in the order
  * query; pop-ups by code with their close rule, the VIP pop-ups, chat cards, purchase records and

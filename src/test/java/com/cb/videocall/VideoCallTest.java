@@ -62,7 +62,7 @@ import io.agora.rtm.RtmChannel;
 import io.agora.rtm.RtmClient;
 import io.agora.rtm.RtmMessage;
 
-/** Video call (issue 13): calling and being called by an anchor whose app is a second RTM client in this process. */
+/** Video call: calling and being called by an anchor whose app is a second RTM client in this process. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest {
 
@@ -415,7 +415,7 @@ public class VideoCallTest {
         Await.until("past calls are listed", () -> rows.getAdapter().getItemCount() > 0);
     }
 
-    /** Job 4: a text typed in the call reaches the anchor in the call's channel, and the anchor's text shows on the call screen. */
+    /** A text typed in the call reaches the anchor in the call's channel, and the anchor's text shows on the call screen. */
     @Test
     public void textsInTheCallReachTheAnchorAndShowFromIt() throws Exception {
         Anchor anchor = new Anchor("20001");
@@ -435,7 +435,7 @@ public class VideoCallTest {
         Await.until("both texts show on the call screen", () -> chat.getAdapter().getItemCount() == 2);
     }
 
-    /** Issue 16: a gift the anchor sends during the call plays on the call screen. */
+    /** A gift the anchor sends during the call plays on the call screen. */
     @Test
     public void giftFromTheAnchorPlaysOnTheCallScreen() throws Exception {
         Anchor anchor = new Anchor("20008");
@@ -450,7 +450,7 @@ public class VideoCallTest {
         Await.until("the gift plays", () -> ((TextView) gifts.findViewById(R.id.tv_gift_amount)).getText().toString().equals("x2"));
     }
 
-    /** Issue 30: a text sent in the call is drawn as a row of the call's chat list. */
+    /** A text sent in the call is drawn as a row of the call's chat list. */
     @Test
     public void callTextIsDrawnAsARowOfTheCallsList() {
         CallActivity call = connected(new Anchor("20001"));
@@ -460,7 +460,7 @@ public class VideoCallTest {
         Await.until("the text is drawn as a row of the list", () -> Await.texts(chat).contains("Hello Anna"));
     }
 
-    /** Issue 30: a past call is drawn as a row of the call records. */
+    /** A past call is drawn as a row of the call records. */
     @Test
     public void callRecordIsDrawnAsARow() {
         Anchor anchor = new Anchor("20003");
@@ -473,7 +473,7 @@ public class VideoCallTest {
     }
 
     /**
-     * Issue 30: a push call followed by the anchor's invitation opens the call screen twice; the
+     * A push call followed by the anchor's invitation opens the call screen twice; the
      * system, by the manifest's launch mode, brings up a second screen only for the standard mode.
      * The one call screen ends with the call.
      */

@@ -27,7 +27,7 @@ import app.Await;
 import app.StandIn;
 import session.UserSession;
 
-/** Games, web pages and the activity list (issue 20). */
+/** Games, web pages and the activity list. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesAndWebTest {
 

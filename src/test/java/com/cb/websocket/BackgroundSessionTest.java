@@ -29,7 +29,7 @@ import app.network.RequestParams;
 import app.network.RetrofitClient;
 import store.DataStoreHolder;
 
-/** Background work (issue 21): the WebSocket session, its pushes, the push token, analytics. */
+/** Background work: the WebSocket session, its pushes, the push token, analytics. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundSessionTest {
 

@@ -14,6 +14,7 @@ import com.cb.main.GiftPackage
 import com.cb.mineui.MineFragment
 import com.cb.mineui.activity.EditProfileActivity
 import com.cb.mineui.activity.PhoneBindingActivity
+import com.cb.router.provider.ACCEPT_CALL_SOURCE
 import com.cb.storeui.dialog.BecomeVipDialog
 import com.cb.storeui.dialog.Level9013Dialog
 import com.cb.storeui.dialog.PrivateMediaDialog
@@ -76,7 +77,7 @@ class ActionClickListener(
                             manager.callView?.aboutCallBtn(true)
                             return
                         }
-                        val bundle = Bundle().apply { putInt("source", 18) }
+                        val bundle = Bundle().apply { putInt("source", ACCEPT_CALL_SOURCE) }
                         val model: CallModel = manager.getModel()
                         val currentChannel = manager.getChannelId()
                         val callback = CallAcceptCallback(bundle, manager)

@@ -23,6 +23,8 @@ import com.cb.call.bean.CallProcessEnum
 import com.cb.http.ApiResult
 import com.cb.http.BaseResponse
 import com.cb.http.model.CallModel
+import com.cb.router.provider.ACCEPT_CALL_SOURCE
+import com.cb.router.provider.CALL_STORE_SOURCE
 import com.cb.router.service.socket.CallRelatedCallback
 import com.cb.rtc.RtcManager
 import com.cb.rtm.im.call.RtmCallSignalManager
@@ -1182,9 +1184,9 @@ abstract class CallManager :
             val calleeId = currentCall?.callee
             val bundle = Bundle()
             if (callSource == "strategy_call") {
-                bundle.putInt("source", 18)
+                bundle.putInt("source", ACCEPT_CALL_SOURCE)
             } else {
-                bundle.putInt("source", 2)
+                bundle.putInt("source", CALL_STORE_SOURCE)
             }
             callView?.let {
                 callProcessState.setProcessState(CallProcessEnum.INIT, "进入拨打状态")

@@ -6,6 +6,7 @@ import android.content.Intent
 import call.state.CallInfo
 import com.cb.call.CallManager
 import com.cb.http.model.NewUserModel
+import com.cb.router.provider.CALL_STORE_SOURCE
 import com.cb.router.provider.ConstellationServiceProvider
 import com.cb.router.provider.StoreServiceProvider
 import com.cb.rtm.im.IMCore
@@ -86,7 +87,7 @@ class CommonCallManager : CallManager() {
             setPayEventValue(payEventData)
         }
         val args = Bundle()
-        args.putInt("source", 2)
+        args.putInt("source", CALL_STORE_SOURCE)
         showDialogByCode("8101", args)
     }
 

@@ -21,6 +21,7 @@ import com.bumptech.glide.Glide
 import com.cb.base.basics.BaseActivity
 import com.cb.call.bean.CallProcessEnum
 import com.cb.call.presenter.CallPresenter
+import com.cb.router.provider.CALL_STORE_SOURCE
 import com.cb.router.provider.HomeServiceProvider
 import com.cb.router.provider.ProgramProvider
 import com.cb.rtc.RtcManager
@@ -788,7 +789,7 @@ class CallActivity : BaseActivity<CallPresenter, RoomCallback>(), CallView, Room
             // event bind
             binding?.ivCallClose?.setOnClickListener(SwitchClickListener(7, this@CallActivity, this))
             binding?.ivCallReport?.setOnClickListener(PrimaryClickRouter(this, 16))
-            binding?.tvLeftTimePay?.setOnClickListener { StoreServiceProvider.showCoinChargeDialog(it.context, 2, null) }
+            binding?.tvLeftTimePay?.setOnClickListener { StoreServiceProvider.showCoinChargeDialog(it.context, CALL_STORE_SOURCE, null) }
             binding?.llMessageBox?.setOnClickListener(TertiaryClickRouter(this, 14))
             binding?.ivVideoGift?.setOnClickListener(
                 MixedClickListener(

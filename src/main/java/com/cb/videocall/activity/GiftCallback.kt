@@ -1,6 +1,7 @@
 package com.cb.videocall.activity
 
 import android.content.Context
+import com.cb.router.provider.CALL_STORE_SOURCE
 import com.cb.router.provider.GiftServiceProvider
 import com.cb.router.provider.StoreServiceProvider
 import com.cb.router.service.gift.IGiftServiceCallback
@@ -14,7 +15,7 @@ class GiftCallback(val activity: CallActivity, val context: Context) :
      */
     override fun goReCharge() {
         GiftServiceProvider.dismissGiftDialog()
-        StoreServiceProvider.showCoinChargeDialog(context, 2, null);
+        StoreServiceProvider.showCoinChargeDialog(context, CALL_STORE_SOURCE, null);
     }
 
     /**

@@ -15,6 +15,7 @@ import com.cb.base.basics.BaseActivity
 import com.cb.discover.databinding.ActivityMatchBinding
 import com.cb.discover.dialog.MatchResultDialog
 import com.cb.match.MatchingPresenter
+import com.cb.router.provider.MATCH_GENDER_STORE_SOURCE
 import com.cb.rtc.RtcManager
 import com.gyf.immersionbar.ImmersionBar
 import com.library.common.ext.clickWithTrigger
@@ -143,7 +144,7 @@ import binding.BaseBinding
 
     private fun showVipDialog() {
         Bundle().apply {
-            putInt("source", 14)
+            putInt("source", MATCH_GENDER_STORE_SOURCE)
             showDialogByCode("8001", this)
         }
     }

@@ -14,6 +14,7 @@ import com.bumptech.glide.RequestBuilder
 import com.cb.http.BaseResponse
 import com.cb.http.model.CommonModel
 import com.cb.main.databinding.LayoutGiftPackageBinding
+import com.cb.router.provider.NEW_PKG_STORE_SOURCE
 import com.library.common.ext.gone
 import com.library.common.ext.invisible
 import com.library.common.ext.visible
@@ -235,7 +236,7 @@ class GiftPackage @JvmOverloads constructor(context: Context, attrs: AttributeSe
             // Without a code the tap does nothing, except that the pay source is still set.
             if (giftData.code != null) {
                 showDialogByCode(giftData.code!!, Bundle().apply {
-                    putInt("source", 7)
+                    putInt("source", NEW_PKG_STORE_SOURCE)
                 })
             }
         }
@@ -244,7 +245,7 @@ class GiftPackage @JvmOverloads constructor(context: Context, attrs: AttributeSe
         fun onCodeClick(giftData: MainGiftPackage, it: View) {
             if (giftData.code != null) {
                 showDialogByCode(giftData.code!!, Bundle().apply {
-                    putInt("source", 7)
+                    putInt("source", NEW_PKG_STORE_SOURCE)
                 })
             }
         }

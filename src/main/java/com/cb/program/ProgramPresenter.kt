@@ -9,6 +9,7 @@ import com.cb.base.framework.BaseUIPresenter
 import com.cb.http.BaseResponse
 import com.cb.http.model.UserModel
 import com.cb.http.repository.ProgramRepo
+import com.cb.router.provider.PROGRAM_STORE_SOURCE
 import com.net.httpworker.entity.ProgramList
 import com.net.httpworker.entity.UserData
 
@@ -97,7 +98,7 @@ class ProgramPresenter : BaseUIPresenter<ProgramOrderCallback>() {
     ) {
         if (!anchorId.isNullOrEmpty() && TextUtils.isDigitsOnly(anchorId)) {
             // The observer carries a "source" value of 6, which the order path above does not set.
-            val bundle = Bundle().apply { putInt("source", 6) }
+            val bundle = Bundle().apply { putInt("source", PROGRAM_STORE_SOURCE) }
             // Success and failure are reported through the same view callbacks as placeProgram, so
             // the view cannot tell which path ran.
             ProgramRepo.reportProgramEvent(

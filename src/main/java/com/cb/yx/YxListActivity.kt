@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide
 import com.cb.base.basics.BaseActivity
 import com.cb.basics.databinding.CommonToolBarLayoutBinding
 import com.cb.router.provider.StoreServiceProvider
+import com.cb.router.provider.YX_LIST
 import com.cb.yx.adapter.BannerYxAdapter
 import com.cb.yx.adapter.YxListAdapter
 import com.cb.yx.databinding.ActivityYxListBinding
@@ -127,11 +128,11 @@ class YxListActivity : BaseActivity<YxPresenter?, YxView?>(), YxView {
     }
 
     private fun onCoinChargeClick(v: View) {
-        StoreServiceProvider.showCoinChargeDialog(this, 20, null)
+        StoreServiceProvider.showCoinChargeDialog(this, YX_LIST, null)
     }
 
     private fun onCoinAddClick(v: View) {
-        StoreServiceProvider.showCoinChargeDialog(this, 20, null)
+        StoreServiceProvider.showCoinChargeDialog(this, YX_LIST, null)
     }
 
     override fun onRequestError(msg: String) {

@@ -28,6 +28,7 @@ import com.cb.homeui.databinding.AnchorHeaderLayoutBinding
 import com.cb.homeui.databinding.AnchorInfoLayoutBinding
 import com.cb.router.provider.AccountServiceProvider
 import com.cb.router.provider.CallingServiceProvider
+import com.cb.router.provider.GIFT_STORE_SOURCE
 import com.cb.router.provider.GiftServiceProvider
 import com.cb.router.provider.StoreServiceProvider
 import com.cb.router.service.gift.IGiftServiceCallback
@@ -459,8 +460,7 @@ class AnchorProfileActivity : BaseActivity<AnchorHomePresenter, BaseBinding>() {
             object : IGiftServiceCallback {
                 override fun goReCharge() {
                     GiftServiceProvider.dismissGiftDialog()
-                    // The number 11 is passed as the recharge entry point.
-                    StoreServiceProvider.showCoinChargeDialog(this@AnchorProfileActivity, 11, null)
+                    StoreServiceProvider.showCoinChargeDialog(this@AnchorProfileActivity, GIFT_STORE_SOURCE, null)
                 }
 
                 override fun onSendGiftBean(gift_num: Int, giftsBean: GiftsBean?) {

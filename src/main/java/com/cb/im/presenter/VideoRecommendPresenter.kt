@@ -6,6 +6,7 @@ import com.cb.base.framework.BaseUIPresenter
 import com.cb.http.BaseResponse
 import com.cb.http.model.AnchorDataObserver
 import com.cb.http.model.UserModel
+import com.cb.router.provider.VIDEO_RECOMMEND_SOURCE
 import com.net.httpworker.entity.anchor.AnchorData
 import session.UserSession
 import app.network.RequestParams
@@ -26,7 +27,7 @@ class VideoRecommendPresenter : BaseUIPresenter<BlurCardView>() {
     fun cardOder(targetId: String?, gender: Int, cardType: String) {
         targetId ?: return
         if (targetId.isEmpty()) return
-        val eventAttr = bundleOf("source" to 16)
+        val eventAttr = bundleOf("source" to VIDEO_RECOMMEND_SOURCE)
         userModel.loadBlurMessage(targetId.toInt(), gender, "", cardType, CardOrderObserver(eventAttr, this))
     }
 

@@ -17,6 +17,7 @@ import com.cb.mineui.R;
 import com.cb.mineui.adapter.PhotoPreviewAdapter;
 import com.cb.mineui.databinding.ActivityPreviewPhotoBinding;
 import com.cb.router.provider.StoreServiceProvider;
+import com.cb.router.provider.StoreServiceProviderKt;
 import com.gyf.immersionbar.ImmersionBar;
 import com.net.httpworker.entity.anchor.AlbumBean;
 import com.net.httpworker.entity.profile.AccountData;
@@ -151,7 +152,7 @@ public class PhotoPreviewActivity extends BaseActivity {
             // checks the balance again.
             storeService.showCoinChargeDialog(
                     this,
-                    8,
+                    StoreServiceProviderKt.ALBUM_PURCHASE_STORE_SOURCE,
                     null);
         }
     }

@@ -154,7 +154,7 @@ abstract class BaseChargeDialog : BaseCenterDialog(), PayResultListener,
        val context=getContext()
         // message must be non-null or this throws. The result dialog gets 1 for success and 0
         // otherwise.
-        PayResultDialog().showResultDialog(context, if (isSuccess) 1 else 0, message!!)
+        PayResultDialog().showResultDialog(context, if (isSuccess) PayResultDialog.PAY_SUCCESS else PayResultDialog.PAY_FAIL, message!!)
     }
 
     override fun generatePayFailure() {

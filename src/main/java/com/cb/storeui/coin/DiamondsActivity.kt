@@ -222,7 +222,7 @@ class DiamondsActivity :
         // Status 1 means the order query succeeded, 0 that it did not.
         dialog.showResultDialog(
             this,
-            if (success) 1 else 0,
+            if (success) PayResultDialog.PAY_SUCCESS else PayResultDialog.PAY_FAIL,
             orderId!!
         )
     }

@@ -411,7 +411,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
             e.printStackTrace()
         }
         PayResultDialog().showResultDialog(
-            context, if (result) 1 else 0,
+            context, if (result) PayResultDialog.PAY_SUCCESS else PayResultDialog.PAY_FAIL,
             orderId!!
         )
     }

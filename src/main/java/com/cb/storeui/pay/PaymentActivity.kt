@@ -171,8 +171,8 @@ class PaymentActivity : BaseActivity<Any, Any>(),
     override fun queryOrderResult(success: Boolean, msg: String?) {
         ActivityUtils.dismissLoading()
         PayResultDialog().showResultDialog(
-            this, if (success) 1 else
-                0, msg!!
+            this, if (success) PayResultDialog.PAY_SUCCESS else
+                PayResultDialog.PAY_FAIL, msg!!
         )
     }
 

@@ -227,7 +227,7 @@ class VipPurchaseActivity : BaseActivity<VipPresenter, VipView>(), PayResultList
         dismissLoading()
         PayResultDialog().showResultDialog(
             this,
-            if (queryResult) 1 else 0,
+            if (queryResult) PayResultDialog.PAY_SUCCESS else PayResultDialog.PAY_FAIL,
             errorMsg!!
         )
     }

@@ -17,7 +17,7 @@ import com.net.httpworker.entity.RankData
 
 class RankFragment : BaseFragment<RankPresenter, RankView>(), RankView {
 
-    private var type: Int = 1
+    private var type: Int = RankActivity.CHARM
 
     private var timeType = WEEK
 
@@ -66,7 +66,7 @@ class RankFragment : BaseFragment<RankPresenter, RankView>(), RankView {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        type = arguments?.getInt("rank_type") ?: 1
+        type = arguments?.getInt("rank_type") ?: RankActivity.CHARM
         val layoutManager = context?.let { VirtualLayoutManager(it) }
         delegateAdapter = if (context != null) {
             DelegateAdapter(layoutManager)
@@ -118,7 +118,7 @@ class RankFragment : BaseFragment<RankPresenter, RankView>(), RankView {
         // Type 1 asks for income ranks and type 2 for charge ranks; any other type sends no
         // request.
         when (type) {
-            1 -> {
+            RankActivity.CHARM -> {
                 when (timeType) {
                     WEEK -> {
                         presenter?.getWeekIncomeRank()
@@ -128,7 +128,7 @@ class RankFragment : BaseFragment<RankPresenter, RankView>(), RankView {
                     }
                 }
             }
-            2 -> {
+            RankActivity.FORTUNE -> {
                 when (timeType) {
                     WEEK -> {
                         presenter?.getWeekChargeRank()

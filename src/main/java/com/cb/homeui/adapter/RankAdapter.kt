@@ -11,6 +11,7 @@ import com.alibaba.android.vlayout.LayoutHelper
 import com.bumptech.glide.Glide
 import com.cb.base.adapter.BaseVLayoutAdapter
 import com.cb.base.adapter.SuperViewHolder
+import com.cb.homeui.RankActivity
 import com.cb.homeui.R
 import com.makeramen.roundedimageview.RoundedImageView
 import com.net.httpworker.entity.RankData
@@ -44,7 +45,7 @@ class RankAdapter(context: Context, val rankType: Int) : BaseVLayoutAdapter<Rank
         val countryTv = holder?.getView(R.id.country_tv) as TextView?
         val llCountry = holder?.getView(R.id.ll_country) as LinearLayout?
         val data = mList[position]
-        if (rankType == 1) {
+        if (rankType == RankActivity.CHARM) {
             val imgPath = data.avatar
             // The shared options are cleared because this branch loads through Glide directly, not
             // through the holder.
@@ -82,15 +83,15 @@ class RankAdapter(context: Context, val rankType: Int) : BaseVLayoutAdapter<Rank
         level?.setImageResource(getLevelImageRes(data.user_levels))
         // The level is hidden in mode 1 and shown otherwise, reset on every bind because views are
         // recycled.
-        if (rankType == 1) {
+        if (rankType == RankActivity.CHARM) {
             level?.visibility = View.GONE
         } else {
             level?.visibility = View.VISIBLE
         }
-        coinNum?.text = if (rankType == 1) data.anchor_income else data.total_price
+        coinNum?.text = if (rankType == RankActivity.CHARM) data.anchor_income else data.total_price
 
         avatar?.setOnClickListener {
-            if (rankType == 1) {
+            if (rankType == RankActivity.CHARM) {
                 // The user id must be non-empty and all digits before toInt, so a non-numeric id
                 // never throws; a value beyond Int range still would.
                 if (!data.user_id.isNullOrEmpty() && TextUtils.isDigitsOnly(data.user_id)) {
@@ -119,7 +120,7 @@ class RankAdapter(context: Context, val rankType: Int) : BaseVLayoutAdapter<Rank
     }
 
     private fun onAddFriendsClick(data: RankData, @Suppress("UNUSED_PARAMETER") view: View?) {
-        if (rankType == 1) {
+        if (rankType == RankActivity.CHARM) {
             if (!data.user_id.isNullOrEmpty() && TextUtils.isDigitsOnly(data.user_id)) {
                 val anchorId = data.user_id.toInt()
                 ARouter.getInstance()

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.cb.base.adapter.BaseVLayoutAdapter
 import com.cb.base.adapter.SuperViewHolder
+import com.cb.homeui.RankActivity
 import com.cb.homeui.R
 import com.library.common.ext.gone
 import com.library.common.ext.visible
@@ -95,17 +96,17 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
         nameText?.text = data.nickname
         // The amount field depends on rankType: anchor_income for type 1, total_price for every
         // other type.
-        coinTextE?.text = if (rankType == 1) data.anchor_income else data.total_price
+        coinTextE?.text = if (rankType == RankActivity.CHARM) data.anchor_income else data.total_price
         imgLevel?.setImageResource(getLevelImageRes(data.user_levels))
 
         // The level badge shows only when rankType is not 1.
-        val level = if (rankType == 1) {
+        val level = if (rankType == RankActivity.CHARM) {
             View.GONE
         } else {
             View.VISIBLE
         }
         imgLevel?.visibility = level
-        if (rankType == 1) {
+        if (rankType == RankActivity.CHARM) {
             tvAddFriends?.visible()
             // The shared holder is written on every bind: null for type 1 and blur options
             // otherwise. Its value therefore follows the last slot bound, not any one slot.
@@ -153,15 +154,15 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
 
         // 设置数据
         nameText?.text = data.nickname
-        coinTextE?.text = if (rankType == 1) data.anchor_income else data.total_price
+        coinTextE?.text = if (rankType == RankActivity.CHARM) data.anchor_income else data.total_price
         imgLevel?.setImageResource(getLevelImageRes(data.user_levels))
-        val level = if (rankType == 1) {
+        val level = if (rankType == RankActivity.CHARM) {
             View.GONE
         } else {
             View.VISIBLE
         }
         imgLevel?.visibility = level
-        if (rankType == 1) {
+        if (rankType == RankActivity.CHARM) {
             tvAddFriends?.visible()
             // Written again here, so after onBindItemView the holder keeps whatever the last
             // non-null slot set.
@@ -207,15 +208,15 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
 
         // 设置数据
         nameText?.text = data.nickname
-        coinTextE?.text = if (rankType == 1) data.anchor_income else data.total_price
+        coinTextE?.text = if (rankType == RankActivity.CHARM) data.anchor_income else data.total_price
         imgLevel?.setImageResource(getLevelImageRes(data.user_levels))
-        val level = if (rankType == 1) {
+        val level = if (rankType == RankActivity.CHARM) {
             View.GONE
         } else {
             View.VISIBLE
         }
         imgLevel?.visibility = level
-        if (rankType == 1) {
+        if (rankType == RankActivity.CHARM) {
             tvAddFriends?.visible()
             ImageOptionsHolder.options = null
             if (mContext != null && headImage != null) {
@@ -250,7 +251,7 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
      * rank_page_add_friends.
      */
     private fun addFriendTop1Click(view: View?, data: RankData) {
-        if (rankType != 1) return
+        if (rankType != RankActivity.CHARM) return
         // The empty check is needed because TextUtils.isDigitsOnly returns true for an empty
         // string, which would then fail in toInt. Ids with a sign or any non-digit are skipped
         // silently.
@@ -266,7 +267,7 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
     }
 
     private fun addFriendTop2Click(view: View, data: RankData) {
-        if (rankType != 1) return
+        if (rankType != RankActivity.CHARM) return
         if (data.user_id.isNullOrEmpty() || !TextUtils.isDigitsOnly(data.user_id)) return
         val anchordId = data.user_id.toInt()
         ARouter.getInstance().build("/home/anchor/activity")
@@ -279,7 +280,7 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
     }
 
     private fun addFriendTop3Click(view: View?, data: RankData) {
-        if (rankType != 1) return
+        if (rankType != RankActivity.CHARM) return
         if (data.user_id.isNullOrEmpty() || !TextUtils.isDigitsOnly(data.user_id)) return
         val anchordId = data.user_id.toInt()
         ARouter.getInstance().build("/home/anchor/activity")
@@ -296,7 +297,7 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
      * with the slot's rank instead.
      */
     private fun profileTop1Click(view: View?, data: RankData) {
-        if (rankType != 1) return
+        if (rankType != RankActivity.CHARM) return
         if (data.user_id.isNullOrEmpty() || !TextUtils.isDigitsOnly(data.user_id)) return
         val anchordId = data.user_id.toInt()
         ARouter.getInstance().build("/home/anchor/activity")
@@ -316,7 +317,7 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
     }
 
     private fun profileTop2Click(view: View, data: RankData) {
-        if (rankType != 1) return
+        if (rankType != RankActivity.CHARM) return
         if (data.user_id.isNullOrEmpty() || !TextUtils.isDigitsOnly(data.user_id)) return
         val anchordId: Int = data.user_id.toInt()
         ARouter.getInstance().build("/home/anchor/activity")
@@ -335,7 +336,7 @@ class RankHeaderAdapter(context: Context, val rankType: Int) :
     }
 
     private fun profileTop3Click(view: View?, data: RankData) {
-        if (rankType != 1) return
+        if (rankType != RankActivity.CHARM) return
         if (data.user_id.isNullOrEmpty() || !TextUtils.isDigitsOnly(data.user_id)) return
         val anchordId: Int = data.user_id.toInt()
         ARouter.getInstance().build("/home/anchor/activity")

@@ -3,6 +3,7 @@ package com.cb.videocall
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
 import android.media.AudioAttributes
@@ -20,7 +21,7 @@ class CallNotificationUtils {
         // Channels exist only from API 26; importance 4 is high, and usage 5 is notification with
         // sonification content.
         if (Build.VERSION.SDK_INT >= 26) {
-            (BaseApplication.instance.getSystemService("notification") as NotificationManager).createNotificationChannels(mutableListOf<NotificationChannel>(
+            (BaseApplication.instance.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannels(mutableListOf<NotificationChannel>(
                 NotificationChannel("call", "Call", 4).apply {
                 setSound(
                     this@CallNotificationUtils.soundUri.value, AudioAttributes.Builder().setContentType(4).setUsage(5).build()
@@ -43,7 +44,7 @@ class CallNotificationUtils {
             .setContentIntent(intent)
             .setFullScreenIntent(intent, true)
             .build()
-        (context.getSystemService("notification") as NotificationManager).notify(CALL_NOTIFICATION_ID, notification)
+        (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(CALL_NOTIFICATION_ID, notification)
     }
 
     companion object {

@@ -113,8 +113,7 @@ public final class ActivityPaymentBinding implements ViewBinding {
                             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (recyclerView != null) {
                                 id = R.id.space;
-                                // Space is a plain View, so this cast never fails.
-                                View space = (View) ViewBindings.findChildViewById(rootView, id);
+                                View space = ViewBindings.findChildViewById(rootView, id);
                                 if (space != null) {
                                     id = R.id.tool_bar;
                                     ConstraintLayout toolBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);

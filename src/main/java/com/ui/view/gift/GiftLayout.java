@@ -116,7 +116,7 @@ public class GiftLayout extends LinearLayout {
         for (int i = 0; i < ROW_COUNT; i++) {
             ViewGroup row = (ViewGroup) layout.getChildAt(i);
             if (shownView(row) == null) {
-                GiftItem copy = (GiftItem) adapter.copyItem(item);
+                GiftItem copy = adapter.copyItem(item);
                 View view = LayoutInflater.from(layout.getContext()).inflate(R.layout.gift_anim_item, row, false);
                 view.setTag(copy);
                 adapter.bindView(view, copy);

@@ -135,26 +135,18 @@ class SplashPresenter : BaseUIPresenter<FavLanguageView>() {
      */
     private fun saveUserInfos(data: UserData?){
         if (data != null) {
-            val token = data.token
-            UserSession.getInstance().store.putString("user_token", token)
-            val register = data.isRegister
-            UserSession.getInstance().store.putBoolean("new_user_recommend_", register)
+            UserSession.getInstance().store.putString("user_token", data.token)
+            UserSession.getInstance().store.putBoolean("new_user_recommend_", data.isRegister)
             val user:UserBean? = data.user
             if (user != null) {
-                val nickname = user.nickname
-                UserSession.getInstance().store.putString("user_name", nickname)
-                val photo = user.avatar
-                UserSession.getInstance().store.putString("user_photo", photo)
+                UserSession.getInstance().store.putString("user_name", user.nickname)
+                UserSession.getInstance().store.putString("user_photo", user.avatar)
                 // Appending "" only forces a String; the id is stored as text while gender, login
                 // type and role are stored as ints.
-                val userId = user.id.toString() + ""
-                UserSession.getInstance().store.putString("user_id", userId)
-                val gender = user.gender
-                UserSession.getInstance().store.putInt("user_gender", gender)
-                val loginType = user.login_type
-                UserSession.getInstance().store.putInt("login_type", loginType)
-                val userRole = user.role
-                UserSession.getInstance().store.putInt("user_role", userRole)
+                UserSession.getInstance().store.putString("user_id", user.id.toString() + "")
+                UserSession.getInstance().store.putInt("user_gender", user.gender)
+                UserSession.getInstance().store.putInt("login_type", user.login_type)
+                UserSession.getInstance().store.putInt("user_role", user.role)
             }
         }
     }

@@ -6,8 +6,6 @@ package com.cb.call
  */
 internal class FromStoryDisposable(private val callManager: CallManager) : (Long) -> Unit {
     override fun invoke(tick: Long) {
-        // Read before clearCallTimers, which finishCall runs after, so timers cannot fire again.
-        val currentCall1 = callManager.currentCall
         callManager.clearCallTimers()
         callManager.finishCall("假呼叫，用户没有任何操作", false)
     }

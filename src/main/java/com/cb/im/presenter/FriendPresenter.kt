@@ -57,8 +57,6 @@ class FriendPresenter : BaseUIPresenter<FriendsView>() {
         UserRepo.friendService.getNewFriendsList(RequestParams().build())
             .compose(RxLifecycleBinder.bindActivity(null)).subscribe(object : ResponseObserver<NewFirendResponse>(null) {
             override fun handleSuccess(response: BaseResponse<NewFirendResponse>?) {
-                var newFirendsList = response?.data?.list
-                newFirendsList.toString()
                 // A missing dialog_code is passed on as "0".
                 view?.onNewFriendsList(response?.data?.dialog_code ?: "0", response?.data?.list?.toMutableList())
             }

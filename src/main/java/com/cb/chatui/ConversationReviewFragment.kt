@@ -206,8 +206,7 @@ class ConversationReviewFragment : RecentConversationFragment() {
     }
 
     private fun officeAccount(): String {
-        val officialC = ConfigCenter.getInstance().getOfficeAccount()
-        return officialC
+        return ConfigCenter.getInstance().getOfficeAccount()
     }
 
 

@@ -124,12 +124,10 @@ class MatchSearchingActivity : BaseActivity<MatchSearchingPresenter, BaseBinding
      * 记录关闭匹配事件，未在通话中时才执行 [function]
      */
     private fun checkNoCalling(function: () -> Unit) {
-        val thinkingSdk = AnalyticsTracker.thinkingSdk
-        thinkingSdk?.track("close_match", null)
+        AnalyticsTracker.thinkingSdk?.track("close_match", null)
 
         // GA关闭匹配
-        val firebaseAnalytics = AnalyticsTracker.firebaseAnalytics
-        firebaseAnalytics?.logEvent("close_match", null)
+        AnalyticsTracker.firebaseAnalytics?.logEvent("close_match", null)
 
         // Both analytics events are logged on every tap, even when a call is active and [function]
         // does not run.
@@ -249,12 +247,10 @@ class MatchSearchingActivity : BaseActivity<MatchSearchingPresenter, BaseBinding
         super.onResume()
 
         // ta统计匹配页面事件
-        val thinkingSdk = AnalyticsTracker.thinkingSdk
-        thinkingSdk?.track("matching_page", null)
+        AnalyticsTracker.thinkingSdk?.track("matching_page", null)
 
         // GA统计匹配页面事件
-        val firebaseAnalytics = AnalyticsTracker.firebaseAnalytics
-        firebaseAnalytics?.logEvent("matching_page", null)
+        AnalyticsTracker.firebaseAnalytics?.logEvent("matching_page", null)
     }
 
     override fun onPause() {

@@ -365,12 +365,10 @@ class MineFragment : BaseFragment<MinePresenter, BaseBinding>() {
     override fun onResume() {
         super.onResume()
         //埋点
-        val thinkingSdk = AnalyticsTracker.thinkingSdk
-        thinkingSdk?.track("my_page",null)
+        AnalyticsTracker.thinkingSdk?.track("my_page",null)
 
         val bundle: Bundle? = null
-        val firebaseAnalytics = AnalyticsTracker.firebaseAnalytics
-        firebaseAnalytics?.logEvent("my_page", bundle)
+        AnalyticsTracker.firebaseAnalytics?.logEvent("my_page", bundle)
 
         // Starts path tracking each time the page resumes, not only when it is created.
         PathTracker.startPath("me")

@@ -14,8 +14,7 @@ class AnchorDataObserver internal constructor(internal val callback: VideoRecomm
 
     override fun handleSuccess(response: BaseResponse<AnchorData?>?) {
         if (callback != null) {
-            var data = response?.data
-            callback.onResult(data)
+            callback.onResult(response?.data)
         }
     }
 

@@ -28,7 +28,6 @@ open class FavLanguageAdapter(context: Context) : BaseRVAdapter<FavLanguage.FavL
      * Returns the first checked item, or null when nothing is checked or the list is empty.
      */
     fun getSelectItem(): FavLanguage.FavLanguageBean? {
-        val list = list
         for (item in list) {
             if (item.isChecked) return item
         }
@@ -40,7 +39,6 @@ open class FavLanguageAdapter(context: Context) : BaseRVAdapter<FavLanguage.FavL
      * no-selection case.
      */
     fun getSelectCode(): String? {
-        val list = list
         for (item in list) {
             if (item.isChecked) return item.code
         }
@@ -105,7 +103,6 @@ open class FavLanguageAdapter(context: Context) : BaseRVAdapter<FavLanguage.FavL
      * codes would all appear checked. A null bean throws.
      */
     override fun onItemViewClick(position: Int, viewId: FavLanguage.FavLanguageBean?) {
-        val list = list
         for (item in list) {
             if (viewId!!.code == item.code) {
                 item.isChecked = true

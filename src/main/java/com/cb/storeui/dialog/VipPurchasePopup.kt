@@ -121,8 +121,7 @@ class VipPurchasePopup : BaseBottomDialog(), View.OnClickListener, PayResultList
     }
 
     override fun getRootView(inflater: LayoutInflater, container: ViewGroup?): View {
-        val view = inflater.inflate(R.layout.popup_vip_pay, container, false)
-        return view
+        return inflater.inflate(R.layout.popup_vip_pay, container, false)
     }
 
     override fun parseBundle(bundle: Bundle?) {

@@ -28,63 +28,51 @@ class ActivityClickListener(
             0 -> {
                 // Unlike the close button wired in MultiClickListener, this only dismisses and
                 // leaves the host screen open.
-                val dialog = targetObj as AdCloseDialog
-                dialog.dismiss()
+                (targetObj as AdCloseDialog).dismiss()
             }
 
             1 -> {
-                val dialog = targetObj as DeleteMessageDialog
-                DeleteMessageDialog.onCancelClicked(dialog, view)
+                DeleteMessageDialog.onCancelClicked(targetObj as DeleteMessageDialog, view)
             }
 
             2 -> {
-                val dialog = targetObj as FriendFragment
-                FriendFragment.openFriendLog(dialog, view)
+                FriendFragment.openFriendLog(targetObj as FriendFragment, view)
             }
 
             3 -> {
-                val dialog = targetObj as WhoLikeMeActivity
-                WhoLikeMeActivity.closeOverlayA(dialog, view)
+                WhoLikeMeActivity.closeOverlayA(targetObj as WhoLikeMeActivity, view)
             }
 
             4 -> {
-                val dialog = targetObj as RankFragment
-                RankFragment.onMonthClick(dialog, view)
+                RankFragment.onMonthClick(targetObj as RankFragment, view)
             }
 
             5 -> {
-                val dialog = targetObj as ImgPreviewActivity
-                ImgPreviewActivity.onLikeClick(dialog, view)
+                ImgPreviewActivity.onLikeClick(targetObj as ImgPreviewActivity, view)
             }
 
             6 -> {
-                val dialog = targetObj as ExchangeActivity
-                ExchangeActivity.onExchangeClick(dialog, view)
+                ExchangeActivity.onExchangeClick(targetObj as ExchangeActivity, view)
             }
 
             7 -> {
-                val dialog = targetObj as PhoneBindingActivity
-                PhoneBindingActivity.onCountryAreaClick(dialog, view)
+                PhoneBindingActivity.onCountryAreaClick(targetObj as PhoneBindingActivity, view)
             }
 
             8 -> {
-                val dialog = targetObj as BindInvitedCodeDialog
-                BindInvitedCodeDialog.onCloseClicked(dialog, view)
+                BindInvitedCodeDialog.onCloseClicked(targetObj as BindInvitedCodeDialog, view)
             }
 
             9 -> {
-                val dialog = targetObj as LikeMe9008Dialog
-                LikeMe9008Dialog.onProductClick(dialog, view)
+                LikeMe9008Dialog.onProductClick(targetObj as LikeMe9008Dialog, view)
             }
 
             10 -> {
-                val dialog = targetObj as SayHiDialog
-                SayHiDialog.onCloseClicked(dialog, view)
+                SayHiDialog.onCloseClicked(targetObj as SayHiDialog, view)
             }
 
             else -> {
-                val dialog = targetObj as VipChargeWillingnessDialog
-                VipChargeWillingnessDialog.onContinueClick(dialog, view)
+                VipChargeWillingnessDialog.onContinueClick(targetObj as VipChargeWillingnessDialog, view)
             }
         }
     }

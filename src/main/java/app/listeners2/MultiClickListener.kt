@@ -39,58 +39,47 @@ class MultiClickListener(
             }
 
             1 -> {
-                val adapter = target as ChattingAdapter
-                ChattingAdapter.onCallVideoClick(adapter, v)
+                ChattingAdapter.onCallVideoClick(target as ChattingAdapter, v)
             }
 
             2 -> {
-                val dialog = target as DeleteMessageDialog
-                DeleteMessageDialog.onDeleteClicked(dialog, v)
+                DeleteMessageDialog.onDeleteClicked(target as DeleteMessageDialog, v)
             }
 
             3 -> {
-                val activity = target as ChattingActivity
-                ChattingActivity.onInputBoxClick(activity, v)
+                ChattingActivity.onInputBoxClick(target as ChattingActivity, v)
             }
 
             4 -> {
-                val activity = target as WhoLikeMeActivity
-                WhoLikeMeActivity.unlockOverlayA(activity, v)
+                WhoLikeMeActivity.unlockOverlayA(target as WhoLikeMeActivity, v)
             }
 
             5 -> {
-                val fragment = target as RankFragment
-                RankFragment.onWeekClick(fragment, v)
+                RankFragment.onWeekClick(target as RankFragment, v)
             }
 
             6 -> {
-                val fragment = target as MineFragment
-                MineFragment.onSettingsClick(fragment, v)
+                MineFragment.onSettingsClick(target as MineFragment, v)
             }
 
             7 -> {
-                val activity = target as PhoneBindingActivity
-                PhoneBindingActivity.onBackClick(activity, v)
+                PhoneBindingActivity.onBackClick(target as PhoneBindingActivity, v)
             }
 
             8 -> {
-                val activity = target as SettingActivity
-                SettingActivity.shareApp(activity, v)
+                SettingActivity.shareApp(target as SettingActivity, v)
             }
 
             9 -> {
-                val dialog = target as CallShelterDialog
-                CallShelterDialog.handleHangUpClick(dialog, v)
+                CallShelterDialog.handleHangUpClick(target as CallShelterDialog, v)
             }
 
             10 -> {
-                val dialog = target as Level9013Dialog
-                Level9013Dialog.onCloseClick(dialog, v)
+                Level9013Dialog.onCloseClick(target as Level9013Dialog, v)
             }
 
             else -> {
-                val dialog = target as VipChargeWillingnessDialog
-                VipChargeWillingnessDialog.onCloseClick(dialog, v)
+                VipChargeWillingnessDialog.onCloseClick(target as VipChargeWillingnessDialog, v)
             }
         }
     }

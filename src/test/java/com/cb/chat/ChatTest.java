@@ -249,6 +249,17 @@ public class ChatTest {
     }
 
     @Test
+    public void viewingPrivatePhotosLikesOnlyTheOneTapped() throws Exception {
+        StandIn.loginAs(10001, "123456");
+        RecyclerView list = openPrivateMedia(1).findViewById(R.id.recyclerView);
+        layOut(list);
+        long tapped = ((com.cb.chat.adapter.PrivateMediaAdapter) list.getAdapter()).getList().get(1).getMeta().get(0).getRecurse_id();
+        list.getChildAt(1).findViewById(R.id.like_layout).performClick();
+        assertTrue(Await.until(() -> serverUser(10001).getAsJsonArray("liked_resources").contains(new com.google.gson.JsonPrimitive(tapped))));
+        assertEquals(1, serverLikedResources(10001));
+    }
+
+    @Test
     public void whoLikedMeIsLockedForNonVipAndOpensThe9008Paywall() throws Exception {
         StandIn.loginAs(10001, "123456");
         LikeMeActivity screen = Robolectric.buildActivity(LikeMeActivity.class).setup().get();

@@ -73,12 +73,9 @@ class AnchorModel(var lifecycle: Lifecycle? = null) : RxRepository() {
     }
 
     /**
-     * Reports that the user opened a resource.
+     * The user opened a resource. The server names no path for a view report, and like_resource
+     * would like it, so nothing is sent.
      */
     fun viewResource(resourceId: Int, resourceType: Int) {
-        val param = RequestParams()
-        param.put(resourceId, "resource_id")
-        param.put(resourceType, "resource_type")
-        subscribeWithLifecycle(lifecycle, getAnchorService().likeResourceAlt(param.body()))
     }
 }

@@ -37,13 +37,13 @@ class LoadingImage : AppCompatImageView, Runnable {
     }
 
     /**
-     * Clears any pending start first. When already loading, it only cancels that pending start and
-     * posts nothing new. The animation begins 300 ms later in run().
+     * When already loading, it does nothing, so a start still pending goes on. Otherwise it clears
+     * any pending start and the animation begins 300 ms later in run().
      */
     fun startLoading(loadOnce: Boolean = false) {
         initAnim()
-        mHandler?.removeCallbacks(this)
         if (!isLoading) {
+            mHandler?.removeCallbacks(this)
             isLoading = true
             animLoadingDrawable?.isOneShot = loadOnce
             mHandler?.postDelayed(this, 300)

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -190,6 +191,21 @@ public class ChatTest {
         pullDown(chat);
         assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 25));
         assertEquals("old 0", text(chat.getAdapter().getMList().get(0)));
+    }
+
+    @Test
+    public void openingAChatShowsTheNewestMessageUnderTheAnchorsCard() throws Exception {
+        loginIm(10001, "123456");
+        RtmClient anchor = anchorClient("20007");
+        for (int i = 0; i < 12; i++) {
+            sendFromAnchor(anchor, "20007", "old " + i);
+        }
+        ChattingActivity chat = openChat("20007");
+        RecyclerView list = chat.getBinding().recyclerView;
+        LinearLayoutManager rows = (LinearLayoutManager) list.getLayoutManager();
+        // The card comes in after the first page; the list still ends at the newest message.
+        assertTrue(Await.until(() -> list.getAdapter().getItemCount() > chat.getAdapter().getItemCount()
+                && rows.findLastVisibleItemPosition() == list.getAdapter().getItemCount() - 1));
     }
 
     @Test

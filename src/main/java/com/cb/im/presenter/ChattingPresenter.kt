@@ -862,8 +862,8 @@ class ChattingPresenter : BaseUIPresenter<ChatView>(), ReceiveMessageObserver, M
                             message.scene = (response.getScene())
                         }
                         insertMessage(message)
-                        // The id is set after insertMessage, so the stored row keeps the generated
-                        // id while the send and its status updates use the gift's id.
+                        // The id is set after insertMessage; the send's status updates save the
+                        // gift's id and status onto the same stored row (found by its database key).
                         message.messageId = gift.getMessageId()
                         response.apply {
                             // The count is put on the bean before it is serialized into

@@ -1,9 +1,11 @@
 package com.net.httpworker.entity;
 
+import java.io.Serializable;
+
 /**
  * stay_time defaults to 3 when the JSON has no value for it.
  */
-public class Dynamic {
+public class Dynamic implements Serializable {
     private String effect_img;
     private int stay_time=3;
 

@@ -12,10 +12,6 @@ public class GiftsBean implements Serializable {
     private int count;
 
     private String created_at;
-    /**
-     * Dynamic does not implement Serializable, so serializing a GiftsBean whose dynamic is
-     * non-null throws NotSerializableException.
-     */
     private Dynamic dynamic;
     private int id;
     private String labels;

@@ -83,6 +83,9 @@ class GridViewPager @JvmOverloads constructor(
                 itemBinder?.invoke(item.ivGift, item.ivSuper, item.tvGiftPrice, item.tvGiftName, item.llRoot, index)
                 item.llRoot.isSelected = index == selectedIndex
                 item.root.setOnClickListener {
+                    if (selectedIndex >= 0 && selectedIndex / PAGE_ITEMS != position) {
+                        notifyItemChanged(selectedIndex / PAGE_ITEMS)
+                    }
                     selectedIndex = index
                     for (i in 0 until flex.childCount) {
                         flex.getChildAt(i).findViewById<LinearLayout>(com.ui.view.R.id.ll_root)?.isSelected = false

@@ -25,7 +25,7 @@ internal class SerializersModuleImpl(
         for ((kclass, provider) in class2ContextualFactory) {
             when (provider) {
                 is ContextualProvider.ContextualSerializerProvider -> kotlinx.serialization.modules.a_2.a_3.a( collector, with(provider ) { kclass })
-                is ContextualProvider.ContextualDeserializerProvider -> collector.contextual(provider.let { kclass }, null)
+                is ContextualProvider.ContextualDeserializerProvider -> collector.contextual(provider.let { kclass }, provider::createSerializer)
             }
         }
         for ((baseClass, classMap) in polyBase2Serializers) {

@@ -307,6 +307,20 @@ public class StoreTest {
     }
 
     @Test
+    public void vipWillingnessPopupShowsItsProductAndBuyStartsItsPayment() {
+        StandIn.loginAs(10001, "123456");
+        ProductCache.INSTANCE.loadPayments();
+        FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertTrue(Await.until(() -> ProductCache.INSTANCE.getPayments() != null));
+        DialogRouterKt.showDialogByCode("8401", null);
+        View popup = awaitShown(top, VipChargeWillingnessDialog.class).getView();
+        Await.until("the product shows", () -> "VIP 7 days".contentEquals(((TextView) popup.findViewById(R.id.product_tv)).getText()));
+        Await.clearStarted();
+        popup.findViewById(R.id.buy_btn).performClick();
+        assertEquals(201, ((Product) Await.started(PaymentActivity.class).getParcelableExtra("product")).getId());
+    }
+
+    @Test
     public void purchaseRecordsOpenTheOrdersPage() {
         StandIn.loginAs(10001, "123456");
         DiamondsActivity store = Robolectric.buildActivity(DiamondsActivity.class).setup().get();

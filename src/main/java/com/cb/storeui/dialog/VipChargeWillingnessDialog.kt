@@ -10,7 +10,8 @@ import app.analytics.AnalyticsTracker
 import app.analytics.PathTracker
 import app.lifecycle.RxLifecycleBinder
 import app.network.RequestParams
-import app.store.products.PaymentListCallback
+import app.store.products.ProductCallback
+import callback.ProductListCallback
 import com.cb.http.repository.ProductRepo
 import com.cb.storeui.base.BaseChargeDialog
 import com.cb.storeui.databinding.DialogVipChargeWillingnessCoinBinding
@@ -19,10 +20,11 @@ import com.net.httpworker.entity.getPayEventValue
 import org.json.JSONArray
 import kotlin.math.max
 
-class VipChargeWillingnessDialog : BaseChargeDialog() {
+class VipChargeWillingnessDialog : BaseChargeDialog(), ProductListCallback {
 
     private var dialogBinding: DialogVipChargeWillingnessCoinBinding? = null
     private var mSource: String = ""
+    private var product: Product? = null
 
     override fun getRootView(inflater: LayoutInflater, container: ViewGroup?): View? {
         dialogBinding = DialogVipChargeWillingnessCoinBinding.inflate(inflater, container, false)
@@ -39,7 +41,8 @@ class VipChargeWillingnessDialog : BaseChargeDialog() {
 
         @JvmStatic
         fun onContinueClick(dialog: VipChargeWillingnessDialog, v: View) {
-            dialog.trackPayEvent("pop_recharge_continue")
+            // Before the product has arrived there is nothing to charge, so only the tap is tracked.
+            dialog.product?.let { dialog.goChargeProduct(it) } ?: dialog.trackPayEvent("pop_recharge_continue")
         }
     }
 
@@ -67,7 +70,17 @@ class VipChargeWillingnessDialog : BaseChargeDialog() {
 
 
 
-        ProductRepo.productService.fetchWillingnessProducts(RequestParams().build()).compose(RxLifecycleBinder.bindActivity(null)).subscribe(PaymentListCallback(null))
+        ProductRepo.productService.fetchWillingnessProducts(RequestParams().build()).compose(RxLifecycleBinder.bindActivity(null)).subscribe(ProductCallback(this))
+    }
+
+    override fun onProductList(products: List<Product>?, extraProducts: List<Product>?) {
+        // The offer is the first product; a failed or empty answer keeps the placeholders.
+        val offer = products?.firstOrNull() ?: return
+        product = offer
+        dialogBinding?.let {
+            it.priceTv?.text = "${offer.display_unit}${offer.display_price}"
+            it.productTv?.text = offer.name
+        }
     }
 
     override fun parseBundle(bundle: Bundle?) {

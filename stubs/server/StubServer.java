@@ -869,7 +869,12 @@ public final class StubServer {
             }
             case "/v1/user/account": return accountData(me);
             case "/v1/user/kisChat/userInfo": return userData(me, null);
-            case "/v1/user/language/set": me.addProperty("favorite_language", r.s("favorite_language", "language")); return null;
+            case "/v1/user/language/set": {
+                String code = r.s("favorite_language", "language");
+                if (list(seed.getAsJsonArray("languages")).stream().noneMatch(lang -> s(lang, "code").equals(code))) throw new Fail("9050", "language not supported");
+                me.addProperty("favorite_language", code);
+                return null;
+            }
             case "/v1/user/language/getNew": {
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject lang : list(seed.getAsJsonArray("languages")))

@@ -1,6 +1,7 @@
 package com.cb.mineui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
@@ -20,9 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Locale;
 
 import app.Await;
 import app.StandIn;
+import app.data.AdIdentifiers;
 import app.network.RequestParams;
 import session.UserSession;
 
@@ -60,5 +65,22 @@ public class FavLanguageTest {
         Await.started(MainActivity.class);
         FavLanguage saved = UserRepo.INSTANCE.getProfileService().getNewLanguage(new RequestParams().build()).blockingFirst().getData();
         assertEquals("es", saved.getSelectLanguage());
+    }
+
+    @Test
+    public void languageTheServerRefusesIsNotKept() {
+        StandIn.loginAs(10001, "123456");
+        // The phone's language, which the list offers at the second place, is one the server does not.
+        Locale.setDefault(Locale.JAPANESE);
+        FavLanguageActivity activity = Robolectric.buildActivity(FavLanguageActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertTrue(Await.until(() -> list.getAdapter().getItemCount() > 2));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        activity.findViewById(R.id.btn_save).performClick();
+
+        assertTrue(Await.until(() -> activity.getString(R.string.str_failure).equals(ShadowToast.getTextOfLatestToast())));
+        assertNotEquals("ja", AdIdentifiers.INSTANCE.getSavedLanguage());
     }
 }

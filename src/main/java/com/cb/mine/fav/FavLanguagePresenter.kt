@@ -119,9 +119,13 @@ class FavLanguagePresenter : BaseNoUIPresenter() {
         val presenter: FavLanguagePresenter
     ) : ResponseObserver<Any>(null) {
         override fun handleSuccess(response: BaseResponse<Any>?) {
-            // The local cache is updated only after the server accepts the change.
-            AdIdentifiers.saveLanguage(language)
-            presenter.result.value = true
+            // The local cache is updated only after the server accepts the change; an error body
+            // reports failure.
+            val accepted = response?.isSuccess == true
+            if (accepted) {
+                AdIdentifiers.saveLanguage(language)
+            }
+            presenter.result.value = accepted
         }
         override fun handleError(e: Throwable?) {
             presenter.result.value = false

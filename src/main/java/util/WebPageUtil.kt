@@ -2,12 +2,14 @@ package util
 
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebView
+import config.AppConfig
 
 /**
- * What a web page leaves behind when it closes.
+ * What a web page leaves behind when it closes, and which pages are the app's own.
  */
 object WebPageUtil {
     /** Hides the soft keyboard a page's input may have opened. */
@@ -22,5 +24,15 @@ object WebPageUtil {
     fun releaseWebView(activity: Activity, webView: WebView) {
         (webView.parent as? ViewGroup)?.removeView(webView)
         webView.removeAllViews()
+    }
+
+    /**
+     * Whether [url] is one of the app's own pages, on the host of its API or of its H5 pages: the
+     * only pages the app's bridge serves.
+     */
+    @JvmStatic
+    fun isAppPage(url: String?): Boolean {
+        val host = Uri.parse(url.orEmpty()).host ?: return false
+        return host.equals(Uri.parse(AppConfig.apiBaseUrl).host, true) || host.equals(Uri.parse(AppConfig.h5BaseUrl).host, true)
     }
 }

@@ -139,7 +139,10 @@ class WebActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
             setLayerType(View.LAYER_TYPE_HARDWARE, null)
 
 
-            addJavascriptInterface(WebBridge(this@WebActivity), "Bak")
+            // Only the app's own pages get the bridge; from them another site opens in the browser.
+            if (WebPageUtil.isAppPage(webUrl)) {
+                addJavascriptInterface(WebBridge(this@WebActivity), "Bak")
+            }
 
             setWebViewClient(object : WebViewClient() {
                 override fun onPageFinished(view: WebView, url: String) {
@@ -157,6 +160,8 @@ class WebActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
                         intent.setPackage("com.android.vending")
                         this@WebActivity.startActivity(intent)
                         finish()
+                    } else if (WebPageUtil.isAppPage(webUrl) && !WebPageUtil.isAppPage(request.url.toString())) {
+                        this@WebActivity.startActivity(Intent(Intent.ACTION_VIEW, request.url))
                     } else {
                         view.loadUrl(request.url.toString())
                     }
@@ -171,6 +176,8 @@ class WebActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
                         intent.setPackage("com.android.vending")
                         this@WebActivity.startActivity(intent)
                         finish()
+                    } else if (WebPageUtil.isAppPage(webUrl) && !WebPageUtil.isAppPage(url)) {
+                        this@WebActivity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     } else {
                         view.loadUrl(url)
                     }

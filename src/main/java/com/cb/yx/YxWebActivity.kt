@@ -1,5 +1,7 @@
 package com.cb.yx
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -15,8 +17,8 @@ import util.WebPageUtil
 import web.bridge.WebBridge
 
 /**
- * An activity's page from the list (extras url and source); the page reaches the app through the
- * same bridge as the other web pages.
+ * An activity's page from the list (extras url and source); the page, when it is one of the app's
+ * own, reaches the app through the same bridge as the other web pages.
  */
 @Route(path = "/yx/web/activity")
 class YxWebActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
@@ -33,8 +35,18 @@ class YxWebActivity : BaseActivity<BaseNoUIPresenter, BaseBinding>() {
         viewBinding.webView.apply {
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
-            addJavascriptInterface(WebBridge(this@YxWebActivity), "Bak")
-            webViewClient = WebViewClient()
+            // Only the app's own pages get the bridge; from them another site opens in the browser.
+            val appPage = WebPageUtil.isAppPage(intent.getStringExtra("url"))
+            if (appPage) {
+                addJavascriptInterface(WebBridge(this@YxWebActivity), "Bak")
+            }
+            webViewClient = object : WebViewClient() {
+                override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                    if (!appPage || WebPageUtil.isAppPage(url)) return false
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    return true
+                }
+            }
             webChromeClient = object : WebChromeClient() {
                 override fun onProgressChanged(view: WebView, newProgress: Int) {
                     super.onProgressChanged(view, newProgress)

@@ -1,6 +1,8 @@
 package com.cb.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -116,6 +118,38 @@ public class GamesAndWebTest {
         assertTrue(((String) bridge.getClass().getMethod("getVersion").invoke(bridge)).length() > 0);
         bridge.getClass().getMethod("closeWebView").invoke(bridge);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void webPageSendsOtherSitesToTheBrowserAndGivesThemNoBridge() {
+        StandIn.loginAs(10001, "123456");
+        String url = StandIn.server.baseUrl() + "h5/terms";
+        String other = "https://other.example/page";
+        Await.clearStarted();
+        ARouter.getInstance().build("/web/activity").withString("webUrl", url).navigation();
+        WebView web = Await.bringUp(WebActivity.class).findViewById(R.id.webView);
+        web.getWebViewClient().shouldOverrideUrlLoading(web, other);
+        assertEquals(url, loaded(web));
+        assertEquals(other, Await.started().getDataString());
+        ARouter.getInstance().build("/web/activity").withString("webUrl", other).navigation();
+        WebView foreign = Await.bringUp(WebActivity.class).findViewById(R.id.webView);
+        assertEquals(other, loaded(foreign));
+        assertNull(Shadows.shadowOf(foreign).getJavascriptInterface("Bak"));
+    }
+
+    @Test
+    public void activityPageSendsOtherSitesToTheBrowserAndGivesThemNoBridge() {
+        StandIn.loginAs(10001, "123456");
+        String other = "https://other.example/page";
+        Await.clearStarted();
+        ARouter.getInstance().build("/yx/web/activity").withString("url", StandIn.server.baseUrl() + "games/wheel").navigation();
+        WebView web = Await.bringUp(YxWebActivity.class).findViewById(com.cb.yx.R.id.web_view);
+        assertNotNull(Shadows.shadowOf(web).getJavascriptInterface("Bak"));
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(web, other));
+        assertEquals(other, Await.started().getDataString());
+        ARouter.getInstance().build("/yx/web/activity").withString("url", other).navigation();
+        WebView foreign = Await.bringUp(YxWebActivity.class).findViewById(com.cb.yx.R.id.web_view);
+        assertNull(Shadows.shadowOf(foreign).getJavascriptInterface("Bak"));
     }
 
 }

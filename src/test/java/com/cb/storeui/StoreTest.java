@@ -321,6 +321,21 @@ public class StoreTest {
     }
 
     @Test
+    public void coinWillingnessPopupShowsItsProductAndBuyStartsItsPayment() {
+        StandIn.loginAs(10001, "123456");
+        ProductCache.INSTANCE.loadPayments();
+        FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertTrue(Await.until(() -> ProductCache.INSTANCE.getPayments() != null));
+        DialogRouterKt.showDialogByCode("8402", null);
+        View popup = awaitShown(top, CoinWillingnessDialog.class).getView();
+        Await.until("the product shows", () -> "60 diamonds".contentEquals(((TextView) popup.findViewById(R.id.product_tv)).getText()));
+        assertEquals("Only $0.99", ((TextView) popup.findViewById(R.id.price_tv)).getText().toString());
+        Await.clearStarted();
+        popup.findViewById(R.id.buy_btn).performClick();
+        assertEquals(101, ((Product) Await.started(PaymentActivity.class).getParcelableExtra("product")).getId());
+    }
+
+    @Test
     public void purchaseRecordsOpenTheOrdersPage() {
         StandIn.loginAs(10001, "123456");
         DiamondsActivity store = Robolectric.buildActivity(DiamondsActivity.class).setup().get();

@@ -9,7 +9,8 @@ import android.view.ViewGroup
 import app.analytics.AnalyticsTracker
 import app.lifecycle.RxLifecycleBinder
 import app.network.RequestParams
-import app.store.products.PaymentListCallback
+import app.store.products.DiamondsProductCallback
+import callback.ProductListCallback
 import com.cb.http.repository.ProductRepo
 import com.cb.storeui.DialogCloseManager
 import com.cb.storeui.R
@@ -21,7 +22,7 @@ import com.net.httpworker.entity.payEventValue
 import org.json.JSONArray
 import kotlin.math.max
 
-class CoinWillingnessDialog: BaseChargeDialog() {
+class CoinWillingnessDialog: BaseChargeDialog(), ProductListCallback {
     override fun reportCallLocation() {
 
     }
@@ -39,6 +40,7 @@ class CoinWillingnessDialog: BaseChargeDialog() {
 
     private var dialogBinding: DialogChargeWillingnessCoinBinding? = null
     private var mSource: String = ""
+    private var product: Product? = null
 
     override fun initData() {
         dialogBinding?.priceTv?.text = context?.getString(R.string.only_price, "${null}${null}")
@@ -47,10 +49,18 @@ class CoinWillingnessDialog: BaseChargeDialog() {
         dialogBinding?.discountTv?.visibility = View.INVISIBLE
         dialogBinding?.giveProductTv?.visibility = View.GONE
         dialogBinding?.imgGive?.visibility = View.GONE
-        val listener = PaymentListCallback(null)
+        val listener = DiamondsProductCallback(this)
         ProductRepo.productService.queryProducts(RequestParams().build())
             .compose(RxLifecycleBinder.bindFragment(null))
             .subscribe(listener)
+    }
+
+    override fun onProductList(products: List<Product>?, extraProducts: List<Product>?) {
+        // The offer is the first product; a failed or empty answer keeps the placeholders.
+        val offer = products?.firstOrNull() ?: return
+        product = offer
+        dialogBinding?.priceTv?.text = context?.getString(R.string.only_price, "${offer.display_unit}${offer.display_price}")
+        dialogBinding?.productTv?.text = offer.name
     }
 
     override fun parseBundle(bundle: Bundle?) {
@@ -68,7 +78,8 @@ class CoinWillingnessDialog: BaseChargeDialog() {
         dialogBinding?.closeBtn?.setOnClickListener { onCloseClick(this, it) }
 
         dialogBinding?.buyBtn?.setOnClickListener {
-            trackPayEvent("pop_recharge_continue")
+            // Before the product has arrived there is nothing to charge, so only the tap is tracked.
+            product?.let { goChargeProduct(it) } ?: trackPayEvent("pop_recharge_continue")
         }
 
         // Pulse the highlight view: scale back and forth while fading

@@ -308,12 +308,7 @@ public class StoreTest {
 
     @Test
     public void vipWillingnessPopupShowsItsProductAndBuyStartsItsPayment() {
-        StandIn.loginAs(10001, "123456");
-        ProductCache.INSTANCE.loadPayments();
-        FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        assertTrue(Await.until(() -> ProductCache.INSTANCE.getPayments() != null));
-        DialogRouterKt.showDialogByCode("8401", null);
-        View popup = awaitShown(top, VipChargeWillingnessDialog.class).getView();
+        View popup = willingnessPopup("8401", VipChargeWillingnessDialog.class);
         Await.until("the product shows", () -> "VIP 7 days".contentEquals(((TextView) popup.findViewById(R.id.product_tv)).getText()));
         Await.clearStarted();
         popup.findViewById(R.id.buy_btn).performClick();
@@ -322,17 +317,22 @@ public class StoreTest {
 
     @Test
     public void coinWillingnessPopupShowsItsProductAndBuyStartsItsPayment() {
-        StandIn.loginAs(10001, "123456");
-        ProductCache.INSTANCE.loadPayments();
-        FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        assertTrue(Await.until(() -> ProductCache.INSTANCE.getPayments() != null));
-        DialogRouterKt.showDialogByCode("8402", null);
-        View popup = awaitShown(top, CoinWillingnessDialog.class).getView();
+        View popup = willingnessPopup("8402", CoinWillingnessDialog.class);
         Await.until("the product shows", () -> "60 diamonds".contentEquals(((TextView) popup.findViewById(R.id.product_tv)).getText()));
         assertEquals("Only $0.99", ((TextView) popup.findViewById(R.id.price_tv)).getText().toString());
         Await.clearStarted();
         popup.findViewById(R.id.buy_btn).performClick();
         assertEquals(101, ((Product) Await.started(PaymentActivity.class).getParcelableExtra("product")).getId());
+    }
+
+    /** Opens the pop-up of the dialog code once the payment ways are cached, as the app does at start. */
+    private static View willingnessPopup(String code, Class<? extends Fragment> type) {
+        StandIn.loginAs(10001, "123456");
+        ProductCache.INSTANCE.loadPayments();
+        FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertTrue(Await.until(() -> ProductCache.INSTANCE.getPayments() != null));
+        DialogRouterKt.showDialogByCode(code, null);
+        return awaitShown(top, type).getView();
     }
 
     @Test

@@ -34,14 +34,19 @@ class CustomCircleProgressBar @JvmOverloads constructor(
         strokeCap = Paint.Cap.ROUND
     }
     private val oval = RectF()
+    private var animator: ValueAnimator? = null
 
     fun setListener(listener: ProgressListener?) {
         this.listener = listener
     }
 
-    /** Runs the ring from its current progress to [target] over 30 ms a step. */
+    /**
+     * Runs the ring from its current progress to [target] over 30 ms a step; a run still going is
+     * cancelled first, without its end being heard.
+     */
     fun setProgress(target: Int) {
-        ValueAnimator.ofInt(progress, target).apply {
+        animator?.run { removeAllListeners(); cancel() }
+        animator = ValueAnimator.ofInt(progress, target).apply {
             duration = 30L * Math.abs(target - progress)
             addUpdateListener {
                 progress = it.animatedValue as Int

@@ -231,7 +231,7 @@ public class CheckInAndAdsTest {
         offer.getView().findViewById(R.id.btnWatchAd).performClick();
         // The ad is paid as any ad, and the coin reward is granted again.
         assertEquals("10", shown(main, GetRewardDialog.class).getArguments().getString("coins"));
-        assertEquals(before + 10 + 10, diamonds());
+        Await.until("the ad's reward and the double are credited", () -> diamonds() == before + 10 + 10);
         assertFalse(offer.isAdded());
         // The double is had once a day.
         assertEquals("9102", reportAd("double").getErrorCode());
@@ -283,10 +283,14 @@ public class CheckInAndAdsTest {
     private static void watchAds(DialogFragment dialog, String type, int count) {
         ProgressBar progress = dialog.getView().findViewById(R.id.progress_bar);
         Await.until("the dialog shows the day's ad count", () -> progress.getMax() == 5);
+        // Each ad's reward report goes out as the ad closes, beside the report whose answer moves the bar.
+        long me = Long.parseLong(UserSession.getInstance().getUserId());
+        long rewarded = StandIn.server.counted(me, "ad");
         for (int n = 1; n <= count; n++) {
             int watched = n;
             dialog.getView().findViewById(R.id.look_ad_btn).performClick();
-            Await.until("ad " + n + " counted", () -> progress.getProgress() == watched);
+            Await.until("ad " + n + " counted", () -> progress.getProgress() == watched
+                    && StandIn.server.counted(me, "ad") == rewarded + watched);
         }
         assertEquals(count, adCounts(type));
     }

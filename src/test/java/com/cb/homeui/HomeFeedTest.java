@@ -193,7 +193,7 @@ public class HomeFeedTest {
         charm.getView().findViewById(R.id.month_btn).performClick();
         Await.until("the month ranking shows the top three and the rest", () -> count(charm, R.id.rank_recycler_view) == 10);
         assertEquals(View.GONE, state.getNoContentView().getVisibility());
-        assertTrue(Await.texts(charm.getView()).contains("Elena"));
+        Await.until("the month ranking's rows are drawn", () -> Await.texts(charm.getView()).contains("Elena"));
     }
 
     @Test

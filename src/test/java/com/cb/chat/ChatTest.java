@@ -178,12 +178,7 @@ public class ChatTest {
 
     @Test
     public void historyPagesBackTwentyAtATime() throws Exception {
-        loginIm(10001, "123456");
-        RtmClient anchor = anchorClient("20010");
-        for (int i = 0; i < 25; i++) {
-            sendFromAnchor(anchor, "20010", "old " + i);
-        }
-        ChattingActivity chat = openChat("20010");
+        ChattingActivity chat = chatWithHistory("20010", 25);
         assertTrue(Await.until(() -> chat.getAdapter().getMList().size() == 20));
         assertEquals("old 24", text(chat.getAdapter().getMList().get(19)));
 
@@ -195,12 +190,7 @@ public class ChatTest {
 
     @Test
     public void openingAChatShowsTheNewestMessageUnderTheAnchorsCard() throws Exception {
-        loginIm(10001, "123456");
-        RtmClient anchor = anchorClient("20007");
-        for (int i = 0; i < 12; i++) {
-            sendFromAnchor(anchor, "20007", "old " + i);
-        }
-        ChattingActivity chat = openChat("20007");
+        ChattingActivity chat = chatWithHistory("20007", 12);
         RecyclerView list = chat.getBinding().recyclerView;
         LinearLayoutManager rows = (LinearLayoutManager) list.getLayoutManager();
         // The card comes in after the first page; the list still ends at the newest message.
@@ -737,6 +727,16 @@ public class ChatTest {
         IMAppInitializer.Companion.loginIM();
         UserService users = IMCore.INSTANCE.getService(UserService.class);
         assertTrue(Await.until(() -> users.isLogin() && String.valueOf(id).equals(users.getLoginUserId())));
+    }
+
+    /** Logs in, has the anchor send count messages ("old 0" the first) and opens the chat with it. */
+    private static ChattingActivity chatWithHistory(String anchorId, int count) throws Exception {
+        loginIm(10001, "123456");
+        RtmClient anchor = anchorClient(anchorId);
+        for (int i = 0; i < count; i++) {
+            sendFromAnchor(anchor, anchorId, "old " + i);
+        }
+        return openChat(anchorId);
     }
 
     private static ChattingActivity openChat(String peerId) {
